@@ -1,0 +1,28 @@
+package allaLin.cdtFormPa.cdtTagInvaSn;
+
+import game.bridge.core.MessageHelper;
+import game.bridge.core.ExitDialogCallback;
+
+/**
+ * Each exit-dialog step is recorded as an analytics event with an empty label. It is then
+ * forwarded to the engine under the same name.
+ */
+final class  ExitDialogListener implements ExitDialogCallback
+{
+	public void showDialog()
+	{
+		AnalyticsController.event("App_showDialog", "" );
+		MessageHelper.showMessage("App_showDialog");
+	}
+	
+	public void confirmExit()
+	{
+		AnalyticsController.event("App_confirmExit", "" );
+		MessageHelper.showMessage("App_confirmExit");
+	}
+	public void cancelExit() 
+	{
+		AnalyticsController.event("App_cancelExit", "" );
+		MessageHelper.showMessage("App_cancelExit");
+	}
+}

@@ -1,0 +1,57 @@
+package allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial;
+
+import adsdk.mediation.AppLogger.DebugLogger.Logger;
+import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.AdmobAdapter;
+import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.AppLovinAdManager;
+import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.BaseAd;
+
+final class AdCheckTask implements Runnable {
+    final String placementName;
+    final int rank;
+
+    AdCheckTask(String placementName, int rank) {
+        this.placementName = placementName;
+        this.rank = rank;
+    }
+
+    @Override
+    public void run() {
+        try {
+            AdNetworks config = AdConfig.findConfig(AdConfig.getPrimaryList(), this.placementName);
+            config.setRank(this.rank);
+            AdNetworks config2 = AdConfig.findConfig(AdConfig.getSecondaryList(), this.placementName);
+            config2.setRank(this.rank);
+            AdNetworks config3 = AdConfig.findConfig(AdConfig.getTertiaryList(), this.placementName);
+            config3.setRank(this.rank);
+            AdNetworks findConfig = AdConfig.findConfig(AdConfig.getFallbackList(), this.placementName);
+            findConfig.setRank(this.rank);
+            BaseAd baseAd;
+            if (findConfig.getNetworkName().equals("Admob_Low")) {
+                if (findConfig.getPriority() > 0) {
+                    AdmobAdapter.getInstance().setBannerVisible(true);
+                } else {
+                    AdmobAdapter.getInstance().setBannerVisible(false);
+                }
+            } else if(findConfig.getNetworkName().equals("Applovin_High")) {
+                if (findConfig.getPriority() > 0) {
+                    AppLovinAdManager.getInstance().setVideoEnabled(true);
+                } else {
+                    AppLovinAdManager.getInstance().setVideoEnabled(false);
+                }
+            }else {
+                baseAd = AdConfig.adMap.get(findConfig.getNetworkName());
+                if (baseAd != null) {
+                    if (findConfig.getPriority() > 0) {
+                        baseAd.setLoaded(true);
+                    } else {
+                        baseAd.setLoaded(false);
+                    }
+                }
+            }
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.error("测试", e.getMessage());
+        }
+    }
+}

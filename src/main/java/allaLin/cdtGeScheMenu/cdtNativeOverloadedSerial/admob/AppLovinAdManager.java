@@ -1,0 +1,908 @@
+package allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import allaLin.cdtFormPa.cdtTagInvaSn.EventTracker;
+import allaLin.cdtGeScheMenu.common.log.Logger;
+import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.AdConfig;
+import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.BannerState;
+import allaLin.cdtSoForwardingPro.cdtConsCharacter.AdEventReporter;
+
+import com.applovin.adview.AppLovinAdView;
+import com.applovin.adview.AppLovinIncentivizedInterstitial;
+import com.applovin.adview.AppLovinInterstitialAd;
+import com.applovin.adview.AppLovinInterstitialAdDialog;
+import com.applovin.sdk.AppLovinAd;
+import com.applovin.sdk.AppLovinAdClickListener;
+import com.applovin.sdk.AppLovinAdDisplayListener;
+import com.applovin.sdk.AppLovinAdLoadListener;
+import com.applovin.sdk.AppLovinAdRewardListener;
+import com.applovin.sdk.AppLovinAdSize;
+import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
+import com.applovin.sdk.AppLovinSdk;
+
+import java.util.Map;
+
+/**
+ * Drives two AppLovin zones per ad type: a regular zone reported as providerName and a high zone
+ * reported as "Applovin_High". Each has its own view or object and its own loaded flag.
+ */
+public class AppLovinAdManager extends BaseAd {
+    private String tag2 = AppLovinAdManager.class.getName();
+    String providerName = "Applovin";
+    private AppLovinAd fullscreenAd;
+    private AppLovinInterstitialAdDialog fullscreenAdDialog;
+    private AppLovinIncentivizedInterstitial videoAd;
+    private AppLovinIncentivizedInterstitial videoAd2;
+    // true: the next fullscreen load uses the regular zone, false: the high zone
+    private boolean adsEnabled;
+    private boolean fullscreenReady;
+    private boolean fullscreenLoaded;
+    private boolean videoEnabled;
+    private boolean videoLoaded;
+    private boolean video2Loaded;
+    private AppLovinAdView bannerAdView;
+    private AppLovinAdView banner2AdView;
+    private boolean bannerLoaded;
+    private boolean banner2Loaded;
+    protected int failCount = 0;
+
+    public int getFailCount() {
+        return failCount;
+    }
+
+    public void setFailCount(int fail) {
+        failCount = fail;
+    }
+
+    public boolean getVideoEnabled() {
+        return this.videoEnabled;
+    }
+
+    public void setVideoEnabled(boolean videoEnabled) {
+        this.videoEnabled = videoEnabled;
+    }
+
+    /**
+     * Holder idiom: the instance is created on the first call, and class initialization makes that
+     * creation happen once across threads.
+     */
+    public static AppLovinAdManager getInstance() {
+        return SingletonHolder.getInstance();
+    }
+
+    private AppLovinAdManager() {
+        adsEnabled = true;
+        fullscreenReady = false;
+        videoEnabled = false;
+        bannerAdView = null;
+        banner2AdView = null;
+        fullscreenLoaded = false;
+        bannerLoaded = false;
+        banner2Loaded = false;
+        videoLoaded = false;
+        video2Loaded = false;
+    }
+
+    @Override
+    public String getPlatformName() {
+        return providerName;
+    }
+
+    @Override
+    public void loadFullscreen(Activity activity) {
+        // Creates the fullscreen dialog at most once. It needs the config flag and a non-empty
+        // sdkKey, and it only runs while fullscreenAdDialog is null. resume() clears the dialog,
+        // so the next call builds a new one.
+        boolean enableApplovin = AdConfig.isConfigEnabled("enable_applovin_fullscreen_ad",
+                "enable_applovin_fullscreen_ad");
+        Logger.logDebug(tag2, "enable_applovin_fullscreen_ad : " + enableApplovin);
+        if (enableApplovin && !TextUtils.isEmpty(AdConfig.sdkKey) && (fullscreenAdDialog == null)) {
+            Logger.logDebug(tag2, "startAppLovin");
+            AppLovinSdk sdk = AppLovinSdk.getInstance(AdConfig.context.getApplicationContext());
+            // Init-start events go out only for the zones that have an id. The dialog is still
+            // created when both ids are empty, but the no-argument loadFullscreen() then requests
+            // nothing.
+            if (!TextUtils.isEmpty(AdConfig.fullscreenHighZoneId)) {
+                AdEventReporter.showMessage("onAdSdkInitStart", "Applovin_High");
+                AdEventReporter.showMessage("onFullscreenAdInitStart", "Applovin_High");
+            }
+
+            fullscreenAdDialog = AppLovinInterstitialAd.create(sdk, AdConfig.context);
+            fullscreenAdDialog.setAdDisplayListener(fullscreenDisplayListener);
+            if (!TextUtils.isEmpty(AdConfig.fullscreenZoneId)) {
+                AdEventReporter.showMessage("onAdSdkInitStart", providerName);
+                AdEventReporter.showMessage("onFullscreenAdInitStart", providerName);
+            }
+        }
+    }
+
+    @Override
+    public void showFullscreen(Activity activity) {
+        // Creates the two incentivized video objects. These are rebuilt on every call, while the
+        // banner and fullscreen setup only build once. A zone with an empty id leaves its field as
+        // it was.
+        boolean enableApplovinVideo = AdConfig.isConfigEnabled("enable_Applovin_video_ad", "enable_Applovin_video_ad");
+        Logger.logDebug(tag2, "enable_Applovin_video_ad : " + enableApplovinVideo);
+        if (enableApplovinVideo) {
+            Logger.logInfo(tag2, "Applovin_video_start");
+            if (!TextUtils.isEmpty(AdConfig.sdkKey)) {
+                Logger.logInfo(tag2, "Applovin video zoneid " + AdConfig.videoZoneId);
+                Logger.logInfo(tag2, "Applovin video2 zoneid " + AdConfig.video2ZoneId);
+                if (!TextUtils.isEmpty(AdConfig.videoZoneId)) {
+                    videoAd = AppLovinIncentivizedInterstitial.create(AdConfig.videoZoneId, AppLovinSdk.getInstance(activity.getApplicationContext()));
+                    AdEventReporter.showMessage("onVideoAdInitStart", providerName);
+                }
+                if (!TextUtils.isEmpty(AdConfig.video2ZoneId)) {
+                    videoAd2 = AppLovinIncentivizedInterstitial.create(AdConfig.video2ZoneId, AppLovinSdk.getInstance(activity.getApplicationContext()));
+                    AdEventReporter.showMessage("onVideoAdInitStart", "Applovin_High");
+                }
+            }
+
+        } else {
+            Logger.logWarn(tag2, "not start ApplovinVideo");
+        }
+    }
+
+    @Override
+    public void loadVideo(Activity activity) {
+        // Creates the two banner views with the application context, each at most once. A view is
+        // only built when its zone id is non-empty.
+        boolean enableApplovinBanner = AdConfig.isConfigEnabled("enable_applovin_banner_ad",
+                "enable_applovin_banner_ad");
+
+        if (enableApplovinBanner) {
+            if (!TextUtils.isEmpty(AdConfig.sdkKey) && (bannerAdView == null)) {
+                Logger.logWarn("测试", " banner zoneid " + AdConfig.bannerZoneId);
+                if (!TextUtils.isEmpty(AdConfig.bannerZoneId)) {
+                    bannerAdView = new AppLovinAdView(AppLovinAdSize.BANNER, AdConfig.bannerZoneId, AdConfig.context.getApplicationContext());
+                    bannerAdView.setAdDisplayListener(bannerDisplayListener);
+                    bannerAdView.setAdLoadListener(bannerLoadListener);
+
+                    AdEventReporter.showMessage("onBannerAdInitStart", providerName);
+                    Logger.logDebug(tag2, "startAppLovinBanner");
+                } else {
+                    Logger.logDebug(tag2, "startAppLovinBanner");
+                }
+
+            }
+            if (!TextUtils.isEmpty(AdConfig.sdkKey) && (banner2AdView == null)) {
+                Logger.logWarn("测试", " banner2 zoneid " + AdConfig.banner2ZoneId);
+                if (!TextUtils.isEmpty(AdConfig.banner2ZoneId)) {
+                    banner2AdView = new AppLovinAdView(AppLovinAdSize.BANNER, AdConfig.banner2ZoneId, AdConfig.context.getApplicationContext());
+                    banner2AdView.setAdDisplayListener(banner2DisplayListener);
+                    banner2AdView.setAdLoadListener(banner2LoadListener);
+                    AdEventReporter.showMessage("onBannerAdInitStart", "Applovin_High");
+                    Logger.logDebug(tag2, "startAppLovinBanner");
+                } else {
+                    Logger.logDebug(tag2, "startAppLovinBanner");
+                }
+            }
+        }
+    }
+
+    @Override
+    public void showBanner(RelativeLayout container, RelativeLayout.LayoutParams adLayoutParams) {
+        // addView throws IllegalStateException when the view already has a parent. Call this once
+        // per view, and use attachBanner to re-attach it.
+        if (null != container && null != bannerAdView && null != adLayoutParams) {
+            container.addView(bannerAdView, adLayoutParams);
+        }
+    }
+
+    public void addBanner2View(RelativeLayout container, RelativeLayout.LayoutParams adLayoutParams) {
+        if (null != container && null != banner2AdView && null != adLayoutParams) {
+            container.addView(banner2AdView, adLayoutParams);
+        }
+    }
+
+    @Override
+    public boolean isFullscreenReady() {
+        // Reports banner 1: the view exists and an ad was received or displayed.
+        return ((null != bannerAdView) && bannerLoaded);
+    }
+
+    public boolean isBanner2Ready() {
+        return ((null != banner2AdView) && banner2Loaded);
+    }
+
+    @Override
+    public boolean isAdReady() {
+        // Reports the regular fullscreen zone. fullscreenReady is only set for ads whose zone is
+        // not the high zone.
+        return ((null != fullscreenAdDialog) && fullscreenReady);
+    }
+
+    public boolean isFullscreenLoaded() {
+        // Reports the high fullscreen zone.
+        return ((null != fullscreenAdDialog) && fullscreenLoaded);
+    }
+
+    @Override
+    public boolean isBannerReady() {
+        // Reports the first incentivized video.
+        return ((null != videoAd) && (true == videoLoaded));
+    }
+
+    public boolean isVideo2Ready() {
+        return ((null != videoAd2) && (true == video2Loaded));
+    }
+
+    @Override
+    public void loadFullscreen() {
+        super.loadFullscreen();
+        // The zone is chosen from adsEnabled when this Runnable runs, not when it is posted.
+        // Callers that flip adsEnabled right after calling loadFullscreen() therefore steer this
+        // load.
+        AdConfig.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Logger.logDebug(tag2, "loadAppLovin check");
+                try {
+                    // Both flags are cleared before any request. Until a new ad arrives, neither
+                    // zone reads as ready, even if the request is skipped.
+                    fullscreenReady = false;
+                    fullscreenLoaded = false;
+                    if (null != fullscreenAdDialog) {
+                        if (adsEnabled) {
+                            if (!TextUtils.isEmpty(AdConfig.fullscreenZoneId)) {
+                                AppLovinSdk.getInstance(AdConfig.context).getAdService().loadNextAdForZoneId(AdConfig.fullscreenZoneId, fullscreenLoadListener);
+
+                                // Only the regular zone feeds the base-class load timing.
+                                // failedToReceiveAd matches this by calling onFullscreenLoadFail
+                                // only while adsEnabled is true.
+                                onFullscreenLoadStart(providerName);
+                            }
+                        } else {
+                            if (!TextUtils.isEmpty(AdConfig.fullscreenHighZoneId)) {
+                                AppLovinSdk.getInstance(AdConfig.context).getAdService().loadNextAdForZoneId(AdConfig.fullscreenHighZoneId, fullscreenLoadListener);
+                            }
+                        }
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    Logger.logWarn("测试", e.getMessage());
+                    // At this point it is not known which zone failed, so both zones get a failure
+                    // with code -1.
+                    AdEventReporter.showMessage("onFullscreenAdLoadFail", providerName, -1);
+                    AdEventReporter.showMessage("onFullscreenAdLoadFail", "Applovin_High", -1);
+                }
+            }
+        }, bannerTimeout);
+    }
+
+    @Override
+    public void logVideoLoadState() {
+        super.logVideoLoadState();
+        // Cleared synchronously, so isBannerReady() is false for the whole videoTimeout delay.
+        videoLoaded = false;
+        AdConfig.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Logger.logDebug(tag2, "loadApplovin start");
+                Logger.logDebug(tag2, "sApplovinVideoAd :" + videoAd);
+                if (null != videoAd) {
+                    onVideoLoadStart(providerName);
+                    videoAd.preload(videoLoadListener);
+                    // If the SDK already holds a ready ad, the flag is set here directly, without
+                    // waiting for the load callback.
+                    if (videoAd.isAdReadyToDisplay()) {
+                        videoLoaded = true;
+                    }
+                }
+            }
+        }, videoTimeout);
+    }
+
+    public void loadVideo2Ad() {
+
+        // Same flow as logVideoLoadState, except this one never calls the base-class video timing
+        // hooks.
+        video2Loaded = false;
+        AdConfig.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Logger.logDebug(tag2, "loadApplovin2 start");
+                Logger.logDebug(tag2, "sApplovinVideo2Ad :" + videoAd2);
+                if (null != videoAd2) {
+                    videoAd2.preload(video2LoadListener);
+                    if (videoAd2.isAdReadyToDisplay()) {
+                        video2Loaded = true;
+                    }
+                }
+            }
+        }, videoTimeout);
+    }
+
+    @Override
+    public void loadBanner() {
+        super.loadBanner();
+        // Cleared before the request, so isFullscreenReady() is false until the listener marks a
+        // new ad.
+        bannerLoaded = false;
+        if (null != bannerAdView) {
+            onBannerLoadStart(providerName);
+            bannerAdView.loadNextAd();
+            Logger.logDebug(tag2, "loadAppLovinBanner: ");
+        }
+    }
+
+    public void loadBannerTwoAd() {
+        super.loadBanner();
+        banner2Loaded = false;
+        if (null != banner2AdView) {
+            banner2AdView.loadNextAd();
+            Logger.logDebug(tag2, "loadAppLovinBanner2: ");
+        }
+    }
+
+    @Override
+    public void clearCache() {
+        // Shows the regular-zone fullscreen. fullscreenAd holds the last ad received from either
+        // zone, so this renders whichever zone answered most recently.
+        fullscreenReady = false;
+        if (null != fullscreenAdDialog) {
+            fullscreenAdDialog.setAdClickListener(fullscreenClickListener);
+            fullscreenAdDialog.showAndRender(fullscreenAd);
+        }
+    }
+
+    public void showFullscreen2Ad() {
+
+        // Shows the high-zone fullscreen. It renders the same fullscreenAd field as clearCache().
+        fullscreenLoaded = false;
+        if (null != fullscreenAdDialog) {
+            fullscreenAdDialog.setAdClickListener(fullscreenClickListener);
+            fullscreenAdDialog.showAndRender(fullscreenAd);
+        }
+    }
+
+    @Override
+    public void pause() {
+        // Shows the first video. videoAd must be non-null, so check isBannerReady() first. The
+        // flag is cleared before showing, so the same ad is not offered twice, and adHidden
+        // reloads it.
+        videoLoaded = false;
+        videoAd.show(AdConfig.context, videoRewardListener, videoPlaybackListener, videoDisplayListener, videoClickListener);
+    }
+
+    public void showVideo2Ad() {
+
+        // videoAd2 must be non-null, so check isVideo2Ready() first.
+        video2Loaded = false;
+        videoAd2.show(AdConfig.context, video2RewardListener, video2PlaybackListener, video2DisplayListener, video2ClickListener);
+    }
+
+
+    @Override
+    public void preload2() {
+        // Setting bannerPaused blocks the automatic call from banner2DisplayListener until
+        // something clears the flag.
+        BannerState.bannerPaused = true;
+        if (null != bannerAdView) {
+            bannerAdView.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public void showBanner2Ad() {
+        BannerState.bannerPaused = true;
+        if (null != banner2AdView) {
+            banner2AdView.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void refresh() {
+
+        try {
+            if (null != bannerAdView) {
+                if (null != bannerAdView) {
+                    bannerAdView.setVisibility(View.GONE);
+                    AdEventReporter.showMessage("onBannerAdHide", providerName);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.logWarn("测试", e.getMessage());
+        }
+    }
+
+    @Override
+    public void attachBanner(RelativeLayout container, RelativeLayout.LayoutParams adLayoutParams) {
+        // Removing from this container first lets the view be re-added with new layout params. If
+        // the view sits in a different parent, addView still throws.
+        if ((null != bannerAdView) && (null != container) && (null != adLayoutParams)) {
+            container.removeView(bannerAdView);
+            container.addView(bannerAdView, adLayoutParams);
+        }
+    }
+
+    public void replaceBanner2View(RelativeLayout container, RelativeLayout.LayoutParams adLayoutParams) {
+        if ((null != banner2AdView) && (null != container) && (null != adLayoutParams)) {
+            container.removeView(banner2AdView);
+            container.addView(banner2AdView, adLayoutParams);
+        }
+    }
+
+    @Override
+    public Object getAdObject() {
+        if (null != bannerAdView) {
+            return bannerAdView;
+        }
+        return null;
+    }
+
+    public Object getBanner2View() {
+        if (null != banner2AdView) {
+            return banner2AdView;
+        }
+        return null;
+    }
+
+    public void hideBanner2() {
+        try {
+            if (null != banner2AdView) {
+                if (null != banner2AdView) {
+                    banner2AdView.setVisibility(View.GONE);
+                    AdEventReporter.showMessage("onBannerAdHide", "Applovin_High");
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.logWarn("测试", e.getMessage());
+        }
+    }
+
+
+    @Override
+    public void requestAd() {
+
+    }
+
+    @Override
+    public void showAd() {
+
+    }
+
+    @Override
+    public void reset() {
+
+    }
+
+    @Override
+    public void destroy() {
+
+    }
+
+    @Override
+    public void release() {
+
+    }
+
+    @Override
+    public void resume() {
+        // Drops the fullscreen and video objects so the setup methods build new ones. The banner
+        // views and loaded flags are kept.
+        if (null != fullscreenAdDialog) {
+            fullscreenAdDialog = null;
+        }
+        if (null != videoAd) {
+            videoAd = null;
+        }
+        if (null != videoAd2) {
+            videoAd2 = null;
+        }
+
+        if (null != fullscreenAdDialog) {
+            fullscreenAdDialog = null;
+        }
+    }
+
+    private static class SingletonHolder {
+        private static final AppLovinAdManager INSTANCE = new AppLovinAdManager();
+
+        static AppLovinAdManager getInstance() {
+            return SingletonHolder.INSTANCE;
+        }
+    }
+
+    /**
+     * Retries on every failure with no count limit. Each attempt waits videoTimeout before
+     * preloading.
+     */
+    private AppLovinAdLoadListener videoLoadListener = new AppLovinAdLoadListener() {
+        @Override
+        public void adReceived(AppLovinAd ad) {
+
+            Logger.logDebug(tag2, "AppLovin Video received ");
+            onVideoLoadSuccess2(providerName);
+            // videoElapsed comes from the base class and is only meaningful for the primary video,
+            // which calls onVideoLoadStart.
+            EventTracker.logEvent("Applovin_VideoAd_onAdLoaded", "_requestTime_" + videoElapsed);
+            videoLoaded = true;
+            AdEventReporter.showMessage("onVideoAdReceive", providerName);
+        }
+
+        @Override
+        public void failedToReceiveAd(int errorCode) {
+            onVideoLoadFail2(providerName);
+            Logger.logWarn(tag2, "AppLovin Video not received " + String.valueOf(errorCode));
+            EventTracker.logEvent("Applovin_VideoAd_onAdFailedToLoad", String.valueOf(errorCode) + "_requestTime_" + videoElapsed);
+            AdEventReporter.showMessage("onVideoAdLoadFail", providerName, errorCode);
+            logVideoLoadState();
+        }
+
+    };
+    private AppLovinAdLoadListener video2LoadListener = new AppLovinAdLoadListener() {
+        @Override
+        public void adReceived(AppLovinAd ad) {
+            Logger.logDebug(tag2, "AppLovin2 Video received ");
+            EventTracker.logEvent("Applovin_VideoAd_onAdLoaded", "");
+            video2Loaded = true;
+            AdEventReporter.showMessage("onVideoAdReceive", "Applovin_High");
+        }
+
+        @Override
+        public void failedToReceiveAd(int errorCode) {
+            Logger.logWarn(tag2, "AppLovin2 Video not received " + String.valueOf(errorCode));
+            EventTracker.logEvent("Applovin_VideoAd_onAdFailedToLoad", String.valueOf(errorCode));
+            AdEventReporter.showMessage("onVideoAdLoadFail", "Applovin_High", errorCode);
+            // Same unbounded retry as the primary video, also waiting videoTimeout per attempt.
+            loadVideo2Ad();
+        }
+
+    };
+
+    private AppLovinAdDisplayListener fullscreenDisplayListener = new AppLovinAdDisplayListener() {
+        @Override
+        public void adDisplayed(AppLovinAd ad) {
+            Logger.logWarn(tag2, "AppLovin adDisplayed ");
+            EventTracker.logEvent("AppLovinAd_onDisplay", null);
+            // The zone is told apart by comparing the ad's zone id with the high zone id. If both
+            // configured ids are equal, every ad counts as high.
+            if (ad.getZoneId().equals(AdConfig.fullscreenHighZoneId)) {
+                AdEventReporter.showMessage("onFullscreenAdOpen", "Applovin_High");
+
+            } else {
+                AdEventReporter.showMessage("onFullscreenAdOpen", providerName);
+            }
+        }
+
+        @Override
+        public void adHidden(AppLovinAd ad) {
+            Logger.logWarn(tag2, "AppLovin adHidden  to load:");
+            EventTracker.logEvent("AppLovinAd_onClosed", null);
+            // A new load is requested as soon as the ad closes. The flip below then takes effect
+            // for that load, because the zone is read inside the posted Runnable.
+            loadFullscreen();
+            initIntervalConfig();
+            if (ad.getZoneId().equals(AdConfig.fullscreenHighZoneId)) {
+                AdEventReporter.showMessage("onFullscreenAdClose", "Applovin_High");
+
+            } else {
+                AdEventReporter.showMessage("onFullscreenAdClose", providerName);
+            }
+
+
+            // Without a high zone id, adsEnabled stays true, so every load goes to the regular
+            // zone.
+            if (!TextUtils.isEmpty(AdConfig.fullscreenHighZoneId)) {
+                adsEnabled = !adsEnabled;
+            }
+        }
+    };
+    private AppLovinAdLoadListener fullscreenLoadListener = new AppLovinAdLoadListener() {
+        @Override
+        public void adReceived(AppLovinAd ad) {
+            Logger.logDebug(tag2, "AppLovin FullScreenAd received ");
+            // Stored for both zones and overwritten by each new receipt. The two show methods
+            // always render the latest ad.
+            fullscreenAd = ad;
+            if (ad.getZoneId().equals(AdConfig.fullscreenHighZoneId)) {
+                // A high-zone ad sets only fullscreenLoaded, and a regular one sets only
+                // fullscreenReady. AdConfig.adLoaded is set by either.
+                fullscreenLoaded = true;
+                AdConfig.adLoaded = true;
+                AdEventReporter.showMessage("onFullscreenAdReceive", "Applovin_High");
+                EventTracker.logEvent("Applovin_FullScreenAd_OnAdReceived", null);
+            } else {
+                onFullscreenLoadSuccess(providerName);
+                EventTracker.logEvent("Applovin_FullScreenAd_OnAdReceived", "_requestTime_" + fullscreenElapsed);
+                fullscreenReady = true;
+                AdConfig.adLoaded = true;
+                AdEventReporter.showMessage("onFullscreenAdReceive", providerName);
+            }
+        }
+
+        @Override
+        public void failedToReceiveAd(int errorCode) {
+            // adsEnabled here already names the zone that failed. The flip below only happens
+            // after the retry is scheduled.
+            if (adsEnabled) {
+                onFullscreenLoadFail(providerName);
+                EventTracker.logEvent("Applovin_FullScreenAd_OnAdFailedToLoad", String.valueOf(errorCode) + "_requestTime_" + fullscreenElapsed);
+            } else {
+                EventTracker.logEvent("Applovin_FullScreenAd_OnAdFailedToLoad", String.valueOf(errorCode));
+            }
+            Logger.logWarn(tag2, "FailloadAppLovin d to load : " + errorCode);
+
+            // Retries while retryCount <= retryLimit. With retryLimit = 3, up to four retries run
+            // (counts 0 through 3). This class only increments retryCount.
+            if (retryCount > retryLimit) {
+                Logger.logWarn("测试", "fullscreen appLovin 超过最大失败次数了");
+            } else {
+                // The failure is reported for both zones no matmatter which zone was requested.
+                AdEventReporter.showMessage("onFullscreenAdLoadFail", providerName, errorCode);
+                AdEventReporter.showMessage("onFullscreenAdLoadFail", "Applovin_High", errorCode);
+                loadFullscreen();
+                retryCount += 1;
+                // Each retry alternates zones when a high zone exists. With both zones, failures
+                // go regular, high, regular, and so on.
+                if (!TextUtils.isEmpty(AdConfig.fullscreenHighZoneId)) {
+                    adsEnabled = !adsEnabled;
+                }
+
+            }
+
+
+        }
+
+    };
+    private AppLovinAdClickListener fullscreenClickListener = new AppLovinAdClickListener() {
+        @Override
+        public void adClicked(AppLovinAd ad) {
+            Logger.logDebug(tag2, "AppLovin adClicked ");
+            EventTracker.logEvent("Applovin_FullScreenAd_OnAdClicked", null);
+        }
+    };
+
+    private AppLovinAdDisplayListener videoDisplayListener = new AppLovinAdDisplayListener() {
+        @Override
+        public void adDisplayed(AppLovinAd ad) {
+            Logger.logDebug(tag2, "AppLovin onVideoAdDisplayed ");
+            EventTracker.logEvent("Applovin_VideoAd_onAdOpened", null);
+            AdEventReporter.showMessage("onVideoAdDisplayed", providerName);
+        }
+
+        @Override
+        public void adHidden(AppLovinAd ad) {
+            Logger.logDebug(tag2, "AppLovin onVideoAdHidden ");
+            EventTracker.logEvent("Applovin_VideoAd_onAdClosed", null);
+            logVideoLoadState();
+            AdEventReporter.showMessage("onVideoAdHidden", providerName);
+        }
+
+    };
+    private AppLovinAdDisplayListener video2DisplayListener = new AppLovinAdDisplayListener() {
+        @Override
+        public void adDisplayed(AppLovinAd ad) {
+            Logger.logDebug(tag2, "AppLovin2 onVideoAdDisplayed ");
+            EventTracker.logEvent("Applovin_VideoAd_onAdOpened", null);
+            AdEventReporter.showMessage("onVideoAdDisplayed", "Applovin_High");
+
+        }
+
+        @Override
+        public void adHidden(AppLovinAd ad) {
+            Logger.logDebug(tag2, "AppLovin onVideoAdHidden ");
+            EventTracker.logEvent("Applovin_VideoAd_onAdClosed", null);
+            loadVideo2Ad();
+            AdEventReporter.showMessage("onVideoAdHidden", "Applovin_High");
+        }
+
+    };
+
+    private AppLovinAdClickListener videoClickListener = new AppLovinAdClickListener() {
+        @Override
+        public void adClicked(AppLovinAd ad) {
+            Logger.logDebug(tag2, "AppLovin onVideoAdClicked ");
+            // onReset, onPrepare and onPause are base-class hooks. Both video objects call them
+            // the same way.
+            onReset();
+            EventTracker.logEvent("Applovin_VideoAd_onAdLeftApplication", null);
+            AdEventReporter.showMessage("onVideoAdClicked", providerName);
+        }
+    };
+
+    private AppLovinAdClickListener video2ClickListener = new AppLovinAdClickListener() {
+        @Override
+        public void adClicked(AppLovinAd ad) {
+            Logger.logDebug(tag2, "AppLovin2 onVideoAdClicked ");
+            onReset();
+            EventTracker.logEvent("Applovin_VideoAd_onAdLeftApplication", null);
+            AdEventReporter.showMessage("onVideoAdClicked", "Applovin_High");
+        }
+    };
+
+    private AppLovinAdRewardListener videoRewardListener = new AppLovinAdRewardListener() {
+        @Override
+        public void userRewardVerified(AppLovinAd ad, Map response) {
+            Logger.logDebug(tag2, "AppLovin onVideoCompleted ");
+            EventTracker.logEvent("Applovin_VideoAd_onVideoCompleted", null);
+            AdEventReporter.showMessage("onVideoCompleted");
+        }
+
+        @Override
+        public void userOverQuota(AppLovinAd ad, Map response) {
+            EventTracker.logEvent("Applovin_VideoAd_onVideouserOverQuota", null);
+            Logger.logDebug(tag2, "AppLovin userOverQuota ");
+        }
+
+        @Override
+        public void userRewardRejected(AppLovinAd ad, Map response) {
+            Logger.logDebug(tag2, "AppLovin userRewardRejected ");
+            EventTracker.logEvent("Applovin_VideoAd_onVideouserRewardRejected", null);
+        }
+
+        @Override
+        public void validationRequestFailed(AppLovinAd ad, int errorCode) {
+            Logger.logDebug(tag2, "AppLovin validationRequestFailed " + String.valueOf(errorCode));
+            EventTracker.logEvent("Applovin_VideoAd_onVidevalidationRequestFailed", null);
+        }
+
+        @Override
+        public void userDeclinedToViewAd(AppLovinAd ad) {
+            EventTracker.logEvent("Applovin_VideoAd_onVideuserDeclinedToViewAd", null);
+            Logger.logDebug(tag2, "AppLovin userDeclinedToViewAd ");
+        }
+    };
+    private AppLovinAdRewardListener video2RewardListener = new AppLovinAdRewardListener() {
+        @Override
+        public void userRewardVerified(AppLovinAd ad, Map response) {
+            Logger.logDebug(tag2, "AppLovin2 onVideoCompleted ");
+            EventTracker.logEvent("Applovin_VideoAd_onVideoCompleted", null);
+            AdEventReporter.showMessage("onVideoCompleted");
+
+        }
+
+        @Override
+        public void userOverQuota(AppLovinAd ad, Map response) {
+            EventTracker.logEvent("Applovin_VideoAd_onVideouserOverQuota", null);
+            Logger.logDebug(tag2, "AppLovin2 userOverQuota ");
+        }
+
+        @Override
+        public void userRewardRejected(AppLovinAd ad, Map response) {
+            Logger.logDebug(tag2, "AppLovin2 userRewardRejected ");
+            EventTracker.logEvent("Applovin_VideoAd_onVideouserRewardRejected", null);
+        }
+
+        @Override
+        public void validationRequestFailed(AppLovinAd ad, int errorCode) {
+            Logger.logDebug(tag2, "AppLovin2 validationRequestFailed " + String.valueOf(errorCode));
+            EventTracker.logEvent("Applovin_VideoAd_onVidevalidationRequestFailed", null);
+        }
+
+        @Override
+        public void userDeclinedToViewAd(AppLovinAd ad) {
+            EventTracker.logEvent("Applovin_VideoAd_onVideuserDeclinedToViewAd", null);
+            Logger.logDebug(tag2, "AppLovin2 userDeclinedToViewAd ");
+        }
+    };
+    private AppLovinAdVideoPlaybackListener videoPlaybackListener = new AppLovinAdVideoPlaybackListener() {
+        @Override
+        public void videoPlaybackBegan(AppLovinAd ad) {
+
+            onPrepare();
+            EventTracker.logEvent("Applovin_VideoAd_onVideuservideoPlaybackBegan", null);
+            Logger.logDebug(tag2, "AppLovin videoPlaybackBegan ");
+        }
+
+        @Override
+        public void videoPlaybackEnded(AppLovinAd ad, double percentViewed, boolean fullyWatched) {
+            onPause();
+            Logger.logDebug(tag2, "AppLovin videoPlaybackEnded ");
+            EventTracker.logEvent("Applovin_VideoAd_onVideuservideoPlaybackEnded", null);
+        }
+    };
+    private AppLovinAdVideoPlaybackListener video2PlaybackListener = new AppLovinAdVideoPlaybackListener() {
+        @Override
+        public void videoPlaybackBegan(AppLovinAd ad) {
+            onPrepare();
+            EventTracker.logEvent("Applovin_VideoAd_onVideuservideoPlaybackBegan", null);
+            Logger.logDebug(tag2, "AppLovin2 videoPlaybackBegan ");
+        }
+
+        @Override
+        public void videoPlaybackEnded(AppLovinAd ad, double percentViewed, boolean fullyWatched) {
+            onPause();
+            Logger.logDebug(tag2, "AppLovin2 videoPlaybackEnded ");
+            EventTracker.logEvent("Applovin_VideoAd_onVideuservideoPlaybackEnded", null);
+        }
+    };
+    private AppLovinAdLoadListener bannerLoadListener = new AppLovinAdLoadListener() {
+        @Override
+        public void adReceived(AppLovinAd ad) {
+            onBannerLoadSuccess(providerName);
+            Logger.logDebug(tag2, "AppLovin BannerAd received ");
+            EventTracker.logEvent("Applovin_BannerAd_OnAdReceived", "_requestTime_" + bannerElapsed);
+            bannerLoaded = true;
+            AdEventReporter.showMessage("onBannerAdReceive", providerName);
+        }
+
+        @Override
+        public void failedToReceiveAd(int errorCode) {
+            onBannerLoadFail(providerName);
+            EventTracker.logEvent("Applovin_BannerAd_OnAdFailedToLoad", String.valueOf(errorCode) + "_requestTime_" + bannerElapsed);
+            // Banner 1 counts attempts in adCount against the same retryLimit. The base-class fail
+            // hook runs on every failure, even past the limit; the reporter and the retry do not.
+            if (adCount > retryLimit) {
+                Logger.logWarn("测试", "banenr appLovin 超过最大失败次数了");
+            } else {
+                Logger.logWarn(tag2, "FailloadAppLovinBanner: " + errorCode);
+                AdEventReporter.showMessage("onBannerAdLoadFail", providerName, errorCode);
+                loadBanner();
+                adCount += 1;
+
+            }
+
+        }
+
+    };
+
+    private AppLovinAdLoadListener banner2LoadListener = new AppLovinAdLoadListener() {
+        @Override
+        public void adReceived(AppLovinAd ad) {
+            Logger.logDebug(tag2, "AppLovin2 BannerAd received ");
+            EventTracker.logEvent("Applovin_BannerAd_OnAdReceived", null);
+            banner2Loaded = true;
+            AdEventReporter.showMessage("onBannerAdReceive", "Applovin_High");
+        }
+
+        @Override
+        public void failedToReceiveAd(int errorCode) {
+            // Banner 2 counts in failCount, which setFailCount lets callers reset. Past the limit,
+            // nothing is reported.
+            if (failCount > retryLimit) {
+                Logger.logWarn("测试", "banen2 appLovin 超过最大失败次数了");
+            } else {
+                Logger.logWarn(tag2, "FailloadAppLovinBanner2: " + errorCode);
+                AdEventReporter.showMessage("onBannerAdLoadFail", "Applovin_High", errorCode);
+                EventTracker.logEvent("Applovin_BannerAd_OnAdFailedToLoad", String.valueOf(errorCode));
+                loadBannerTwoAd();
+                failCount += 1;
+            }
+        }
+
+    };
+    private AppLovinAdDisplayListener bannerDisplayListener = new AppLovinAdDisplayListener() {
+        @Override
+        public void adDisplayed(AppLovinAd ad) {
+            EventTracker.logEvent("AppLovinBanner_onDisplay", null);
+            Logger.logDebug(tag2, "ApplovinBanner Displayed: " );
+            // A display also marks banner 1 as loaded, so readiness holds even if the display
+            // callback comes without a prior receipt.
+            bannerLoaded = true;
+        }
+
+        @Override
+        public void adHidden(AppLovinAd ad) {
+            EventTracker.logEvent("Applovin_BannerAd_OnAdClosed", null);
+        }
+    };
+
+
+    private AppLovinAdDisplayListener banner2DisplayListener = new AppLovinAdDisplayListener() {
+        @Override
+        public void adDisplayed(AppLovinAd ad) {
+            EventTracker.logEvent("AppLovinBanner_onDisplay", null);
+            Logger.logDebug(tag2, "ApplovinBanner Displayed: ");
+            banner2Loaded = true;
+
+            // Calls preload2() only while a banner is showing, bannerPaused is not set, and
+            // AdConfig allows a second banner. preload2() sets bannerPaused, so this fires at most
+            // once until the flag is cleared.
+            if (BannerState.isShowing == true && BannerState.bannerPaused != true && AdConfig.isSecondBannerAllowed()) {
+                preload2();
+            }
+        }
+
+        @Override
+        public void adHidden(AppLovinAd ad) {
+            EventTracker.logEvent("Applovin_BannerAd_OnAdClosed", null);
+        }
+    };
+}

@@ -1,0 +1,357 @@
+package allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.widget.RelativeLayout;
+
+import sdk.stats.events.EventReporter;
+import sdk.core.ads.AdConfig;
+import app.framework.core.DebugLogger;
+import sdk.bridge.callback.AdEventBridge;
+
+import com.unity3d.ads.IUnityAdsListener;
+import com.unity3d.ads.UnityAds;
+import com.unity3d.services.core.misc.Utilities;
+
+public class UnityAdNetwork extends BaseAd {
+    private String logTag = UnityAdNetwork.class.getName();
+    private String networkName = "Unity3d";
+    private boolean fullscreenLoaded = false;
+    private boolean videoLoaded = false;
+    private String placementId = "rewardedVideo";
+
+    private UnityAdNetwork() {
+    }
+
+    public static UnityAdNetwork getInstance() {
+        return SingletonHolder.provide();
+    }
+
+    @Override
+    public String getPlatformName() {
+        return networkName;
+    }
+
+    @Override
+    public void loadVideo(Activity activity) {
+    }
+
+    //初始化回调
+    private IUnityAdsListener adListener;
+
+    public void createAdListener() {
+        adListener = new IUnityAdsListener() {
+            @Override
+            public void onUnityAdsReady(final String p) {
+                DebugLogger.Logger.logDebug(logTag, "onUnityAdsReady: " + p);
+                // Ready callbacks are moved to the UI thread before touching state and notifying
+                // the bridge.
+                Utilities.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        // Only the "video" and "rewardedVideo" placements are acted on. The listed
+                        // default zones are ignored, and any other name falls through with no
+                        // effect.
+                        switch (p) {
+                            case "defaultZone":
+                            case "defaultVideoAndPictureZone":
+                            case "rewardedVideoZone":
+                            case "incentivizedZone":
+                                break;
+                            case "video":
+                                DebugLogger.Logger.logDebug(logTag, "unityPlacementId: " + placementId);
+                                onFullscreenLoadSuccess(networkName);
+                                EventReporter.report("A_Unity_FullScreenAd_OnAdReceived", "_requestTime_" + fullscreenElapsed);
+                                AdEventBridge.showMessage("onFullscreenAdReceive", networkName);
+                                fullscreenLoaded = true;
+                                AdConfig.fullscreenReceived = true;
+                                break;
+                            case "rewardedVideo":
+                                DebugLogger.Logger.logDebug(logTag, "unityPlacementId: " + placementId);
+                                onVideoLoadSuccess2(networkName);
+                                videoLoaded = true;
+                                EventReporter.report("A_Unity_VideoAd_onAdLoad", "_requestTime_" + videoElapsed);
+                                AdEventBridge.showMessage("onVideoAdReceive", networkName);
+                                break;
+                        }
+                    }
+                });
+            }
+
+            @Override
+            public void onUnityAdsStart(String p) {
+                DebugLogger.Logger.logDebug(logTag, "onUnityAdsStart: " + p);
+                onPrepare();
+
+                // Rewarded placements are matched by exact name or by a mediation substring in
+                // either letter case. The fullscreen check below is separate, so a name matching
+                // both would fire both sets of events.
+                if (p.equals("rewardedVideo") || p.contains("mediationvideo") || p.contains("mediationVideo")) {
+                    EventReporter.report("A_Unity_VideoAd_onAdOpened", "A_Unity_VideoAd_onAdOpened");
+                    AdEventBridge.showMessage("onVideoAdDisplayed", networkName);
+                }
+                if (p.equals("video") || p.contains("mediationfullscreen")) {
+                    EventReporter.report("A_Unity_FullScreenAd_adDisplayed", null);
+                    AdEventBridge.showMessage("onFullscreenAdOpen", networkName);
+                }
+            }
+
+            @Override
+            public void onUnityAdsFinish(String p, UnityAds.FinishState finishState) {
+                DebugLogger.Logger.logDebug(logTag, "onUnityAdsFinish: " + p + " - " + finishState);
+                onPause();
+
+                if (p.equals("rewardedVideo") || p.contains("mediationvideo") || p.contains("mediationVideo")) {
+                    // Completion is reported only for a fully watched video. The hidden event and
+                    // the reload are sent however the video ended.
+                    if (finishState == UnityAds.FinishState.COMPLETED) {
+                        EventReporter.report("A_Unity_VideoAd_onVideoCompleted", null);
+                        AdEventBridge.showMessage("onVideoCompleted");
+                    }
+                    AdEventBridge.showMessage("onVideoAdHidden", networkName);
+                    EventReporter.report("A_Unity_VideoAd_onVideoClosed", null);
+                    logVideoLoadState();
+                }
+                if (p.equals("video") || p.contains("mediationfullscreen")) {
+                    EventReporter.report("A_Unity_FullScreenAd_onClosed", null);
+                    // Closing a fullscreen ad schedules the next load and resets the interval
+                    // configuration before the close event goes out.
+                    loadFullscreen();
+                    initIntervalConfig();
+                    AdEventBridge.showMessage("onFullscreenAdClose", networkName);
+                }
+            }
+
+            @Override
+            public void onUnityAdsError(UnityAds.UnityAdsError e, String s) {
+                DebugLogger.Logger.logDebug(logTag, "onUnityAdsError: " + e + " - " + s);
+                // The error callback gets no placement, so this branches on whichever placement
+                // was written last to the shared field. isAdReady, isBannerReady, clearCache,
+                // pause and the delayed reload tasks all overwrite it.
+                if (placementId.equals("rewardedVideo")) {
+                    onVideoLoadFail2(networkName);
+                    EventReporter.report("A_Unity_VideoAd_onAdFailedToLoad", s + "_requestTime_" + videoElapsed);
+                    // The error enum's ordinal is passed on as a numeric code, so reordering the
+                    // SDK enum would change the reported values.
+                    AdEventBridge.showMessage("onVideoAdLoadFail", networkName, e.ordinal());
+                    logVideoLoadState();
+                }
+                if (placementId.equals("video")) {
+                    onFullscreenLoadFail(networkName);
+                    EventReporter.report("A_Unity_FullScreenAd_onError", s + "_requestTime_" + fullscreenElapsed);
+                    // Retries continue while retryCount is at most retryLimit. With a limit of 2,
+                    // counts 0, 1 and 2 each retry, giving three retries before giving up.
+                    if (retryCount > retryLimit) {
+                        DebugLogger.Logger.logError("测试", "fullscreen unity 超过最大失败次数了");
+                    } else {
+                        AdEventBridge.showMessage("onFullscreenAdLoadFail", networkName, e.ordinal());
+                        loadFullscreen();
+                        retryCount++;
+                    }
+                }
+            }
+        };
+    }
+
+    //开始unity插页
+    @Override
+    public void loadFullscreen(Activity activity) {
+        // Both this flag and the video flag checked in showFullscreen must be on for the SDK to be
+        // initialized.
+        boolean isLoad = AdConfig.isEnabled("enable_UnityAd_interstitial_ad", "enable_UnityAd_interstitial_ad");
+        DebugLogger.Logger.logDebug(logTag, "enable_UnityAd_interstitial_ad : " + isLoad);
+        if (isLoad) {
+            if (!TextUtils.isEmpty(AdConfig.gameId)) {
+                AdEventBridge.showMessage("onAdSdkInitStart", "Unity3d");
+            }
+            DebugLogger.Logger.logDebug(logTag, "startUnityFullscreen");
+            showFullscreen(activity);
+        } else {
+            DebugLogger.Logger.logError(logTag, "not start UnityFullscreen");
+        }
+    }
+
+    @Override
+    public void loadFullscreen() {
+        super.loadFullscreen();
+        DebugLogger.Logger.logDebug(logTag, "loadUnityFullscreen wait");
+        // Loading is deferred by bannerTimeout. The loaded flag is cleared first and set again
+        // only if the SDK already reports the placement ready.
+        AdConfig.runDelayed(new Runnable() {
+            @Override
+            public void run() {
+                placementId = "video";
+                fullscreenLoaded = false;
+                DebugLogger.Logger.logDebug(logTag, "loadUnityFullscreen start");
+                onFullscreenLoadStart(networkName);
+                if (!TextUtils.isEmpty(placementId)) {
+                    if (UnityAds.isReady(placementId)) {
+                        fullscreenLoaded = true;
+                    }
+                }
+            }
+        }, bannerTimeout);
+    }
+
+    @Override
+    public void showFullscreen(Activity activity) {
+        boolean isLoad = AdConfig.isEnabled("enable_UnityAd_video_ad", "enable_UnityAd_video_ad");
+        DebugLogger.Logger.logDebug(logTag, "enable_unit3d_video_ad : " + isLoad);
+        if (isLoad) {
+            DebugLogger.Logger.logDebug(logTag, "startUnityVideo");
+            if (!fullscreenInited) {
+                createAdListener();
+                // Initialization runs at most once, since fullscreenInited is set right after it.
+                // The listener must be created first because it is handed to the SDK here.
+                UnityAds.initialize(activity, AdConfig.gameId, adListener, false);
+                AdEventBridge.showMessage("onVideoAdInitStart", networkName);
+                AdEventBridge.showMessage("onFullscreenAdInitStart", networkName);
+                fullscreenInited = true;
+            }
+        } else {
+            DebugLogger.Logger.logError(logTag, "not start UnityVideo");
+        }
+    }
+
+    @Override
+    public void showBanner(RelativeLayout adParent, RelativeLayout.LayoutParams layoutParams) {
+    }
+
+    @Override
+    public void showAd() {
+    }
+
+    @Override
+    public boolean isFullscreenReady() {
+        return false;
+    }
+
+    @Override
+    public boolean isAdReady() {
+        placementId = "video";
+        if (UnityAds.isReady(placementId)) {
+            // Both the SDK's readiness and the flag set on load are required, so a ready placement
+            // is not reported until a load or ready callback has marked it.
+            if (fullscreenLoaded) {
+                DebugLogger.Logger.logDebug(logTag, "Unity video");
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean isBannerReady() {
+        placementId = "rewardedVideo";
+        // Rewarded video readiness needs SDK initialization, a completed load and current SDK
+        // readiness, in that order.
+        if (fullscreenInited) {
+            if (videoLoaded) {
+                if (UnityAds.isReady(placementId)) {
+                    DebugLogger.Logger.logDebug(logTag, "Unity video ready");
+                    return true;
+                }
+            }
+        }
+        DebugLogger.Logger.logDebug(logTag, "Unity video is not readt");
+        return false;
+    }
+
+    @Override
+    public Object getAdObject() {
+        return null;
+    }
+
+    @Override
+    public void requestAd() {
+
+    }
+
+    @Override
+    public void attachBanner(RelativeLayout adParent, RelativeLayout.LayoutParams layoutParams) {
+
+    }
+
+    @Override
+    public void refresh() {
+
+    }
+
+    @Override
+    public void loadBanner() {
+
+    }
+
+    @Override
+    public void logVideoLoadState() {
+        super.logVideoLoadState();
+        DebugLogger.Logger.logDebug(logTag, "loadUnity wait");
+        // The rewarded reload waits videoTimeout, then resets videoLoaded and restores it only if
+        // the placement is already ready.
+        AdConfig.runDelayed(new Runnable() {
+            @Override
+            public void run() {
+                videoLoaded = false;
+                placementId = "rewardedVideo";
+                DebugLogger.Logger.logDebug(logTag, "loadUnity start");
+                onVideoLoadStart(networkName);
+                if (!TextUtils.isEmpty(placementId)) {
+                    if (UnityAds.isReady(placementId)) {
+                        videoLoaded = true;
+                    }
+                }
+            }
+        }, videoTimeout);
+    }
+
+    @Override
+    public void destroy() {
+
+    }
+
+    @Override
+    public void release() {
+
+    }
+
+    @Override
+    public void reset() {
+
+    }
+
+    @Override
+    public void clearCache() {
+        placementId = "video";
+        // Shows the fullscreen placement on the activity held in AdConfig.
+        UnityAds.show(AdConfig.activity, placementId);
+    }
+
+    @Override
+    public void pause() {
+        placementId = "rewardedVideo";
+        // Shows the rewarded placement on the activity held in AdConfig.
+        UnityAds.show(AdConfig.activity, placementId);
+    }
+
+    @Override
+    public void resume() {
+
+    }
+
+    @Override
+    public void preload2() {
+        super.loadBanner();
+    }
+
+    private static class SingletonHolder {
+        /**
+         * The instance is created when getInstance is first called. JVM class initialization makes
+         * that creation happen once across threads.
+         */
+        private static final UnityAdNetwork instance = new UnityAdNetwork();
+
+        static UnityAdNetwork provide() {
+            return instance;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
+
+import gamesdk.platform.AppLogger.DebugLogger.Logger;
+
+/**
+* Class Name: AddQueryProductFailRunnable.java   <br>
+ */
+class AddQueryProductFailRunnable implements Runnable {
+	final QueryProductRunnable outer;
+
+	AddQueryProductFailRunnable(QueryProductRunnable queryProductRunnable) {
+		this.outer = queryProductRunnable;
+	}
+
+	/**
+	 * Posted when billing is not set up. It reports through logDebug, not logClassEvent, with code
+	 * -1.
+	 */
+	@Override
+	public void run() {
+		Logger.info(BillingManager.getTag(),
+				"addQueryProductID fail, not init");
+		BillingManager.logDebug(-1, "no init");
+	}
+}

@@ -1,0 +1,32 @@
+package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
+
+import app.sdk.AppLogger.DebugLogger.Logger;
+
+import engine.core.base.ContextHolder;
+import engine.core.base.GameActivity;
+
+import com.android.Ch3UIR8oT.Ch3UIR8oT.GbP4l7wM9y9KCyB;
+import com.android.Ch3UIR8oT.Ch3UIR8oT.xQWiBbHBFvPY_MNjf;
+
+class BillingSetupListener implements xQWiBbHBFvPY_MNjf.xQWiBbHBFvPY_MNjf {
+    final BillingSetupRunnable owner;
+
+    BillingSetupListener(BillingSetupRunnable billingSetupRunnable) {
+        owner = billingSetupRunnable;
+    }
+
+    @Override
+    public void Ch3UIR8oT(GbP4l7wM9y9KCyB feeatureResult) {
+        Logger.debug(BillingHelper.getTag(), (new StringBuilder()).append("Setup finished.").toString());
+        // The setup callback is handed to the UI thread through whatever ContextHolder holds. That
+        // context must be a GameActivity or the cast throws.
+        GameActivity uiActivity = (GameActivity) ContextHolder.getContext();
+        if (uiActivity != null) {
+            Logger.error(BillingHelper.getTag(), (new StringBuilder()).append("onIabSetupFinished runOnUiThread").toString());
+            uiActivity.runOnUiThread(new SetupSuccessRunnable(this, feeatureResult, uiActivity));
+        } else {
+            // With no activity the setup result is only logged. SetupSuccessRunnable never runs.
+            Logger.error(BillingHelper.getTag(), (new StringBuilder()).append("onIabSetupFinished sActivity = null").toString());
+        }
+    }
+}

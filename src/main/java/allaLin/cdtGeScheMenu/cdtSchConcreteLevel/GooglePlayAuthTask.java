@@ -1,0 +1,15 @@
+package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
+
+import app.sdk.AppLogger.DebugLogger.Logger;
+
+/**
+ * Runs GooglePlayAuthTask to start connecting only. Sign-in state is still unknown when connect()
+ * returns.
+ */
+final class GooglePlayAuthTask implements Runnable {
+    @Override
+    public void run() {
+        Logger.info("GooglePlayLeaderboard", "+++++++authenticateLocalUser");
+        GameHelper.getApiClient().connect();
+    }
+}

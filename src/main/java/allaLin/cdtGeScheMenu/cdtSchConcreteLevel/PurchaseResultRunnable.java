@@ -1,0 +1,38 @@
+package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
+
+import allaLin.cdtGeScheMenu.AppLogger.DebugLogger.Logger;
+
+import com.android.Ch3UIR8oT.Ch3UIR8oT.GbP4l7wM9y9KCyB;
+import com.android.Ch3UIR8oT.Ch3UIR8oT.cqYNYswhDDewQW5EK25;
+
+class PurchaseResultRunnable implements Runnable {
+    @Override
+    public void run() {
+
+        if (result.xQWiBbHBFvPY_MNjf()) {
+            // response code 7: the item is already owned
+            if (result.Ch3UIR8oT() == 7) {
+                Logger.debug(BillingManager.getTag(), "Already Owned: " + result);
+            } else {
+                Logger.error(BillingManager.getTag(), "Error purchasing: " + result);
+            }
+            BillingManager.logClassEvent(result.Ch3UIR8oT(), allaLin.cdtGeScheMenu.cdtSchConcreteLevel.appconfig.M5());
+            return;
+        } else {
+            Logger.debug(BillingManager.getTag(), "Purchase successful.");
+            BillingManager.verifyPurchase(purchase);
+        }
+    }
+
+    PurchaseResultRunnable(PurchaseFinishedListener purchaseFinishedListener,
+                                   GbP4l7wM9y9KCyB result,
+                                   cqYNYswhDDewQW5EK25 purchase) {
+        this.listener = purchaseFinishedListener;
+        this.result = result;
+        this.purchase = purchase;
+    }
+
+    final PurchaseFinishedListener listener;
+    final GbP4l7wM9y9KCyB result;
+    final cqYNYswhDDewQW5EK25 purchase;
+}

@@ -1,0 +1,39 @@
+package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
+
+import garroVia.cdtPrImage.cdtBuGroupSubtype.GameActivity;
+
+import com.android.Ch3UIR8oT.Ch3UIR8oT.GbP4l7wM9y9KCyB;
+
+import java.util.ArrayList;
+
+class SetupSuccessRunnable implements Runnable {
+    @Override
+    public void run() {
+        if (!result.UfxL9o4Tl()) {
+            // Oh noes, there was a problem.
+            activity.runOnGameThread(new BillingSetupFailedRunnable(this));
+            return;
+        }
+
+        // have we been disposed of in the meantime? If so, quit.
+        if (BillingManager.getHelper() == null) return;
+        BillingManager.setPurchaseList(new ArrayList());
+        BillingManager.setNotConsumedList(new ArrayList());
+
+        // Hooray, IAB is fully set up!
+        BillingManager.setSetupDone(true);
+        activity.runOnGameThread(new InitSuccessRunnable(this));
+    }
+
+    SetupSuccessRunnable(SetupFinishedListener setupListener,
+                                 GbP4l7wM9y9KCyB result,
+                                 GameActivity activity) {
+        this.setupListener = setupListener;
+        this.result = result;
+        this.activity = activity;
+    }
+
+    final SetupFinishedListener setupListener;
+    final GbP4l7wM9y9KCyB result;
+    final GameActivity activity;
+}

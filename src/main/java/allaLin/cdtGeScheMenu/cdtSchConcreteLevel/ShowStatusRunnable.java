@@ -1,0 +1,22 @@
+package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
+
+import app.sdk.AppLogger.DebugLogger.Logger;
+
+/**
+ * Logs the message and reports it with code -1. The owner field is not read here.
+ */
+class ShowStatusRunnable implements Runnable {
+
+    final QueryInventoryRunnable owner;
+    final String message;
+
+    ShowStatusRunnable(QueryInventoryRunnable queryinventoryrunnable, String message) {
+        owner = queryinventoryrunnable;
+        this.message = message;
+    }
+
+    public void run() {
+        Logger.debug(BillingHelper.getTag(), message);
+        BillingHelper.logClassEvent(-1, message);
+    }
+}

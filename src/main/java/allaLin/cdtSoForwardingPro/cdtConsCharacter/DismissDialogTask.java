@@ -1,0 +1,15 @@
+package allaLin.cdtSoForwardingPro.cdtConsCharacter;
+
+final class DismissDialogTask implements Runnable {
+    final int dialogId;
+
+    DismissDialogTask(int i) {
+        this.dialogId = i;
+    }
+
+    @Override
+    public void run() {
+        // Only stores the id; DialogCancelListener reads it later when reporting a cancel.
+        InputDialogHelper.setDialogId(this.dialogId);
+    }
+}

@@ -1,0 +1,19 @@
+package app.inject.annotations;
+
+import inject.ProvidesMarker;
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+/**
+ * With no Retention, the default CLASS retention applies, so runtime reflection cannot see it.
+ */
+@ProvidesMarker
+@Target(value = ElementType.METHOD)
+@Documented
+public @interface MethodClass {
+  /**
+   * The element has no default, so every use must name a class.
+   */
+  public Class<?> type();
+}

@@ -1,0 +1,10 @@
+package app.logging.marker;
+
+public class CharMarker {
+
+    /**
+     * Static, so every user shares one value, starting as the null character.
+     */
+    protected static char marker;
+
+}

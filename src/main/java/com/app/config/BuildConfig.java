@@ -1,0 +1,10 @@
+package com.app.config;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.example.tank";
+    public static final String BUILD_TYPE = "release";
+    public static final String FLAVOR = "google";
+    public static final int VERSION_CODE = 21;
+    public static final String VERSION_NAME = "2.9.1";
+}

@@ -1,0 +1,48 @@
+package com.baidu.ar.download.task;
+
+import com.baidu.ar.task.TaskCallback;
+
+/**
+ * Sends progress to task.setProgress and results to task.setError. Failures are ignored, and a
+ * null task only prints a stack trace.
+ */
+public class SafeTaskListener implements TaskCallback {
+    DownloadTask task;
+
+    SafeTaskListener(DownloadTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public void onProgress(int percent) {
+        try {
+            task.setProgress(percent);
+        } catch (NullPointerException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onUpdate(boolean show, float percent) {
+
+    }
+
+    @Override
+    public void onResult(Object response) {
+        // Results must be Strings; any other type throws ClassCastException here.
+        deliver((String) response);
+    }
+
+    @Override
+    public void onFailure(String error) {
+    }
+
+    public void deliver(String msg) {
+        try {
+            task.setError(msg);
+        } catch (NullPointerException e) {
+            e.printStackTrace();
+        }
+    }
+
+}

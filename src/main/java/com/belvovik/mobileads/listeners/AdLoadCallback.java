@@ -1,0 +1,14 @@
+package com.belvovik.mobileads.listeners;
+
+import com.belvovik.mobileads.models.AdContent;
+
+/**
+ * Ad load callback
+ *
+ */
+public interface AdLoadCallback {
+	/**
+	 * Delivers the content from a load response to the callback.
+	 */
+	void onAdResponse(AdContent serveV1R1);
+}

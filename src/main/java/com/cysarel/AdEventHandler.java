@@ -1,0 +1,418 @@
+package com.cysarel;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.support.annotation.NonNull;
+
+import com.cysarel.model.Campaign;
+import com.cysarel.model.FeatureResult;
+import com.cysarel.model.Session;
+import com.cysarel.model.SessionManager;
+import com.cysarel.util.AdConfig;
+import com.cysarel.util.Logger;
+import com.cysarel.util.SessionTask;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Singleton Handler on the main looper, so every posted event and delayed load runs on the main
+ * thread. Message codes: 1 is an event, 2 a listener event, 3 a delayed load.
+ */
+public class AdEventHandler extends Handler {
+
+    private static AdEventHandler instance;
+    /**
+     * Interstitial features enabled flag
+     */
+    private boolean interstitialEnabled = true;
+    /**
+     * Rewarded features enabled flag
+     */
+    private boolean rewardedEnabled = true;
+    private AdEventListener2 listener = new AdEventListener2() {
+        @Override
+        public void onAdReady(String tag) {
+            // Both maps are keyed by Session.toKey(tag), not by the raw tag.
+            String key = Session.toKey(tag);
+            Session session = SessionManager.getInstance().getSession(tag);
+
+            if (session != null) {
+                session.setStatus(17);
+
+                AdCallback callback = callbacks.get(key);
+
+                if (callback != null) {
+                    callback.onAdClosed();
+                }
+            }
+        }
+
+        @Override
+        public void onAdError(String tag, int errorCode, String message) {
+            String key = Session.toKey(tag);
+            AdCallback callback = callbacks.get(key);
+
+            if (callback != null) {
+                callback.onAdError(errorCode, message);
+            }
+
+            Session session = SessionManager.getInstance().getSession(tag);
+
+            // The retry is scheduled before removeSession because it needs session.getType().
+            if (session != null) {
+                if (rewardedEnabled || interstitialEnabled) {
+                    // The delay is in milliseconds, built from seconds in AdConfig: a load limit
+                    // of 30 gives 30000 ms.
+                    if (errorCode == Event.NO_CONTENT.code) {
+                        scheduleRequest(tag, session.getType(),
+                                AdConfig.getInstance((Context) null).getLoadLimit() * 1000, "auto_retry");
+                    } else {
+                        scheduleRequest(tag, session.getType(),
+                                AdConfig.getInstance((Context) null).getMaxFailCount() * 1000, "auto_retry");
+                    }
+                }
+
+                SessionManager.getInstance().removeSession(tag);
+
+            } else {
+                Logger.i("EventsCenter", "cannot found target ad object, stop autoload ad.");
+            }
+        }
+
+        @Override
+        public void onAdExpired(String tag) {
+            // Video means a campaign with a video height above zero. Only non-video campaigns
+            // notify the listener here.
+            if (SessionManager.getInstance().getCampaign(tag) == null) {
+                Logger.e("EventsCenter", "onRewarded pa object not found: " + tag);
+            } else {
+                boolean isVideo = SessionManager.getInstance().getCampaign(tag).getVideoHeight() > 0;
+                String key = Session.toKey(tag);
+                AdEventListener adListener = listeners.get(key);
+
+                if (!isVideo && adListener != null) {
+                    adListener.onAdShown();
+                }
+            }
+        }
+
+        @Override
+        public void onAdClicked(String tag) {
+        }
+
+        @Override
+        public void onAdFailed(String tag, int errorCode, String message) {
+            String key = Session.toKey(tag);
+            AdEventListener adListener = listeners.get(key);
+
+            if (adListener != null) {
+                adListener.onAdError(errorCode, message);
+            }
+
+            // For NO_FILL the session is left alone. Any other code also runs the onAdRewarded
+            // path, which keeps or removes the session.
+            if (errorCode != Event.NO_FILL.code) {
+                onAdRewarded(tag);
+            }
+        }
+
+        @Override
+        public void onAdClosed(String tag) {
+            String key = Session.toKey(tag);
+            AdEventListener adListener = listeners.get(key);
+
+            if (adListener != null) {
+                adListener.onAdLoaded();
+            }
+
+            Session session = SessionManager.getInstance().getSession(tag);
+
+            if (session != null) {
+                // Schedules a reload 2000 ms later. It is skipped if a load for this key is
+                // already pending.
+                scheduleRequest(tag, session.getType(), 2000, "sdk");
+            }
+        }
+
+        @Override
+        public void onAdShown(String tag) {
+            String key = Session.toKey(tag);
+            AdEventListener adListener = listeners.get(key);
+
+            if (adListener != null) {
+                adListener.onAdRewarded();
+            }
+        }
+
+        @Override
+        public void onAdRewarded(String tag) {
+            String key = Session.toKey(tag);
+            AdEventListener adListener = listeners.get(key);
+
+            if (adListener != null) {
+                adListener.onAdClosed();
+            }
+
+            Session session = SessionManager.getInstance().getSession(tag);
+
+            // Rewarded sessions are kept and marked with status 17. All other sessions are
+            // removed.
+            if (session != null) {
+                if (session.isRewarded()) {
+                    session.setStatus(17);
+                } else {
+                    SessionManager.getInstance().removeSession(tag);
+                }
+            }
+        }
+
+        @Override
+        public void onAdDismissed(String tag) {
+            String key = Session.toKey(tag);
+            AdEventListener adListener = listeners.get(key);
+
+            if (adListener != null) {
+                adListener.onAdClicked();
+            }
+        }
+    };
+
+    public void onLoadStatus(int adStatus) {
+    }
+
+    @NonNull
+    private Map<String, AdCallback> callbacks = new HashMap<>();
+    @NonNull
+    private Map<String, AdEventListener> listeners = new HashMap<>();
+
+    private Set<String> pendingRequests = new HashSet<>(10);
+
+    private AdEventHandler() {
+        super(Looper.getMainLooper());
+    }
+
+    /**
+     * Created on the first call and reused after that.
+     */
+    public static AdEventHandler getInstance() {
+        if (AdEventHandler.instance == null) {
+            AdEventHandler.instance = new AdEventHandler();
+        }
+
+        return AdEventHandler.instance;
+    }
+
+    /**
+     * Copies the campaign's intervals into AdConfig, so later retry delays use that campaign's
+     * values.
+     */
+    private void releaseAdResources(Campaign campaign) {
+        AdConfig.getInstance((Context) null).setLoadLimit(campaign.getNoContentInterval());
+        AdConfig.getInstance((Context) null).setTimeoutMillis(campaign.getDefaultInterval());
+    }
+
+    /**
+     * Posts a type-3 message after value milliseconds. A second call for the same key is ignored
+     * until that message is handled.
+     */
+    private void scheduleRequest(String tag, FeatureResult type, int value, String requestType) {
+        // only one delayed request per key may be pending
+        if (!this.pendingRequests.contains(Session.toKey(tag))) {
+            this.pendingRequests.add(Session.toKey(tag));
+
+            Message msg = this.obtainMessage();
+            msg.what = 3;
+
+            Bundle data = new Bundle();
+            data.putString("playable.tag", tag);
+            data.putString("playable.requestType", requestType);
+            data.putSerializable("playable.type", type);
+            msg.setData(data);
+
+            this.sendMessageDelayed(msg, value);
+        }
+    }
+
+    /**
+     * Loads only when the type matches an enabled feature. The callback may be null if none was
+     * registered for the key.
+     */
+    private void dispatchLoad(String tag, String loadType, FeatureResult type) {
+        String key = Session.toKey(tag);
+        if (type.equals(FeatureResult.INTERSTITIAL) && interstitialEnabled) {
+            CysaRel.getInstance()
+                    .loadAdWithParams(key, callbacks.get(key), loadType, FeatureResult.INTERSTITIAL);
+        }
+
+        if (type.equals(FeatureResult.REWARDED) && rewardedEnabled) {
+            CysaRel.getInstance()
+                    .loadAdWithParams(key, callbacks.get(key), loadType, FeatureResult.REWARDED);
+        }
+    }
+
+    /**
+     * Handles an event posted by sendEvent.
+     */
+    private void handleEvent(String tag, Event event) {
+        Session session;
+
+        switch (event) {
+            case LOAD:
+                session = SessionManager.getInstance().getSession(tag);
+
+                // A missing session or campaign is reported as INVALID_STATE instead of starting a
+                // task.
+                if (session == null || session.getCampaign() == null) {
+                    this.listener.onAdFailed(tag, Event.INVALID_STATE.code, event.toString());
+                } else {
+                    Campaign campaign = session.getCampaign();
+
+                    // This must run before the task starts so that retries scheduled by it see the
+                    // campaign's intervals.
+                    this.releaseAdResources(campaign);
+
+                    new SessionTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, session);
+                }
+                break;
+            case REQUEST:
+                // Any exception is swallowed, so this event then produces no callback at all.
+                try {
+                    session = SessionManager.getInstance().getSession(tag);
+
+                    new SessionTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, session);
+                } catch (Exception e) {
+                    // a failed request is dropped
+                }
+
+                break;
+            case READY:
+                this.listener.onAdReady(tag);
+                break;
+            default:
+                this.listener.onAdError(tag, event.code, event.toString());
+        }
+    }
+
+    void setInterstitialEnabled(boolean enabled) {
+        this.interstitialEnabled = enabled;
+    }
+
+    void setRewardedEnabled(boolean enabled) {
+        this.rewardedEnabled = enabled;
+    }
+
+    void registerCallback(String key, AdCallback callback) {
+        this.callbacks.put(key, callback);
+    }
+
+    void registerListener(String key, AdEventListener listener) {
+        this.listeners.put(key, listener);
+    }
+
+    /**
+     * Pending delayed loads are not touched, so an already scheduled message still fires and looks
+     * up a null callback.
+     */
+    void removeTags(Set<String> tags) {
+        for (String key : tags) {
+            this.callbacks.remove(key);
+            this.listeners.remove(key);
+        }
+    }
+
+    /**
+     * Dispatch back-end listener callbacks.
+     */
+    private void dispatchListenerEvent(String tag, Event event) {
+        switch (event) {
+            case CLICKED:
+                this.listener.onAdClicked(tag);
+                break;
+            case DISMISSED:
+                this.listener.onAdDismissed(tag);
+                break;
+            case EXPIRED:
+                this.listener.onAdExpired(tag);
+                break;
+            case CLOSED:
+                this.listener.onAdClosed(tag);
+                break;
+            case SHOWN:
+                this.listener.onAdShown(tag);
+                break;
+            case REWARDED:
+                this.listener.onAdRewarded(tag);
+                break;
+            default:
+                this.listener.onAdFailed(tag, event.code, event.toString());
+                break;
+        }
+    }
+
+    /**
+     * Posts an event to be handled on the main looper.
+     */
+    public void sendEvent(String tag, Event event) {
+        // Always queued, even from the main thread, so the handling happens on a later loop turn.
+        Message request = this.obtainMessage();
+        request.what = 1;
+
+        Bundle data = new Bundle();
+        data.putString("playable.tag", tag);
+        data.putSerializable("playable.event", event);
+        request.setData(data);
+
+        this.sendMessage(request);
+    }
+
+    /**
+     * Dispatch back-end ad related events.
+     */
+    public void sendListenerEvent(String tag, Event event) {
+        Message request = this.obtainMessage();
+        request.what = 2;
+
+        Bundle data = new Bundle();
+        data.putString("playable.tag", tag);
+        data.putSerializable("playable.event", event);
+        request.setData(data);
+
+        this.sendMessage(request);
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        super.handleMessage(msg);
+
+        switch (msg.what) {
+            case 1:
+                this.handleEvent(msg.getData().getString("playable.tag"),
+                        (Event) msg.getData().getSerializable("playable.event"));
+                break;
+            case 2:
+                this.dispatchListenerEvent(msg.getData().getString("playable.tag"),
+                        (Event) msg.getData().getSerializable("playable.event"));
+                break;
+            case 3: {
+                String tag = msg.getData().getString("playable.tag");
+                // Defaults to an empty load type if none was stored.
+                String requestType = msg.getData().getString("playable.requestType", "");
+                // The key is freed before dispatching, so a load that fails again can schedule a
+                // new retry.
+                this.pendingRequests.remove(Session.toKey(tag));
+                this.dispatchLoad(tag, requestType,
+                        (FeatureResult) msg.getData().getSerializable("playable.type"));
+                break;
+            }
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package com.cysarel.model;
+
+import com.cysarel.hash.filter.AnonymousLocalClassFilter;
+import com.cysarel.util.ListUtils;
+
+import java.util.List;
+
+/**
+ * Settings for one ad. Fields are package-private and carry a key annotation each, except
+ * landingPageUrl.
+ */
+public class AdSettings {
+
+    @AnonymousLocalClassFilter(value = "url")
+    String url;
+
+    @AnonymousLocalClassFilter(value = "show_close_button_countdown")
+    int closeButtonCountdown;
+
+    @AnonymousLocalClassFilter(value = "show_install_button_countdown")
+    int installButtonCountdown;
+
+    @AnonymousLocalClassFilter(value = "click_trackers")
+    List<String> clickTrackers;
+
+    @AnonymousLocalClassFilter(value = "video_start_playing_trackers")
+    List<String> videoStartTrackers;
+
+    @AnonymousLocalClassFilter(value = "video_ended_playing_trackers")
+    List<String> videoEndTrackers;
+
+    @AnonymousLocalClassFilter(value = "video_did_fail_loading_trackers")
+    List<String> videoFailTrackers;
+
+    @AnonymousLocalClassFilter(value = "present_sdk_trackers")
+    List<String> presentSdkTrackers;
+
+    @AnonymousLocalClassFilter(value = "close_button")
+    CloseButton closeButton;
+
+    /**
+     * Starts at -1 rather than 0, so an unset value can be told apart from an explicit 0. Read it
+     * back with getForceCloseButtonValue.
+     */
+    @AnonymousLocalClassFilter(value = "force_close_button")
+    int forceCloseButton = -1;
+
+    /**
+     * This is the only field without a key annotation. In this class, setLandingPageUrl is the
+     * only thing that writes it.
+     */
+    String landingPageUrl;
+
+    public int getCloseButtonCountdown() {
+        return closeButtonCountdown;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setCloseButtonCountdown(int countdown) {
+        this.closeButtonCountdown = countdown;
+    }
+
+    public void setCloseButton(CloseButton button) {
+        this.closeButton = button;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public int getInstallButtonCountdown() {
+        return installButtonCountdown;
+    }
+
+    /**
+     * Tracker getters pass the field through ListUtils.nonNullList. getUrl, getCloseButton and
+     * getLandingPageUrl return the field as stored, which may be null.
+     */
+    public List<String> getClickTrackers() {
+        return ListUtils.nonNullList(clickTrackers);
+    }
+
+    public List<String> getVideoStartTrackers() {
+        return ListUtils.nonNullList(videoStartTrackers);
+    }
+
+    public void setInstallButtonCountdown(int countdown) {
+        this.installButtonCountdown = countdown;
+    }
+
+    public void setLandingPageUrl(String url) {
+        this.landingPageUrl = url;
+    }
+
+    public List<String> getVideoEndTrackers() {
+        return ListUtils.nonNullList(videoEndTrackers);
+    }
+
+    public void setForceCloseButton(int forceCloseButton) {
+        this.forceCloseButton = forceCloseButton;
+    }
+
+    public List<String> getVideoFailTrackers() {
+        return ListUtils.nonNullList(videoFailTrackers);
+    }
+
+    public List<String> getPresentSdkTrackers() {
+        return ListUtils.nonNullList(presentSdkTrackers);
+    }
+
+    public CloseButton getCloseButton() {
+        return closeButton;
+    }
+
+    public int getForceCloseButtonValue() {
+        return forceCloseButton;
+    }
+
+    public String getLandingPageUrl() {
+        return landingPageUrl;
+    }
+}

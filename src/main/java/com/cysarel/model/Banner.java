@@ -1,0 +1,87 @@
+package com.cysarel.model;
+
+import android.text.TextUtils;
+
+import com.cysarel.hash.filter.AnonymousLocalClassFilter;
+
+import java.util.List;
+
+/**
+ * Nothing in this class fills the fields or replaces a null list with an empty one, so every list
+ * getter can return null. refreshRate is 0 when never set.
+ */
+public class Banner {
+
+    @AnonymousLocalClassFilter("store_package")
+    private List<String> storePackages;
+
+    @AnonymousLocalClassFilter("html")
+    private String html;
+
+    @AnonymousLocalClassFilter("refresh_rate")
+    private int refreshRate;
+
+    @AnonymousLocalClassFilter("target_url")
+    private String targetUrl;
+
+    @AnonymousLocalClassFilter("action")
+    private String action;
+
+    @AnonymousLocalClassFilter("app_name")
+    private String appName;
+
+    @AnonymousLocalClassFilter("imp_trackers")
+    private List<String> impTrackers;
+
+    @AnonymousLocalClassFilter("click_trackers")
+    private List<String> clickTrackers;
+
+    @AnonymousLocalClassFilter("download_start_trackers")
+    private List<String> downloadStartTrackers;
+
+    @AnonymousLocalClassFilter("download_finished_trackers")
+    private List<String> downloadFinishedTrackers;
+
+
+    public List<String> getDownloadStartTrackers() {
+        return downloadStartTrackers;
+    }
+
+    public String getHtml() {
+        return html;
+    }
+
+    public List<String> getDownloadFinishedTrackers() {
+        return downloadFinishedTrackers;
+    }
+
+    public List<String> getImpTrackers() {
+        return impTrackers;
+    }
+
+    public int getRefreshRate() {
+        return refreshRate;
+    }
+
+    public String getTargetUrl() {
+        return targetUrl;
+    }
+
+    public List<String> getClickTrackers() {
+        return clickTrackers;
+    }
+
+    public List<String> getStorePackages() {
+        return storePackages;
+    }
+
+    public boolean isBuiltinSystem() {
+        // TextUtils.equals accepts null, so a missing action gives false. The match is exact and
+        // case-sensitive.
+        return TextUtils.equals(action, "builtin_system");
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+}

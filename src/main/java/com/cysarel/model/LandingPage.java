@@ -1,0 +1,104 @@
+package com.cysarel.model;
+
+import android.support.annotation.NonNull;
+
+import com.cysarel.hash.filter.AnonymousLocalClassFilter;
+import com.cysarel.util.ListUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+class LandingPage {
+
+    @AnonymousLocalClassFilter(value = "url")
+    String url;
+
+    String description;
+
+    @AnonymousLocalClassFilter(value = "show_replay_button")
+    int showReplayButton;
+
+    @AnonymousLocalClassFilter(value = "click_to_action")
+    ClickToAction clickToAction;
+
+    @AnonymousLocalClassFilter(value = "privacy_policy_js")
+    String privacyPolicyJs;
+
+    @AnonymousLocalClassFilter(value = "download_start_trackers")
+    List<String> downloadStartTrackers;
+
+    @AnonymousLocalClassFilter(value = "download_finished_trackers")
+    List<String> downloadFinishedTrackers;
+
+    @AnonymousLocalClassFilter(value = "landing_page_presented_trackers")
+    List<String> landingPresentedTrackers;
+
+    @AnonymousLocalClassFilter(value = "landing_page_dismissed_trackers")
+    List<String> landingDismissedTrackers;
+
+    /**
+     * The first call creates and stores an empty ClickToAction so the NonNull contract holds.
+     * Calling this getter can therefore change the object.
+     */
+    @NonNull
+    public ClickToAction getClickToAction() {
+        if (clickToAction == null) {
+            clickToAction = new ClickToAction();
+        }
+        return clickToAction;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setShowReplayButton(int showReplayButton) {
+        this.showReplayButton = showReplayButton;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public boolean isShowReplayButton() {
+        // Only 1 turns the replay button on; 0, 2 or any other value reads as off.
+        return showReplayButton == 1;
+    }
+
+    public List<String> getDownloadFinishedTrackers() {
+        return ListUtils.nonNullList(downloadFinishedTrackers);
+    }
+
+    public List<String> getLandingPresentedTrackers() {
+        return ListUtils.nonNullList(landingPresentedTrackers);
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public List<String> getLandingDismissedTrackers() {
+        return ListUtils.nonNullList(landingDismissedTrackers);
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public List<String> getClickTrackers() {
+        // Unlike getClickToAction, this never creates a ClickToAction; it returns a new empty list
+        // instead.
+        if(clickToAction == null){
+            return new ArrayList<>(0);
+        }
+        return clickToAction.getClickTrackers();
+    }
+
+    public List<String> getDownloadStartTrackers() {
+        return ListUtils.nonNullList(downloadStartTrackers);
+    }
+
+    public String getPrivacyPolicyJs() {
+        return privacyPolicyJs;
+    }
+}

@@ -1,0 +1,80 @@
+package com.cysarel.network;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.support.annotation.NonNull;
+import android.support.v4.util.LruCache;
+import android.text.TextUtils;
+
+import com.cysarel.AdEventListener2.Requests.ImageCache;
+import com.cysarel.AdEventListener2.Requests.flushed;
+import com.cysarel.AdEventListener2.threshold;
+import com.cysarel.api.ApiUrls;
+import com.cysarel.util.AdRequestParams;
+
+public class BitmapCache {
+
+    private static int cacheSize = 5 * 1024 * 1024;
+    private static ImageCache cache;
+    private static threshold provider;
+
+    public BitmapCache() {
+        long maxMemory = Runtime.getRuntime().maxMemory() / 1024;
+        cacheSize = (int) maxMemory / 8;
+    }
+
+    @NonNull
+    public static ImageCache getCache() {
+        if (cache == null) {
+            synchronized (BitmapCache.class) {
+                if (cache == null) {
+                    threshold vb = getProvider(null);
+                    final LruCache mLru = new LruCache<String, Bitmap>(cacheSize) {
+                        @Override
+                        protected int sizeOf(String key, Bitmap value) {
+                            return value != null ? value.getRowBytes() * value.getHeight() : super.sizeOf(key, value);
+                        }
+                    };
+                    cache = new ImageCache(vb, new ImageCache.Storage() {
+
+                        LruCache lru = mLru;
+
+                        @Override
+                        public Bitmap get(String key) {
+                            return (Bitmap) lru.get(key);
+                        }
+
+                        @Override
+                        public void put(String key, Bitmap bitmap) {
+                            lru.put(key, bitmap);
+                        }
+                    });
+                }
+            }
+        }
+
+        return cache;
+    }
+
+    public static threshold getProvider(Context context) {
+
+        if (provider == null) {
+            synchronized (BitmapCache.class) {
+                if (provider == null) {
+                    provider = flushed.create(context);
+                    provider.init();
+                }
+            }
+        }
+
+        return provider;
+    }
+
+    public static String buildTrackingUrl(AdRequestParams.Config params) {
+
+        String trackParams = AdRequestParams.buildRequest(params);
+        if(TextUtils.isEmpty(trackParams)) return null;
+
+        return ApiUrls.getAdUrl() + "?" + trackParams;
+    }
+}

@@ -1,0 +1,143 @@
+package com.cysarel.presenter;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.text.TextUtils;
+import android.util.Log;
+import android.util.Pair;
+import android.view.View;
+import android.webkit.JavascriptInterface;
+
+import com.cysarel.AdEventHandler;
+
+import java.lang.ref.WeakReference;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class ApiAdActivity extends BaseWebActivity {
+
+    private static final String TAG = "APIAdActivity";
+
+    private static final String JS_BRIDGE_NAME = "CallAppObject";
+
+    /**
+     * Points to the most recently created activity. Being weak, it does not stop that activity
+     * from being collected.
+     */
+    public static  WeakReference<ApiAdActivity> instance = new WeakReference<>(null);
+
+    @Override
+    void onPageLoaded(String url) {
+        loadingView.setVisibility(View.GONE);
+        webView.setVisibility(View.VISIBLE);
+        AdEventHandler.getInstance().sendEvent(adId, AdEventHandler.Event.READY);
+    }
+
+    @Override
+    void onCloseClicked() {
+    }
+
+    @Override
+    protected void onReady() {
+        loadingView.setVisibility(View.VISIBLE);
+        // With no target URL, the campaign's video HTML is passed straight to loadUrl. Otherwise
+        // the target is treated as a local file path.
+        if (TextUtils.isEmpty(campaign.getVideoTargetUrl())) {
+            webView.loadUrl(campaign.getVideoHtml());
+        } else {
+            webView.loadUrl("file://" + campaign.getVideoTargetUrl());
+        }
+
+        // This activity is exposed to page script under a second name, next to the JsBridge
+        // exposed as ZPLAYAds.
+        webView.addJavascriptInterface(this, JS_BRIDGE_NAME);
+    }
+
+    @NonNull
+    @Override
+    Pair<Object, String> createJsInterface() {
+        return new Pair<Object, String>(new JsBridge(), "ZPLAYAds");
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+
+            super.onCreate(savedInstanceState);
+            instance = new WeakReference<>(this);
+    }
+
+    private class JsBridge {
+
+        private ApiAdActivity host = ApiAdActivity.this;
+
+        @JavascriptInterface
+        public void onCloseSelected() {
+            Log.d(TAG, "onCloseSelected: ");
+            // JavascriptInterface methods are not called on the UI thread, so finishing and event
+            // sending are posted to it.
+            host.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    reportClose(host);
+                    host.finish();
+                }
+            });
+        }
+
+        @JavascriptInterface
+        public void onInstallSelected() {
+
+            Log.d(TAG, "onInstallSelected: ");
+
+            host.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    AdEventHandler.getInstance().sendEvent(host.adId, AdEventHandler.Event.INSTALL);
+                }
+            });
+        }
+    }
+
+    static void reportClose(ApiAdActivity adActivity) {
+        adActivity.loadCampaign();
+
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // CLOSE is sent here only if the page's close path has not sent it, so each activity
+        // reports CLOSE at most once.
+        if (!reported) {
+            loadCampaign();
+        }
+
+    }
+
+    boolean reported = false;
+    private void loadCampaign() {
+
+        reported = true;
+        AdEventHandler.getInstance().sendEvent(adId, AdEventHandler.Event.CLOSE);
+    }
+
+    @JavascriptInterface
+    public void setWebViewScrollEnabled(final boolean enabled) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    // Looked up by name, so there is no compile-time dependency. Any lookup or
+                    // invoke failure is ignored and scrolling stays as it was.
+                    Class cls = Class.forName("com.yumi.android.sdk.ads.self.ui.MyWebView");
+                    if (cls.isInstance(webView)) {
+                        Method method = cls.getMethod("setScrollEnabled", Boolean.TYPE);
+                        method.invoke(webView, enabled);
+                    }
+                } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
+                }
+            }
+        });
+    }
+}

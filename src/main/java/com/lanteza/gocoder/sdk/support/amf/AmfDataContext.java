@@ -1,0 +1,130 @@
+package com.lanteza.gocoder.sdk.support.amf;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds per-read state: the AMF version, one pending reference header, and lists of strings,
+ * objects and traits kept in the order they were added.
+ */
+public class AmfDataContext
+{
+	public static final String DESERIALIZE_TAG = "AMFDataContextDeserialize";
+
+	/**
+	 * 0 means AMF0. isAmf3 treats any other value as AMF3, not just 3.
+	 */
+	private int amfVersion = 0; // default is amf0
+	
+	private int pendingIndex = 0;
+	private boolean hasPending = false;
+	
+	private List<String> strings;
+	private List<Object> objects;
+	private List<AMFDataTrait> references;
+	
+	public AmfDataContext()
+	{
+		
+	}
+	
+	public AmfDataContext(int amfVersion)
+	{
+		this.amfVersion = amfVersion;
+	}
+	
+	public boolean hasPending()
+	{
+		return hasPending;
+	}
+	
+	public void setPending(int index)
+	{
+		this.pendingIndex = index;
+		this.hasPending = true;
+	}
+	
+	public int getPendingIndex()
+	{
+		return pendingIndex;
+	}
+	
+	/**
+	 * Returns the pending value and clears it, so one pending header is consumed by only one
+	 * reader.
+	 */
+	public int takePending()
+	{
+		int index = this.pendingIndex;
+		this.pendingIndex = 0;
+		this.hasPending = false;
+		
+		return index;
+	}
+	
+	public int getAmfVersion()
+	{
+		return amfVersion;
+	}
+	
+	public void setAmfVersion(int version)
+	{
+		amfVersion = version;
+	}
+	
+	public boolean isAmf3()
+	{
+		return amfVersion != 0;
+	}
+	
+	public boolean isAmf0()
+	{
+		return amfVersion == 0;
+	}
+	
+	public void addString(String value)
+	{
+		if (strings == null)
+			strings = new ArrayList<String>();
+		strings.add(value);
+	}
+	
+	/**
+	 * The lists are created on first use. Reading from a fresh context throws
+	 * IndexOutOfBoundsException rather than NullPointerException.
+	 */
+	public String getString(int index) throws IndexOutOfBoundsException
+	{
+		if (strings == null)
+			strings = new ArrayList<String>();
+		return strings.get(index);
+	}
+	
+	public void addObject(Object value)
+	{
+		if (objects == null)
+			objects = new ArrayList<Object>();
+		objects.add(value);
+	}
+	
+	public Object getObject(int index) throws IndexOutOfBoundsException
+	{
+		if (objects == null)
+			objects = new ArrayList<Object>();
+		return objects.get(index);
+	}
+	
+	public void addReference(AMFDataTrait value)
+	{
+		if (references == null)
+			references = new ArrayList<AMFDataTrait>();
+		references.add(value);
+	}
+	
+	public AMFDataTrait getReference(int index) throws IndexOutOfBoundsException
+	{
+		if (references == null)
+			references = new ArrayList<AMFDataTrait>();
+		return references.get(index);
+	}
+}

@@ -1,0 +1,156 @@
+package com.purplebrain.adbuddiz.sdk.video.playback;
+
+import android.media.MediaPlayer;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.purplebrain.adbuddiz.sdk.campaign.PlaybackConfig;
+import com.purplebrain.adbuddiz.sdk.campaign.ad.AdRequest2;
+import com.purplebrain.adbuddiz.sdk.settings.SdkSettings;
+import com.purplebrain.adbuddiz.sdk.cache.ErrorLogger;
+import com.purplebrain.adbuddiz.sdk.cache.ErrorReporter;
+import com.purplebrain.adbuddiz.sdk.view.AdOverlay;
+
+/**
+ * Counts down to the point where skipping is allowed, ticking every 250 ms.
+ */
+public final class SkipTimer extends CountDownTimer {
+    public SkipListener skipOffset;
+    private boolean skipped = false;
+    private boolean skippable = false;
+    private long durationMs;
+    private AdOverlay view;
+    private MediaPlayer player;
+
+    private SkipTimer(AdOverlay view, MediaPlayer player, long durationMs) {
+        super(durationMs, 250);
+        this.durationMs = durationMs;
+        this.view = view;
+        this.player = player;
+        this.updateCountdown(this.durationMs);
+        this.view.setSkipVisible(false);
+    }
+
+    /**
+     * Returns null when no offset is given or when skippableInMs is later than the resolved
+     * offset. With skipEnabled, the timer is marked skippable only when the offset is at or past
+     * the duration and skipConfig is present.
+     */
+    public static SkipTimer create(AdRequest2 ad, AdOverlay view, MediaPlayer player, long duration, int skippableInMs, String... offsets) {
+        PlaybackConfig playbackConfig;
+        
+        SkipTimer skipTimer2 = null;
+        
+        if (ad.skipEnabled) {
+            playbackConfig = SdkSettings.getInstance().getPlaybackConfig();
+            Long resolveOffset = resolveOffset(duration, offsets);
+            if (!(resolveOffset == null || ((long) skippableInMs) > resolveOffset.longValue())) {
+                skipTimer2 = new SkipTimer(view, player, resolveOffset.longValue());
+            }
+            if (!(skipTimer2 == null || resolveOffset.longValue() < duration || playbackConfig.skipConfig == null)) {
+                skipTimer2.skippable = true;
+            }
+        } else {
+            Long resolveOffset2 = resolveOffset(duration, offsets);
+            if (!(resolveOffset2 == null || ((long) skippableInMs) > resolveOffset2.longValue())) {
+                skipTimer2 = new SkipTimer(view, player, resolveOffset2.longValue());
+            }
+        }
+        return skipTimer2;
+    }
+
+    public static Long resolveOffset(long durationMs, String... offsets) {
+        int length = offsets.length;
+        String str = null;
+        int i = 0;
+        // The last non-null offset wins
+        while (i < length) {
+            String candidate = offsets[i];
+            i++;
+            str = candidate == null ? str : candidate;
+        }
+        // The chosen offset has to parse as a clock or percent value, because parse returns null
+        // otherwise.
+        return str != null ? Long.valueOf(TimeOffset.parse(str, durationMs).value) : null;
+    }
+
+    private void updateCountdown(long remainingMs) {
+        // Rounds up to whole seconds: 1200 ms shows 2 and 1000 ms shows 1, so 0 is never shown
+        // while time remains.
+        this.view.setCountdown(Integer.valueOf((int) Math.ceil((double) (((float) remainingMs) / 1000.0f))));
+    }
+
+    /**
+     * The skipped flag and the lock make this run only once, whether it is reached from onTick or
+     * onFinish. The UI work is posted to the main looper.
+     */
+    public final synchronized void enableSkip() {
+        if (!this.skipped) {
+            this.skipped = true;
+            SkipTimer.this.cancel();
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                final SkipTimer timer;
+
+                {
+                    this.timer = SkipTimer.this;
+                }
+
+                public final void run() {
+                    try {
+                        // A skippable timer leaves the skip control hidden here and only clears
+                        // the countdown and notifies the listener.
+                        if (!SkipTimer.isSkippable(this.timer)) {
+                            SkipTimer.getView(this.timer).setSkipVisible(true);
+                        }
+                        SkipTimer.getView(this.timer).setCountdown((Integer) null);
+                        if (SkipTimer.getSkipOffset(this.timer) != null) {
+                            SkipTimer.getSkipOffset(this.timer).onSkipEnabled();
+                        }
+                    } catch (Throwable e) {
+                        ErrorReporter.report("ABVideoSkipTimer.onSkipEnabled", null, e);
+                        ErrorLogger.log("ABVideoSkipTimer.onSkipEnabled()");
+                    }
+                }
+            });
+        }
+    }
+
+    /**
+     * Skipping is also enabled when the countdown itself runs out, even if the player position has
+     * not reached the offset.
+     */
+    public final void onFinish() {
+        enableSkip();
+    }
+
+    public final void onTick(long millisUntilFinished) {
+        try {
+            // Remaining time comes from the player position, so a paused player holds the
+            // countdown. A failing player call skips the tick.
+            long duration = this.durationMs - ((long) this.player.getCurrentPosition());
+            if (duration <= 0) {
+                enableSkip();
+            } else {
+                updateCountdown(duration);
+            }
+        } catch (Throwable e) {
+        }
+    }
+    
+    static boolean isSkippable(SkipTimer timer) {
+        return timer.skippable;
+    }
+
+    static AdOverlay getView(SkipTimer timer) {
+        return timer.view;
+    }
+
+    static SkipListener getSkipOffset(SkipTimer timer) {
+        return timer.skipOffset;
+    }
+    
+	public interface SkipListener {
+		void onSkipEnabled();
+	}
+}

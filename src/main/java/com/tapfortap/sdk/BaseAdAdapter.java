@@ -1,0 +1,57 @@
+package com.tapfortap.sdk;
+
+import android.content.Context;
+
+import java.util.HashMap;
+
+public abstract class BaseAdAdapter extends AdComponent {
+    /**
+     * setDelegate must be called before any notify method, because each one dereferences this
+     * field.
+     */
+    protected Interstitial.AdController adDelegate;
+    /**
+     * The caller's map is stored by reference and not copied.
+     */
+    protected HashMap<String, Object> params;
+
+    public void setDelegate(Interstitial.AdController delegate) {
+        this.adDelegate = delegate;
+    }
+
+    public void setParams(HashMap<String, Object> params) {
+        this.params = params;
+    }
+
+    public abstract boolean isReady();
+
+    public abstract boolean canShow(Context context);
+
+    public abstract void showAd();
+
+    public abstract void destroy();
+
+    public void notifyReceived() {
+        adDelegate.start();
+    }
+
+    public void notifyFailed(String message, Throwable error) {
+        adDelegate.fail(message, error);
+    }
+
+    public void notifyShown() {
+        adDelegate.dismiss();
+    }
+
+    public void notifyTapped() {
+        adDelegate.reset();
+    }
+
+    public void notifyDismissed() {
+        adDelegate.close();
+    }
+
+    public void notifyRewarded() {
+        adDelegate.destroy();
+    }
+}

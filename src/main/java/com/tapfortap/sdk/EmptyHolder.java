@@ -1,0 +1,7 @@
+package com.tapfortap.sdk;
+
+/**
+ * Declares no fields or methods.
+ */
+class EmptyHolder {
+}

@@ -1,0 +1,378 @@
+package sdk.ads.fullscreen;
+
+import android.text.TextUtils;
+
+import sdk.analytics.event.EventLogger;
+import sdk.config.remote.RemoteConfig;
+
+import sdk.ads.util.log.Logger;
+import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.AdmobAdapter;
+import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.AppLovinAdManager;
+import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.BaseAd;
+
+import game.engine.lib.GameActivity;
+import game.engine.lib.EngineHelper;
+
+import java.util.ArrayList;
+
+public class FullscreenAdController {
+
+  private static String logTag = FullscreenAdController.class.getSimpleName();
+  private static long loadDelay = 1000;
+  private static long intervalMillis = 0;
+  private static long lastShowMillis = 0;
+  public static boolean initialized = false;
+  public static boolean loadCheckEnabled = false;
+  static Boolean optimizeVideoInterval = true;
+
+  static long setIntervalMillis(long intervalMillis) {
+    return FullscreenAdController.intervalMillis = intervalMillis;
+  }
+
+  static long getIntervalMillis() {
+    return intervalMillis;
+  }
+
+  static String getLogTag() {
+    return logTag;
+  }
+
+  public static void initFullscreen() {
+    AdManager.post(new Runnable() {
+      @Override
+      public void run() {
+        try {
+          AdManager.activity = (GameActivity) EngineHelper.getActivity();
+          String remoteConfigAdFullscreenInterval = RemoteConfig.getString("ad_fullscreen_interval");
+          // Only the exact string "true" turns this on. Any other value turns it off, and then
+          // each successful show below records the show time.
+          optimizeVideoInterval = RemoteConfig.getString("enable_optimize_video_interval").equals("true");
+          try {
+            if (!TextUtils.isEmpty(remoteConfigAdFullscreenInterval)) {
+              // The remote value is used as milliseconds, not seconds. A non-numeric value throws
+              // here, is caught by the inner try, and leaves the interval unchanged, so the ads
+              // below still load.
+              long sInterval = Long.valueOf(remoteConfigAdFullscreenInterval);
+              FullscreenAdController.setIntervalMillis(sInterval);
+              Logger.error("测试", "sInterval："+getIntervalMillis());
+              Logger.info("cinpe", "[插屏广告间隔为:]" + getIntervalMillis());
+            }
+            Logger.info("cinpe", "[插屏广告间隔优化是否开启:]" + optimizeVideoInterval);
+          } catch (Exception e) {
+            e.printStackTrace();
+          }
+
+          for (BaseAd fullScreen: AdManager.fullscreenAds.values()) {
+            // Mopub entries are not loaded at init; loadFullscreenAds loads every entry, including
+            // them.
+            if (!fullScreen.getPlatformName().equals("Mopub")) {
+              fullScreen.loadFullscreen(AdManager.activity);
+            }
+          }
+          // Set only after every load call returns, so onCreate re-runs init only after a full
+          // earlier pass.
+          initialized = true;
+        } catch (Exception e) {
+          e.printStackTrace();
+          Logger.error("fullscreen init", e.getMessage());
+        }
+      }
+    });
+  }
+
+  public static void onCreate() {
+    Logger.info(logTag, "onCreate");
+    if (initialized) {
+      initFullscreen();
+    }
+    if (loadCheckEnabled) {
+      loadFullscreenAds();
+    }
+  }
+
+  public static void onDestroy() {
+    Logger.info(logTag, "Destroy");
+
+    for (BaseAd fullScreen : AdManager.fullscreenAds.values()) {
+      fullScreen.resume();
+    }
+  }
+
+  public static void loadFullscreenAds() {
+    Logger.info(logTag, "Load check");
+
+    // Loads start loadDelay (1000 ms) after the check is logged, not at once.
+    AdManager.postDelayed(new Runnable() {
+      @Override
+      public void run() {
+        Logger.info(getLogTag(), "Load start");
+
+        // 启动二次加载
+        AdmobAdapter.getInstance().loadLowInterstitialAd();
+
+        for (BaseAd fullScreen : AdManager.fullscreenAds.values()) {
+          fullScreen.loadFullscreen();
+        }
+      }
+    }, loadDelay);
+  }
+
+  private static void doNothing() {};
+
+  public static void recordShowTime() {
+    lastShowMillis = System.currentTimeMillis();
+  }
+
+  public static boolean isIntervalElapsed() {
+    boolean result = false;
+    long currentTimeMillis = System.currentTimeMillis();
+
+    // The interval has passed once now reaches lastShowMillis + intervalMillis; equality counts as
+    // passed. lastShowMillis starts at 0, so the first check passes. For example, interval 30000
+    // and last show at 100000 with now 120000 gives 10 seconds still to wait.
+    if (currentTimeMillis < lastShowMillis + intervalMillis) {
+      Logger.error(logTag, String.format("Show, but Time interval is too short < %s!", intervalMillis));
+      long timespan = lastShowMillis + intervalMillis - currentTimeMillis;
+      Logger.info("time", "没达到预设间隔" + (intervalMillis / 1000) + "还要" + (timespan / 1000) + "秒才能播放哦.");
+    } else {
+      long timespan = currentTimeMillis - lastShowMillis - intervalMillis;
+      Logger.info("time", "达到预设间隔" + (intervalMillis / 1000) + "多等了" + (timespan / 1000) + "秒才播放诶.");
+      result = true;
+    }
+    return result;
+  }
+
+  public static void showFullscreenAd(final boolean forceShow) {
+    Logger.info(logTag, "Show");
+
+    if (!AdManager.isAdAllowed()) {
+      Logger.info(logTag, "Show, but is not AllowAd");
+    } else {
+      AdManager.post(new Runnable() {
+        final boolean forced = forceShow;
+
+        @Override
+        public void run() {
+
+          // Before any show attempt, each platform whose failures have passed its retry limit gets
+          // its count reset and a new load. This happens even if the interval then blocks the
+          // show.
+          for (BaseAd fullScreen : AdManager.fullscreenAds.values()) {
+            if (fullScreen.getRetryCount() > fullScreen.getRetryLimit()) {
+              Logger.error("测试", fullScreen.getPlatformName() + " 调用重置了");
+              fullScreen.setRetryCount(0);
+              fullScreen.loadFullscreen();
+            }
+          }
+
+          // 二次加载重试
+          if (AdmobAdapter.getInstance().getLowInterstitialFailCount() > AdmobAdapter.getInstance().getRetryLimit()) {
+            Logger.error("测试", "admob 2 调用重置了");
+
+            AdmobAdapter.getInstance().setLowInterstitialFailCount(0);
+            AdmobAdapter.getInstance().loadLowInterstitialAd();
+          }
+
+          // A forced show skips the interval check but still needs isAdAllowed.
+          if (forced || FullscreenAdController.isIntervalElapsed()) {
+            EventLogger.logEvent("Ad_FullscreenAd_onIntervalShowFullscreenAd", null);
+
+            if (!AdManager.isWeightArithmeticEnabled()) {
+              // The first ready entry in map iteration order wins. Only clearCache is called on it
+              // here.
+              for (BaseAd fullScreen : AdManager.fullscreenAds.values()) {
+                if (fullScreen.isAdReady()){
+                  Logger.info(getLogTag(), "show" + fullScreen.getPlatformName());
+
+                  fullScreen.clearCache();
+                  EventLogger.logEvent("Ad_FullscreenAd_onFullscreenAdShow", null);
+                  if (!optimizeVideoInterval) {
+                    FullscreenAdController.recordShowTime();
+                  }
+                  return;
+                }
+              }
+              Logger.info(getLogTag(), "showAdpush");
+
+              // No-fill is logged only for shows that were not forced.
+              if (forced == false) {
+                EventLogger.logEvent("Ad_FullscreenAd_showNoFill", null);
+              }
+            } else {
+              Logger.info(getLogTag(), "Show UseWeightArithmetic");
+
+              ArrayList<WeightedPlatform> pairs = AdManager.getWeightedPlatforms();
+
+
+              // 广告展示概率机制和刷占比
+              for (int i = 0; i < pairs.size(); i++) {
+                WeightedPlatform pair = pairs.get(i);
+                Logger.info(getLogTag(), "Show check: " + pair.getPlatformName());
+                if (pair.getPlatformName().equals("Admob_Low")) {
+                  // Admob_Low is shown only while the banner is visible. An exception here returns
+                  // without trying later platforms.
+                  if (AdmobAdapter.getInstance().isLowInterstitialReady() && AdmobAdapter.getInstance().isBannerVisible()) {
+                    try {
+                      EventLogger.logEvent("Ad_FullscreenAd_onFullscreenAdShow", null);
+                      // 展示
+                      AdmobAdapter.getInstance().showLowInterstitial();
+                      // 刷占比
+                      pair.recordShow();
+                      // 更新广告间隔
+                      if (!optimizeVideoInterval) {
+                        FullscreenAdController.recordShowTime();
+                      }
+
+                      if (forced) {
+                        ForcedShowCallback.onForcedShow(pair.getPlatformName());
+                      }
+                      return;
+                    } catch (Exception e) {
+                      e.printStackTrace();
+                      Logger.error(getLogTag(), e.getMessage());
+                      return;
+                    }
+                  }
+                } else if (pair.getPlatformName().equals("Applovin_High")) {
+                  // Applovin_High needs both a loaded fullscreen ad and video enabled.
+                  if (AppLovinAdManager.getInstance().isFullscreenLoaded() && AppLovinAdManager.getInstance().getVideoEnabled()) {
+                    EventLogger.logEvent("Ad_FullscreenAd_onFullscreenAdShow", null);
+
+                    Logger.info(getLogTag(), "show fullscreen Applovin2!");
+                    AppLovinAdManager.getInstance().showFullscreen2Ad();
+                    // 刷占比
+                    pair.recordShow();
+                    // 更新广告间隔
+                    if (!optimizeVideoInterval) {
+                      FullscreenAdController.recordShowTime();
+                    }
+
+                    if (forced) {
+                      ForcedShowCallback.onForcedShow(pair.getPlatformName());
+                    }
+                    return;
+                  }
+                } else {
+                  try {
+                    // 无广告源依次穿透
+                    BaseAd ad = AdManager.fullscreenAds.get(pair.getPlatformName());
+                    if (ad != null) {
+                      if (ad.isAdReady() && ad.isLoaded()) {
+                        EventLogger.logEvent("Ad_FullscreenAd_onFullscreenAdShow", null);
+                        ad.clearCache();
+                        // 刷占比
+                        pair.recordShow();
+                        // 更新广告间隔
+                        if (!optimizeVideoInterval) {
+                          FullscreenAdController.recordShowTime();
+                        }
+
+                        if (forced) {
+                          ForcedShowCallback.onForcedShow(pair.getPlatformName());
+                        }
+                        return;
+                      }
+                    }
+                  } catch (Exception e) {
+                    e.printStackTrace();
+                    Logger.error(getLogTag(), e.getMessage());
+                  }
+                }
+              }
+
+              // No-fill is logged only when there was at least one weighted platform to try.
+              if (pairs != null && pairs.size() != 0) {
+                Logger.info(getLogTag(), "showAdpush");
+
+                if (forced == false) {
+                  EventLogger.logEvent("Ad_FullscreenAd_showNoFill", null);
+                }
+              }
+
+            }
+          }
+        }
+      });
+    }
+  }
+
+  public static void showAd() {
+    showFullscreenAd(false);
+  }
+
+  public static void forceShowAd() {
+    Logger.info(logTag, "ForcedShow check");
+    // The runnable calls showFullscreenAd, which posts a second runnable, so the show runs two
+    // posts later.
+    AdManager.post(new Runnable() {
+      @Override
+      public void run() {
+        FullscreenAdController.showFullscreenAd(true);
+      }
+    });
+  }
+
+  /**
+   * These checks match the readiness rules of the weighted show path. If one changes, the other
+   * must change too.
+   */
+  public static boolean hasReadyProvider() {
+    // 2次加载广告展示
+    if (AdmobAdapter.getInstance().isLowInterstitialReady() && AdmobAdapter.getInstance().isBannerVisible()) {
+      return true;
+    }
+
+    if (AppLovinAdManager.getInstance().isFullscreenLoaded() && AppLovinAdManager.getInstance().getVideoEnabled()) {
+      return true;
+    }
+    for (BaseAd fullScreen : AdManager.fullscreenAds.values()) {
+      if (fullScreen.isAdReady() && fullScreen.isLoaded()) {
+        return true;
+      }
+    }
+
+    return false;
+  }
+
+  public static boolean isFullscreenReady() {
+    boolean isReady = false;
+    Logger.info(logTag, "调用到 isFullcreenReady了");
+
+    if (AdManager.isAdAllowed()) {
+      // Readiness does not check the interval for forced shows. While the interval has not passed,
+      // this reports false even if an ad is loaded.
+      if (!isIntervalElapsed()) {
+        Logger.info(logTag, "插屏处在间隔期");
+      } else {
+        isReady = hasReadyProvider();
+        Logger.info(logTag, "isFullcreenReady = " + isReady);
+      }
+    } else {
+      Logger.info(logTag, "去广告功能");
+    }
+    return isReady;
+  }
+
+  public static void setInterval(final int seconds) {
+    Logger.info(logTag, "SetInterval = " + seconds);
+
+    AdManager.post(new Runnable() {
+      final int intervalSeconds = seconds;
+
+      @Override
+      public void run() {
+        // int multiplication: seconds must stay below 2147484 for the product to fit. For example,
+        // 30 becomes 30000 ms.
+        FullscreenAdController.setIntervalMillis(intervalSeconds * 1000);
+      }
+    });
+  }
+
+  public static void onResume() {
+    Logger.info(logTag, "Resume");
+  }
+
+  public static void onPause() {
+    Logger.info(logTag, "Pause");
+  }
+}

@@ -1,0 +1,453 @@
+package sdk.ads.platforms.admob;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.widget.RelativeLayout;
+
+import java.util.Map;
+
+import sdk.analytics.events.EventTracker;
+import sdk.ads.AppLogger;
+import sdk.ads.platforms.AdConfig;
+import sdk.bridge.message.MessageBridge;
+
+import com.mintegral.msdk.MIntegralSDK;
+import com.mintegral.msdk.interstitialvideo.out.InterstitialVideoListener;
+import com.mintegral.msdk.interstitialvideo.out.MTGInterstitialVideoHandler;
+import com.mintegral.msdk.out.MIntegralSDKFactory;
+import com.mintegral.msdk.out.MTGRewardVideoHandler;
+import com.mintegral.msdk.out.RewardVideoListener;
+
+/**
+ * Mintegral adapter for interstitial and reward video, tagged with platformName in every bridge
+ * message. Interstitials are shown by clearCache() and reward videos by pause().
+ */
+public class weight extends FeatureResult {
+
+    private String className = weight.class.getName();
+
+    private String platformName = "Mintegral";
+
+    private MTGRewardVideoHandler rewardVideoHandler;    // 激励视频
+
+    private MTGInterstitialVideoHandler interstitialVideoHandler;    // 插屏
+
+
+    private boolean interstitialReady = false;
+
+    private boolean rewardVideoReady = false;
+
+    /**
+     * Private, so the holder's instance is the only one.
+     */
+    private weight (){
+
+    }
+
+    // lazily created singleton
+    private static class InstanceHolder {
+        /**
+         * Created on first access to the holder class; JVM class initialization makes this lazy
+         * and thread-safe.
+         */
+        private static final weight INSTANCE = new weight();
+
+        static weight getInstance() {
+            return INSTANCE;
+        }
+    }
+
+    public static weight getInstance() {
+        return allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.InstanceHolder.getInstance();
+    }
+
+
+    @Override
+    public String getPlatformName() {
+        return platformName;
+    }
+
+    @Override
+    public void loadFullscreen(Activity activity) {
+        // Stored before any early return, so the activity is updated even when the ids are missing
+        // or init has already run.
+        this.
+                activity = activity;
+        if (TextUtils.isEmpty(AdConfig.mintegralAppId) || TextUtils.isEmpty(AdConfig.mintegralAppKey)) {
+            return;
+        }
+        boolean enableMintegral = AdConfig.isEnabled("enalble_mintegral_app_id", "enalble_mintegral_app_id");
+        AppLogger.DebugLogger.Logger.logStep(className, "enableMintegral : " + enableMintegral);
+        // Init runs once. After it succeeds, later calls only store the activity and log. The flag
+        // is set only inside the enabled branch, so while Mintegral is disabled every call sends
+        // onAdSdkInitStart again.
+        if (fullscreenInited){
+            return;
+        }
+        MessageBridge.showMessage("onAdSdkInitStart", "Mintegral");
+        if (enableMintegral) {
+            MIntegralSDK sdk = MIntegralSDKFactory.getMIntegralSDK();
+            Map<String,String> map = sdk.getMTGConfigurationMap(AdConfig.mintegralAppId, AdConfig.mintegralAppKey);
+            sdk.init(map, this.activity);
+            MessageBridge.showMessage("onVideoAdInitStart",platformName);
+            MessageBridge.showMessage("onFullscreenAdInitStart",platformName);
+            // Set before the handlers exist. With an empty unit id the matching handler stays
+            // null, and the delayed loads log that instead of loading.
+            fullscreenInited = true;
+            if (!TextUtils.isEmpty(AdConfig.mintegralRewardUnitId)){
+                rewardVideoHandler = new MTGRewardVideoHandler(activity, AdConfig.mintegralRewardUnitId);
+                rewardVideoHandler.setRewardVideoListener(rewardVideoListener);
+            }
+
+            if (!TextUtils.isEmpty(AdConfig.mintegralInterstitialUnitId)){
+                interstitialVideoHandler = new MTGInterstitialVideoHandler(activity, AdConfig.mintegralInterstitialUnitId);
+
+                interstitialVideoHandler.setInterstitialVideoListener(interstitialListener);
+            }
+        }
+    }
+
+    @Override
+    public void showFullscreen(Activity activity) {
+        // Runs only the one-time init; the interstitial is shown from clearCache.
+        loadFullscreen(activity);
+
+
+    }
+
+    @Override
+    public void loadVideo(Activity activity) {
+    }
+
+    @Override
+    public void loadBanner() {
+        super.loadBanner();
+    }
+
+    @Override
+    public void showBanner(RelativeLayout container, RelativeLayout.LayoutParams layoutParams) {
+
+    }
+
+    @Override
+    public boolean isAdReady() {
+        // Interstitial readiness comes from the listener flag alone, not from the handler.
+        return interstitialReady;
+    }
+
+    @Override
+    public boolean isFullscreenReady() {
+        return false;
+    }
+
+    @Override
+    public boolean isBannerReady() {
+        // Reward video readiness needs four things: a handler, finished init, the flag set by a
+        // load callback or poll, and the SDK's own isReady.
+        if (rewardVideoHandler != null && fullscreenInited && rewardVideoReady && rewardVideoHandler.isReady()){
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public void loadFullscreen() {
+        super.loadFullscreen();
+        AdConfig.runDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // The init flag is read when the delayed task runs, not when it is scheduled. A
+                // call made before init therefore loads only if init has finished by the end of
+                // bannerTimeout.
+                if (fullscreenInited) {
+                    AppLogger.DebugLogger.Logger.logStep(className, "loadFullscreen start");
+                    if (interstitialVideoHandler != null) {
+                        onVideoLoadStart(platformName);
+                        interstitialVideoHandler.load();
+                    } else {
+                        AppLogger.DebugLogger.Logger.logStep(className, "mMtgInterstitalVideoHandler is null");
+                    }
+                }
+            }
+        }, bannerTimeout);
+
+    }
+
+    @Override
+    public void logVideoLoadState() {
+        super.logVideoLoadState();
+        // Unlike the interstitial path, the init flag is checked before scheduling, so a call made
+        // before init schedules nothing.
+        if (fullscreenInited){
+            AdConfig.runDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    AppLogger.DebugLogger.Logger.logStep(className, "loadVideo start");
+                    if (rewardVideoHandler != null) {
+                        onVideoLoadStart(platformName);
+                        rewardVideoHandler.load();
+                    } else {
+                        AppLogger.DebugLogger.Logger.logStep(className, "mMTGRewardVideoHandler is null");
+                    }
+
+                    // Polls the SDK right after load() is issued. This can only set the flag; a
+                    // false answer leaves it for onVideoLoadSuccess.
+                    if (rewardVideoHandler != null){
+                        boolean ready = rewardVideoHandler.isReady();
+                        if (ready == true){
+                            rewardVideoReady = true;
+                        }
+                    }
+                }
+            }, videoTimeout);
+        }
+    }
+
+    @Override
+    public void clearCache() {
+        AppLogger.DebugLogger.Logger.logStep(className, "showMintegralFullscreen ");
+
+        // Shows the interstitial only after onVideoLoadSuccess has set the flag. Closing the ad or
+        // a show failure clears the flag again.
+        if (interstitialReady == true && interstitialVideoHandler != null) {
+            interstitialVideoHandler.show();
+        }
+    }
+
+    @Override
+    public void pause() {
+        AppLogger.DebugLogger.Logger.logStep(className, "showMintegralVideo ");
+        // Gated on the SDK's isReady, not on rewardVideoReady.
+        if (rewardVideoHandler != null && rewardVideoHandler.isReady()) {
+            rewardVideoHandler.show("1");
+
+        }
+    }
+
+    @Override
+    public void preload2() {
+    }
+
+    @Override
+    public void refresh() {
+    }
+
+    @Override
+    public void attachBanner(RelativeLayout container, RelativeLayout.LayoutParams layoutParams) {
+    }
+
+    @Override
+    public Object getAdObject() {
+        return null;
+    }
+
+    @Override
+    public void destroy() {
+    }
+
+    @Override
+    public void release() {
+    }
+
+    @Override
+    public void requestAd() {
+    }
+
+    @Override
+    public void showAd() {
+    }
+
+    @Override
+    public void reset() {
+    }
+
+    @Override
+    public void resume() {
+    }
+
+    private InterstitialVideoListener interstitialListener = new InterstitialVideoListener() {
+        // Only logs. Interstitial readiness is set only in onVideoLoadSuccess.
+        @Override
+        public void onLoadSuccess(String unitId) {
+            AppLogger.DebugLogger.Logger.logEvent(className, "fullscreen onLoadSuccess:" + Thread.currentThread());
+            EventTracker.trackEvent("A_MintegralAd_FullscreenAd_readyDowanLoad", "");
+
+        }
+
+        @Override
+        public void onVideoLoadSuccess(String unitId) {
+            onFullscreenLoadSuccess(platformName);
+            AppLogger.DebugLogger.Logger.logEvent(className, "fullscreen onVideoLoadSuccess:" + Thread.currentThread());
+            AppLogger.DebugLogger.Logger.logEvent(className, " recivie fullscreen ad  ");
+            EventTracker.trackEvent("A_MintegralAd_FullScreenAd_OnAdReceived", "_requestTime_" + fullscreenElapsed);
+            MessageBridge.showMessage("onFullscreenAdReceive", platformName);
+
+            interstitialReady = true;
+            // Also sets the shared AdConfig flag, which this class never clears on close or
+            // failure.
+            AdConfig.fullscreenLoaded = true;
+        }
+
+        @Override
+        public void onVideoLoadFail(String errorMsg) {
+            onFullscreenLoadFail(platformName);
+            EventTracker.trackEvent("A_MintegralAd_FullScreenAd_onError",errorMsg + "_requestTime_" + fullscreenElapsed );
+            AppLogger.DebugLogger.Logger.logEvent(className, "fullscreen onVideoLoadFail errorMsg:" + errorMsg);
+
+            // Retries go on while retryCount is at most retryLimit, and the count rises only after
+            // the reload is scheduled. With retryLimit 2, failures at counts 0, 1 and 2 each
+            // reload, and the fourth failure stops here. The load-fail callback and tracking above
+            // still run on every failure.
+            if (retryCount > retryLimit){
+                AppLogger.DebugLogger.Logger.logEvent("测试", "fullscreen MintegralAd 超过最大失败次数了");
+                return;
+            }
+
+            // Sent only while retries remain, unlike the callback and tracking above.
+            MessageBridge.showMessage("onFullscreenAdLoadFail",platformName ,0);
+
+            interstitialReady = false;
+            loadFullscreen();
+            retryCount++;
+
+        }
+
+        @Override
+        public void onShowFail(String errorMsg) {
+            AppLogger.DebugLogger.Logger.logEvent(className,  "fullscreen onShowFail=" + errorMsg);
+            EventTracker.trackEvent("A_MintegralAd_FullscreenAd_onAdShowFail", errorMsg);
+
+            // Reloads after a show failure without counting toward retryLimit.
+            interstitialReady = false;
+            loadFullscreen();
+        }
+
+        @Override
+        public void onAdShow() {
+            AppLogger.DebugLogger.Logger.logEvent(className, "fullscreen onAdShow");
+            AppLogger.DebugLogger.Logger.logEvent(className, "onFullscreenAdStart");
+            EventTracker.trackEvent("A_MintegralAde_FullScreenAd_adDisplayed", null);
+            MessageBridge.showMessage("onFullscreenAdOpen",platformName);
+        }
+        @Override
+        public void onAdClose(boolean isCompleteView) {
+
+            AppLogger.DebugLogger.Logger.logEvent(className, "fullscreen onAdClose rewardinfo :" + "isCompleteView：" + isCompleteView);
+            EventTracker.trackEvent("A_MintegralAd_FullScreenAd_onClosed", null);
+            MessageBridge.showMessage("onFullscreenAdClose",platformName);
+            interstitialReady = false;
+            // Reloads after every close and then calls initIntervalConfig. This reload is not
+            // counted as a retry either.
+            loadFullscreen();
+            initIntervalConfig();
+        }
+
+        @Override
+        public void onVideoAdClicked(String unitId) {
+            AppLogger.DebugLogger.Logger.logEvent(className, "fullscreen onVideoAdClicked");
+            EventTracker.trackEvent("A_MintegralAd_FullScreenAd_onAdClicked", null);
+            MessageBridge.showMessage("onFullscreenAdClicked",platformName);
+        }
+
+        @Override
+        public void onVideoComplete(String unitId) {
+            AppLogger.DebugLogger.Logger.logEvent(className,  "fullscreen onVideoComplete " + unitId);
+            EventTracker.trackEvent("A_MintegralAd_FullScreenAd_onVideoComplete", null);
+        }
+
+        @Override
+        public void onEndcardShow(String unitId) {
+            AppLogger.DebugLogger.Logger.logEvent(className,  "fullscreen onEndcardShow " + unitId);
+            EventTracker.trackEvent("A_MintegralAd_FullScreenAd_onEndcardShow", null);
+        }
+
+    };
+
+    private RewardVideoListener rewardVideoListener = new RewardVideoListener() {
+        @Override
+        public void onLoadSuccess(String placementId) {
+            AppLogger.DebugLogger.Logger.logEvent(className,  "video onLoadSuccess:" + Thread.currentThread());
+            EventTracker.trackEvent("A_MintegralAd_VideoAd_readyDowanLoad", "");
+        }
+
+        @Override
+        public void onVideoLoadSuccess(String placementId) {
+            getInstance().onVideoLoadSuccess2(platformName);
+            AppLogger.DebugLogger.Logger.logEvent(className,  "video onVideoLoadSuccess:" + Thread.currentThread());
+            AppLogger.DebugLogger.Logger.logEvent(className, "video recivie ad");
+            EventTracker.trackEvent("A_MintegralAd_VideoAd_onAdLoad", "_requestTime_" + videoElapsed);
+            MessageBridge.showMessage("onVideoAdReceive",platformName);
+
+            rewardVideoReady = true;
+        }
+
+        @Override
+        public void onVideoLoadFail(String errorMsg) {
+            getInstance().onVideoLoadFail2(platformName);
+
+            AppLogger.DebugLogger.Logger.logEvent(className,  "video onVideoLoadFail errorMsg:" + errorMsg);
+            MessageBridge.showMessage("onVideoAdLoadFail",platformName,0);
+            EventTracker.trackEvent("A_MintegralAd_VideoAd_onAdFailedToLoad",errorMsg + "_requestTime_" + videoElapsed);
+
+            // Reward video failures reload through logVideoLoadState without any retry count, one
+            // attempt per videoTimeout.
+            rewardVideoReady = false;
+            logVideoLoadState();
+        }
+
+        @Override
+        public void onShowFail(String errorMsg) {
+            AppLogger.DebugLogger.Logger.logEvent(className,  "video onShowFail=" + errorMsg);
+            EventTracker.trackEvent("A_MintegralAd_VideoAd_onAdShowFail", errorMsg);
+            MessageBridge.showMessage("OnShowVideoFailByLowMemorry");
+            rewardVideoReady = false;
+            logVideoLoadState();
+        }
+
+        @Override
+        public void onAdShow() {
+            onPrepare();
+            AppLogger.DebugLogger.Logger.logEvent(className,  "video onAdShow");
+            EventTracker.trackEvent("A_MintegralAd_VideoAd_onAdOpened", null);
+            MessageBridge.showMessage("onVideoAdDisplayed",platformName);
+        }
+
+        @Override
+        public void onAdClose(boolean isCompleteView,
+                              String RewardName, float RewardAmout) {
+            AppLogger.DebugLogger.Logger.logEvent(className, "video onAdClose rewardinfo :" + "RewardName:"+RewardName+"RewardAmout:"+RewardAmout + " isCompleteView：" + isCompleteView);
+            onPause();
+            EventTracker.trackEvent("A_MintegralAd_VideoAd_onVideoClosed", null);
+            MessageBridge.showMessage("onVideoAdHidden",platformName);
+
+            // Clearing the flag before reloading keeps isBannerReady false until a load callback
+            // or the poll sets it again.
+            rewardVideoReady = false;
+            logVideoLoadState();
+        }
+
+        @Override
+        public void onVideoAdClicked(String placementId) {
+            AppLogger.DebugLogger.Logger.logEvent(className, "video onVideoAdClicked");
+            onReset();
+            EventTracker.trackEvent("A_MintegralAd_VideoAd_onAdLeftApplication", null);
+            MessageBridge.showMessage("onVideoAdClicked",platformName);
+
+        }
+
+        @Override
+        public void onVideoComplete(String placementId) {
+            AppLogger.DebugLogger.Logger.logEvent(className,  "video onVideoComplete " + placementId);
+            EventTracker.trackEvent("A_MintegralAd_VideoAd_onVideoCompleted", null);
+            MessageBridge.showMessage("onVideoCompleted");
+        }
+
+        @Override
+        public void onEndcardShow(String unitId) {
+            AppLogger.DebugLogger.Logger.logEvent(className, "video onEndcardShow " + unitId);
+            EventTracker.trackEvent("A_MintegralAd_VideoAd_onEndcardShow", null);
+        }
+
+    };
+}
