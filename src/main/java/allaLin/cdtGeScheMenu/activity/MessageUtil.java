@@ -73,7 +73,7 @@ public class MessageUtil
 	 * 
 	 * @param context
 	 */
-	public void showExitDialog(final Context context)
+	public AlertDialog showExitDialog(final Context context)
 	{
 		AlertDialog.Builder builder = new AlertDialog.Builder(context);
 		// 设置显示的icon
@@ -105,6 +105,6 @@ public class MessageUtil
 			}
 		});
 		builder.create();
-		builder.show();
+		return builder.show();
 	}
 }
