@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 
 import app.share.social.SocialShare;
-import app.sdk.AppLogger.ActivityStack.ActivityManager2;
+import allaLin.cdtGeScheMenu.activity.ActivityManager2;
 import app.sdk.AppLogger.DebugLogger.AndroidVersion;
 import app.sdk.AppLogger.DebugLogger.Logger;
 import app.sdk.ads.AdConfig;
