@@ -8,9 +8,15 @@
 package garroVia.cdtPrImage.cdtBuGroupSubtype;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.widget.FrameLayout;
 
+import allaLin.cdtFormPa.cdtTagInvaSn.AnalyticsController;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
@@ -29,6 +35,8 @@ public class cdtPriPolymorphism extends Activity {
         }
     });
 
+    private static final List<PreferenceManager.OnActivityResultListener> resultListeners = new CopyOnWriteArrayList<>();
+
     private cdtMemberwiseHaSy gameView;
 
     @Override
@@ -40,12 +48,33 @@ public class cdtPriPolymorphism extends Activity {
         frame.addView(gameView);
         setContentView(frame);
         gameView.requestFocus();
+        AnalyticsController.startSession();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         cdtPrioNativeRa.setActivity(this);
+        AnalyticsController.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        AnalyticsController.onPause();
+    }
+
+    /** Activity results go to every registered listener, as the engine host hands them on. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (PreferenceManager.OnActivityResultListener listener : resultListeners) {
+            listener.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    public static void addOnActivityResultListener(PreferenceManager.OnActivityResultListener listener) {
+        resultListeners.add(listener);
     }
 
     public cdtMemberwiseHaSy getGameView() {

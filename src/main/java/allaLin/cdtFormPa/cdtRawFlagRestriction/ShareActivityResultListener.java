@@ -5,7 +5,7 @@ import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
 import app.framework.core.DebugLogger.Logger;
-import game.bridge.core.AppConfig;
+import app.common.util.GameUtils;
 
 /**
  * Forwards activity results to whichever share callbacks exist. The Facebook callback is reached
@@ -16,7 +16,7 @@ final class ShareActivityResultListener implements PreferenceManager.OnActivityR
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         Logger.logVerbose("cinpe", "[分享返回][" + requestCode + "][" + resultCode + "][" + data + "]");
         try {
-            if (!TextUtils.isEmpty(AppConfig.getConfigValue("isFacebookShare"))) {
+            if (!TextUtils.isEmpty(GameUtils.getConfigValue("isFacebookShare"))) {
                 Logger.logDebug(ShareManager.TAG, "OnActivityResultListener 开始");
                 if (ShareManager.m_facebook_callbackManager != null) {
                     Logger.logDebug("TAG", "OnActivityResultListener 进来");

@@ -6,11 +6,11 @@ import android.text.TextUtils;
 
 import allaLin.cdtGeScheMenu.activity.ActivityManager2;
 import app.framework.core.DebugLogger.Logger;
-import game.bridge.core.AppConfig;
+import app.common.util.GameUtils;
 import game.bridge.core.ExitDialogCallback;
 
-import engine.runtime.host.MainActivity;
-import engine.runtime.host.ActivityHolder;
+import garroVia.cdtPrImage.cdtBuGroupSubtype.cdtPriPolymorphism;
+import garroVia.cdtPrImage.cdtBuGroupSubtype.cdtPrioNativeRa;
 
 import com.gameanalytics.sdk.GameAnalytics;
 import com.umeng.analytics.MobclickAgent;
@@ -29,7 +29,7 @@ public class AnalyticsController {
      * Read once, when the class initialises. The methods below look up the current activity again
      * on each call instead.
      */
-    public static MainActivity sActivity = (MainActivity) ActivityHolder.getCurrentActivity();
+    public static cdtPriPolymorphism sActivity = (cdtPriPolymorphism) cdtPrioNativeRa.getActivity();
     static UmengOnlineConfigureListener m_sOnlineListener = new OnlineConfigListener();
     static boolean isActive = true;
     static ActivityManager2.AppExitListener m_sAppExitListener = new UmengAppExitListener();
@@ -46,14 +46,14 @@ public class AnalyticsController {
     }
 
     public static void initUmengSDK(Context context) {
-        String app_key = AppConfig.getConfigValue("UmengAppKey");
-        String channel = AppConfig.getConfigValue("myTDChannel");
+        String app_key = GameUtils.getConfigValue("UmengAppKey");
+        String channel = GameUtils.getConfigValue("myTDChannel");
 
         // Without an app key, Umeng is not initialised at all.
         if (!TextUtils.isEmpty(app_key)) {
             // A positive group is appended to the channel, so "ch" with group 3 becomes "ch_3".
             // Zero or a negative group keeps the plain channel.
-            int bbsOpen = AppConfig.getChannelGroup();
+            int bbsOpen = GameUtils.getChannelGroup();
             if (bbsOpen > 0) {
                 Logger.logDebug("测试", "友盟使用逻辑层分组渠道初始化");
                 channel = channel + "_" + bbsOpen;
@@ -72,8 +72,8 @@ public class AnalyticsController {
 
     public static void initGameAnalyticSDK(Activity activity) {
         try {
-            String game_key = AppConfig.getConfigValue("gameAnalytic_game_key");
-            String secret_key = AppConfig.getConfigValue("gameAnalytic_secret_key");
+            String game_key = GameUtils.getConfigValue("gameAnalytic_game_key");
+            String secret_key = GameUtils.getConfigValue("gameAnalytic_secret_key");
             if (!TextUtils.isEmpty(game_key) && !TextUtils.isEmpty(secret_key)) {
                 // Set before the two calls below, so the flag stays true even if either of them
                 // throws.
@@ -93,7 +93,7 @@ public class AnalyticsController {
     }
 
     public static void initKochavaSDK(Context context) {
-        String app_key = AppConfig.getConfigValue("kochavaAppKey");
+        String app_key = GameUtils.getConfigValue("kochavaAppKey");
     }
 
 
@@ -102,7 +102,7 @@ public class AnalyticsController {
 
 
     public static void startSession() {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = cdtPrioNativeRa.getActivity();
 
         if (activity != null) {
             activity.runOnUiThread(new SessionStartTask(activity));
@@ -121,7 +121,7 @@ public class AnalyticsController {
 
 
     public static void onResume() {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = cdtPrioNativeRa.getActivity();
 
         if (activity != null) {
             activity.runOnUiThread(new OnResumeTask(activity));
@@ -129,7 +129,7 @@ public class AnalyticsController {
     }
 
     public static void onPause() {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = cdtPrioNativeRa.getActivity();
 
         if (activity != null) {
             activity.runOnUiThread(new PauseTask(activity));
@@ -140,15 +140,15 @@ public class AnalyticsController {
      * Use the same name in endLogPageView to close this page.
      */
     public static void beginLogPageView(String _method) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = cdtPrioNativeRa.getActivity();
 
         if (activity != null) {
-            activity.runOnUiThread(new BeginPageViewTask(_method));
+            activity.runOnUiThread(new PageStartTask(_method));
         }
     }
 
     public static void endLogPageView(String _method) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = cdtPrioNativeRa.getActivity();
 
         if (activity != null) {
             activity.runOnUiThread(new EndPageViewTask(_method));
@@ -157,7 +157,7 @@ public class AnalyticsController {
     }
 
     public static void event(String eventId, String label) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = cdtPrioNativeRa.getActivity();
 
         if (activity != null) {
             activity.runOnUiThread(new ReportEventTask(eventId, label, activity));
@@ -165,7 +165,7 @@ public class AnalyticsController {
     }
 
     public static void eventValue(String eventId, int val) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = cdtPrioNativeRa.getActivity();
 
         if (activity != null) {
             activity.runOnUiThread(new ReportEventValueTask(eventId, val, activity));
@@ -174,7 +174,7 @@ public class AnalyticsController {
 
     public static void beginEvent(String eventId) {
 
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = cdtPrioNativeRa.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new EventTask(eventId, activity));
         }
@@ -184,7 +184,7 @@ public class AnalyticsController {
      * Records a plain "endEvent_" event, not a timed one.
      */
     public static void endEvent(String eventId) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = cdtPrioNativeRa.getActivity();
 
         if (activity != null) {
             activity.runOnUiThread(new EndEventNoLabelTask(eventId, activity));
@@ -196,7 +196,7 @@ public class AnalyticsController {
      * No duration is measured between them.
      */
     public static void beginEventWithLabel(String eventId, String label) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = cdtPrioNativeRa.getActivity();
 
         if (activity != null) {
             activity.runOnUiThread(new BeginEventTask(activity, eventId, label));
@@ -204,7 +204,7 @@ public class AnalyticsController {
     }
 
     public static void endEventWithLabel(String eventId, String label) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = cdtPrioNativeRa.getActivity();
 
         if (activity != null) {
             activity.runOnUiThread(new EndEventLabelTask(activity, eventId, label));
@@ -217,7 +217,7 @@ public class AnalyticsController {
      */
     public static void updateOnlineConfig() {
         Logger.logInfo("UMMobclickController", "updateOnlineConfig");
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = cdtPrioNativeRa.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new UpdateOnlineConfigTask());
         }
@@ -225,12 +225,12 @@ public class AnalyticsController {
 
     /**
      * Always returns an empty string, whatever cmd is. The only effect is
-     * MainActivity.notifyHost().
+     * cdtPriPolymorphism.notifyHost().
      */
     public static String executeCommand(String cmd) {
         String retStr = "";
 
-        MainActivity.notifyHost();
+        cdtPriPolymorphism.notifyHost();
 
         return retStr;
     }

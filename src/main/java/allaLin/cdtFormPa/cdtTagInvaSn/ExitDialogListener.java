@@ -1,6 +1,6 @@
 package allaLin.cdtFormPa.cdtTagInvaSn;
 
-import game.bridge.core.MessageHelper;
+import allaLin.cdtSoForwardingPro.cdtConsCharacter.cdtInteDeductionBi;
 import game.bridge.core.ExitDialogCallback;
 
 /**
@@ -12,17 +12,17 @@ final class  ExitDialogListener implements ExitDialogCallback
 	public void showDialog()
 	{
 		AnalyticsController.event("App_showDialog", "" );
-		MessageHelper.showMessage("App_showDialog");
+		cdtInteDeductionBi.showMessage("App_showDialog");
 	}
 	
 	public void confirmExit()
 	{
 		AnalyticsController.event("App_confirmExit", "" );
-		MessageHelper.showMessage("App_confirmExit");
+		cdtInteDeductionBi.showMessage("App_confirmExit");
 	}
 	public void cancelExit() 
 	{
 		AnalyticsController.event("App_cancelExit", "" );
-		MessageHelper.showMessage("App_cancelExit");
+		cdtInteDeductionBi.showMessage("App_cancelExit");
 	}
 }

@@ -1,7 +1,7 @@
 package allaLin.cdtFormPa.cdtTagInvaSn;
 
 import app.framework.core.DebugLogger.Logger;
-import game.bridge.core.MessageHelper;
+import allaLin.cdtSoForwardingPro.cdtConsCharacter.cdtInteDeductionBi;
 
 import com.umeng.onlineconfig.UmengOnlineConfigureListener;
 
@@ -11,6 +11,6 @@ final class OnlineConfigListener implements UmengOnlineConfigureListener {
     @Override
     public void onDataReceived(JSONObject data) {
         Logger.logInfo("UMMobclickControllerInit", "onUpdateOnlineConfig=" + data);
-        MessageHelper.showMessage("onUpdateOnlineConfig");
+        cdtInteDeductionBi.showMessage("onUpdateOnlineConfig");
     }
 }

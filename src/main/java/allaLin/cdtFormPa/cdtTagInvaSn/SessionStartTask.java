@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import allaLin.cdtGeScheMenu.activity.ActivityManager2;
 import app.framework.core.DebugLogger.Logger;
-import app.sdk.config.SdkConfig;
+import app.common.util.GameUtils;
 
 import com.tenjin.android.TenjinSDK;
 import com.umeng.analytics.MobclickAgent;
@@ -22,7 +22,7 @@ final class SessionStartTask implements  Runnable{
         // absent or not a whole number.
         int sestionTme=60*1000;
         try{
-            String currentTime=SdkConfig.getValue("umeng_current_sessiontime");
+            String currentTime=GameUtils.getConfigValue("umeng_current_sessiontime");
             sestionTme=Integer.valueOf(currentTime);
         }catch(Exception e){
             e.printStackTrace();
@@ -39,7 +39,7 @@ final class SessionStartTask implements  Runnable{
         // The timeout goes to Umeng in milliseconds, after Umeng itself has been initialised.
         MobclickAgent.setSessionContinueMillis(sestionTme);
         // TalkingData starts only when not disabled; the other SDKs always start.
-        if(!SdkConfig.talkingDataDisabled){
+        if(!GameUtils.talkingDataDisabled){
             AnalyticsController.initTalkingDataSDK(activity);
         }
         AnalyticsController.initKochavaSDK(activity);
@@ -48,7 +48,7 @@ final class SessionStartTask implements  Runnable{
         AnalyticsController.initGameAnalyticSDK(activity);
 
         //初始化tenjin
-        String tenjinKey=SdkConfig.getValue("tenjin_appkey");
+        String tenjinKey=GameUtils.getConfigValue("tenjin_appkey");
         TenjinSDK tenjin=TenjinSDK.getInstance(activity,tenjinKey);
         Logger.log("测试","初始化tenjin");
         // Keeps the device timezone out of the parameters Tenjin collects.
@@ -63,8 +63,8 @@ final class SessionStartTask implements  Runnable{
 
         ActivityManager2.getInstance().addExitListener(AnalyticsController.m_sAppExitListener);
 
-        // A fresh SdkConfig is created just to attach the exit listener.
-        SdkConfig listener=new SdkConfig();
+        // A fresh GameUtils is created just to attach the exit listener.
+        GameUtils listener=new GameUtils();
         listener.setExitListener(AnalyticsController.mExitListener);
 
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import allaLin.cdtGeScheMenu.activity.ActivityManager2;
 
-import engine.runtime.host.ActivityHolder;
+import garroVia.cdtPrImage.cdtBuGroupSubtype.cdtPrioNativeRa;
 
 import com.umeng.analytics.MobclickAgent;
 
@@ -14,7 +14,7 @@ final class  UmengAppExitListener implements ActivityManager2.AppExitListener
 	public void onAppExit() 
 	{
 		// Without a current activity, Umeng is not told about the exit. A failure is only printed.
-		Activity activity=ActivityHolder.getCurrentActivity();
+		Activity activity=cdtPrioNativeRa.getActivity();
 		if(activity!=null)
 		{
 			try
