@@ -4,14 +4,14 @@ import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
 
 import app.framework.core.DebugLogger.AndroidVersion;
-import app.framework.core.SizeLimitedCache;
+import android.util.LruCache;
 
 /**
  * 类 名 称：Bitmap 缓存
  */
 public final class BitmapCache
 {
-	private SizeLimitedCache<String, Bitmap> cache;
+	private LruCache<String, Bitmap> cache;
 
 	public BitmapCache()
 	{
@@ -30,7 +30,7 @@ public final class BitmapCache
 	@SuppressLint("NewApi")
 	private void initCache(int _size)
 	{
-		cache = new SizeLimitedCache<String, Bitmap>(_size)
+		cache = new LruCache<String, Bitmap>(_size)
 		{
 			@Override
 			protected int sizeOf(String key, Bitmap bitmap)

@@ -11,7 +11,7 @@ import app.framework.core.DebugLogger.CacheKeys;
 import app.framework.core.DebugLogger.Logger;
 import allaLin.cdtGeScheMenu.bitmap.BitmapCache;
 import allaLin.cdtGeScheMenu.bitmap.BitmapTransformer;
-import allaLin.cdtGeScheMenu.bitmap.ImageDecoder;
+import allaLin.cdtGeScheMenu.bitmap.BitmapLoader;
 import app.framework.core.BackgroundTask;
 
 import java.util.HashSet;
@@ -205,7 +205,7 @@ public class ImageLoader {
         Bitmap bmp = null;
         byte[] data = fetcher.fetchBytes(path);
         if (data != null) {
-            bmp = ImageDecoder.decode(data, 0, data.length, FeatureResult,
+            bmp = BitmapLoader.decodeBytesSampled(data, 0, data.length, FeatureResult,
                     startTime);
         }
         return bmp;
@@ -224,7 +224,7 @@ public class ImageLoader {
         if (bmp == null) {
             byte[] data = fetcher.fetchBytes(path);
             if (data != null) {
-                bmp = ImageDecoder.decode(data, 0, data.length, config.FeatureResult,
+                bmp = BitmapLoader.decodeBytesSampled(data, 0, data.length, config.FeatureResult,
                         config.startTime);
             }
             if (bmp != null) {
