@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +32,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * callback and request id are static and are set by register() before launch, so only one ad's
  * state is held at a time.
  */
-public final class BelvovikActivity extends AppCompatActivity implements View.OnClickListener {
+public final class BelvovikActivity extends Activity implements View.OnClickListener {
 
 	private static final String logTag = BelvovikActivity.class.getSimpleName();
 	private static BelvovikSdk.AdEventListener adEventListener;
@@ -197,8 +197,8 @@ public final class BelvovikActivity extends AppCompatActivity implements View.On
 				}
 
 				permissionUtils.setCached(true);
-				permissionUtils.videoView.setTapListener(new PermissionUtils$11(permissionUtils));
-				permissionUtils.videoView.setPlaybackListener(new PermissionUtils$4(permissionUtils));
+				permissionUtils.videoView.setTapListener(new PermissionUtils.TapHandler(permissionUtils));
+				permissionUtils.videoView.setPlaybackListener(new PermissionUtils.PlaybackHandler(permissionUtils));
 				permissionUtils.setCallback(new PermissionUtils.Callback() {
 
 					@Override

@@ -132,7 +132,7 @@ public final class BelvovikBannerView extends BaseAdView {
 				bannerRequest.requestListener = createBannerRequestListener();
 			} catch (AdError2.MissingZoneIdException exception) {
 				if (listener != null) {
-					listener.onFailed(AdError2.weight);
+					listener.onError(AdError2.weight);
 				}
 
 				return;
@@ -165,7 +165,7 @@ public final class BelvovikBannerView extends BaseAdView {
 			@Override
 			public final void onError(AdError2 error) {
 				if (listener != null) {
-					listener.onFailed(error);
+					listener.onError(error);
 				}
 			}
 		};
@@ -175,17 +175,17 @@ public final class BelvovikBannerView extends BaseAdView {
 	private AdContentView buildAdContentView() {
 		AdContentView adContentView = new AdContentView(getContext(), new AdContentView.AdContentListener() {
 			@Override
-			public final String onUrlClicked(String url) {
-				if (BelvovikUtils.isIntentUrl(url)) {
-					BelvovikUtils.trackClick(viewCallback, instanceId);
+			public final String onUrl(String url) {
+				if (BelvovikUtils.isClickUrl(url)) {
+					BelvovikUtils.registerClick(viewCallback, instanceId);
 
-					BelvovikUtils.openIntentUrl(getContext(), url, instanceId);
+					BelvovikUtils.openClickUrl(getContext(), url, instanceId);
 
 					if (listener != null) {
 						listener.onImpression();
 					}
-				} else if (BelvovikUtils.isWebUrl(url)) {
-					BelvovikUtils.openWebUrl(getContext(), url);
+				} else if (BelvovikUtils.isExternalUrl(url)) {
+					BelvovikUtils.openUrl(getContext(), url);
 					if (listener != null) {
 						listener.onImpression();
 					}
@@ -195,7 +195,7 @@ public final class BelvovikBannerView extends BaseAdView {
 			}
 
 			@Override
-			public final void onContentReady() {
+			public final void onReady() {
 				if (listener != null) {
 					listener.onReady();
 				}

@@ -127,7 +127,7 @@ public class InterstitialAd2 extends BaseAd {
     public void onAdLoaded(Ad2 ad) {
         loadedAd = ad;
 
-        if (loadedAd instanceof HtmlAd && TextUtils.isEmpty(((HtmlAd) loadedAd).html)) {
+        if (loadedAd instanceof HtmlAd && TextUtils.isEmpty(((HtmlAd) loadedAd).content)) {
             adListener.onError(AdError2.EMPTY_CONTENT);
         } else {
             adListener.onReady();

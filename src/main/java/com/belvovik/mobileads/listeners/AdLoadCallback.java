@@ -1,12 +1,13 @@
 package com.belvovik.mobileads.listeners;
 
+import com.belvovik.mobileads.BelvovikSdk;
 import com.belvovik.mobileads.models.AdContent;
 
 /**
  * Ad load callback
  *
  */
-public interface AdLoadCallback {
+public interface AdLoadCallback extends BelvovikSdk.AdLoadCallback {
 	/**
 	 * Delivers the content from a load response to the callback.
 	 */

@@ -12,5 +12,5 @@ public interface BannerStateListener {
 	 */
 	void onReady();
 
-	void onFailed(AdError2 error);
+	void onError(AdError2 error);
 }

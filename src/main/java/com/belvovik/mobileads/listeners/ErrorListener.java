@@ -4,10 +4,10 @@ import com.belvovik.mobileads.models.AdContent;
 import com.belvovik.mobileads.models.AdError2;
 
 /**
- * Overloads are chosen by argument type: ad content or error.
+ * The ad data once the ad has loaded, or the error.
  */
 public interface ErrorListener {
-	void onError(AdContent adContentWeb);
+	void onAdLoaded(AdContent adContentWeb);
 
 	void onError(AdError2 error);
 }
