@@ -152,6 +152,15 @@ public class BelvovikAdsTest {
 	}
 
 	@Test
+	public void rewardedAdRefusesAnHtmlAdAndCannotBeShownUnloaded() throws Exception {
+		RewardedAd ad = new RewardedAd("html");
+		ad.setListener(recorder());
+		await(() -> !events.isEmpty());
+		ad.show(Robolectric.buildActivity(Activity.class).setup().get());
+		assertEquals(Arrays.asList("error WRONG_AD_TYPE", "error NOT_READY"), events);
+	}
+
+	@Test
 	public void expiredCachedVideoFailsToShowAndIsDropped() throws Exception {
 		InterstitialAd2 ad = new InterstitialAd2("video");
 		ad.setListener(recorder());
