@@ -16,21 +16,21 @@ public class FeatureResource implements Parcelable {
             FeatureResource resource = new FeatureResource();
             // readValue returns null for a field that was written as null, so unset fields stay
             // null after the round trip.
-            resource.assignName((String) in.readValue(String.class.getClassLoader()));
-            resource.assignMd5((String) in.readValue(String.class.getClassLoader()));
-            resource.assignUrl((String) in.readValue(String.class.getClassLoader()));
-            resource.assignPath((String) in.readValue(String.class.getClassLoader()));
-            resource.assignVersion((String) in.readValue(String.class.getClassLoader()));
-            resource.assignSize((String) in.readValue(String.class.getClassLoader()));
-            resource.assignSignature((String) in.readValue(String.class.getClassLoader()));
-            resource.assignExtra((String) in.readValue(String.class.getClassLoader()));
-            resource.assignModelType((String) in.readValue(String.class.getClassLoader()));
-            resource.assignLanguage((String) in.readValue(String.class.getClassLoader()));
-            resource.assignPlatform((String) in.readValue(String.class.getClassLoader()));
-            resource.assignDescription((String) in.readValue(String.class.getClassLoader()));
-            resource.assignTag((String) in.readValue(String.class.getClassLoader()));
-            resource.assignCategory((String) in.readValue(String.class.getClassLoader()));
-            resource.assignLocale((String) in.readValue(String.class.getClassLoader()));
+            resource.setName((String) in.readValue(String.class.getClassLoader()));
+            resource.setMd5((String) in.readValue(String.class.getClassLoader()));
+            resource.setUrl((String) in.readValue(String.class.getClassLoader()));
+            resource.setPath((String) in.readValue(String.class.getClassLoader()));
+            resource.setVersion((String) in.readValue(String.class.getClassLoader()));
+            resource.setSize((String) in.readValue(String.class.getClassLoader()));
+            resource.setSignature((String) in.readValue(String.class.getClassLoader()));
+            resource.setExtra((String) in.readValue(String.class.getClassLoader()));
+            resource.setModelType((String) in.readValue(String.class.getClassLoader()));
+            resource.setLanguage((String) in.readValue(String.class.getClassLoader()));
+            resource.setPlatform((String) in.readValue(String.class.getClassLoader()));
+            resource.setDescription((String) in.readValue(String.class.getClassLoader()));
+            resource.setTag((String) in.readValue(String.class.getClassLoader()));
+            resource.setCategory((String) in.readValue(String.class.getClassLoader()));
+            resource.setLocale((String) in.readValue(String.class.getClassLoader()));
             return resource;
         }
 

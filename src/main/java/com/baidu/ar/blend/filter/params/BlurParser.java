@@ -15,7 +15,7 @@ import org.json.JSONObject;
 /**
  * Builds a BlurEffect from descriptor JSON, and updates it later from key/value nodes.
  */
-public class BlurParser implements EffectFilter {
+public class BlurParser implements FilterHandler {
     private void applyBlurRadius(BlurEffect effect, float radius) {
         effect.setBlurRadius(radius);
     }

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 /**
  * Builds an ExposureEffect from descriptor JSON, and updates it later from key/value nodes.
  */
-public class ExposureParser implements EffectFilter {
+public class ExposureParser implements FilterHandler {
     private void applyExposure(ExposureEffect effect, float exposure) {
         effect.setExposure((float) exposure);
     }

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 /**
  * Builds an IntensityEffect from descriptor JSON, and updates it later from key/value nodes.
  */
-public class IntensityParser implements EffectFilter {
+public class IntensityParser implements FilterHandler {
     private void applyIntensity(IntensityEffect effect, float intensity) {
         effect.setIntensity(intensity);
     }

@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Builds a ModelReader from the file at the descriptor's path. It takes no runtime parameters.
  */
-public class ModelFileParser implements EffectFilter {
+public class ModelFileParser implements FilterHandler {
 
     @Override
     public EffectParam create(FilterDescriptor descriptor) {

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 /**
  * Builds a SaturationEffect from descriptor JSON, and updates it later from key/value nodes.
  */
-public class SaturationParser implements EffectFilter {
+public class SaturationParser implements FilterHandler {
     private void applySaturation(SaturationEffect effect, float saturation) {
         effect.setSaturation((float) saturation);
     }
