@@ -16,8 +16,8 @@ public class LogEntry {
 	private int count = 0;
 	private String uuid = "";
 	
-	private JSONArray csList = null;
-	private JSONArray operationTraceInfo = null;
+	private Object csList = null;
+	private Object operationTraceInfo = null;
 
 	/**
 	 * org.json drops a key whose value is null, so "oti" and "csc" are left out until their
@@ -51,7 +51,7 @@ public class LogEntry {
 		if (csList != null) {
 			this.csList = csList;
 		}else{
-			this.csList = (JSONArray)JSONObject.NULL;
+			this.csList = JSONObject.NULL;
 		}
 	}
 	/**
@@ -81,7 +81,7 @@ public class LogEntry {
         if (operationTraceInfo != null) {
             this.operationTraceInfo = operationTraceInfo;
         }else{
-            this.operationTraceInfo = (JSONArray)JSONObject.NULL;
+            this.operationTraceInfo = JSONObject.NULL;
         }
     }
 	public void setEventType(String eventType) {

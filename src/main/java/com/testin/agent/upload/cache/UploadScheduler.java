@@ -19,7 +19,9 @@ public final class UploadScheduler implements Runnable {
     public static UploadScheduler getInstance() {
         reentrantLock.lock();
         try {
-            instance = new UploadScheduler();
+            if (instance == null) {
+                instance = new UploadScheduler();
+            }
         } finally {
             reentrantLock.unlock();
         }
