@@ -190,7 +190,12 @@ public class WatchAppRegistrar {
         f.addAction("com.obnetia.action.app.RECEIVE_DATA");
         f.addAction("com.obnetia.action.app.INTENT_APP_RECEIVE_UUID");
         f.addAction("com.obnetia.action.app.RECEIVE_BLE_CONN_STATE");
-        context.getApplicationContext().registerReceiver(receiver, f);
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            // from target SDK 34 a receiver for other apps' broadcasts must say it is exported
+            context.getApplicationContext().registerReceiver(receiver, f, Context.RECEIVER_EXPORTED);
+        } else {
+            context.getApplicationContext().registerReceiver(receiver, f);
+        }
     }
 
     private void handleUuidIntent(Intent intent) {
