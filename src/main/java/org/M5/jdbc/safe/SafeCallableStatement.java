@@ -26,7 +26,7 @@ import java.util.Map;
  * checkDelegate() and hands any SQLException from the delegate to
  * handleError(SQLException); if that returns, a default value is returned.
  */
-public abstract class SafeCallableStatement extends org.wrapper.jdbc.base.ErrorHandlingBase implements java.sql.CallableStatement
+public abstract class SafeCallableStatement extends org.M5.jdbc.Ca.ErrorHandlingBase implements java.sql.CallableStatement
 {
     /**
      * Every method except close() calls this right after checkDelegate() without a null test. A

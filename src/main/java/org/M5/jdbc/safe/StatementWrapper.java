@@ -5,7 +5,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.SQLWarning;
 import java.sql.Statement;
-import org.M5.jdbc.base.ErrorHandlingBase;
+import org.M5.jdbc.Ca.ErrorHandlingBase;
 
 /**
  * Abstract Statement that forwards every call to a delegate and routes its SQLExceptions through
