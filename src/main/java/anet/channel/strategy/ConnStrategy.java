@@ -61,7 +61,7 @@ class ConnStrategy implements StrategyInfo, Serializable {
         // When the config yields no IpInfo, this returns null instead of throwing, so callers must
         // check the result.
         IpInfo ipInfo = IpInfo.parse(config);
-        return (ipInfo == null) ? null : create(host, config.timestamp, ipInfo, config.flagMask, config.connectTimeout, config.startTime, config.scaleFactor);
+        return (ipInfo == null) ? null : create(host, config.port, ipInfo, config.connectTimeout, config.readTimeout, config.heartbeat, config.ttl);
     }
 
     /**
