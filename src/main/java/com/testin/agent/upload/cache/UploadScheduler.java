@@ -33,7 +33,7 @@ public final class UploadScheduler implements Runnable {
     }
 
     /**
-     * Schedules through the static instance, not necessarily this object.
+     * Schedules through the static instance.
      */
     public void start() {
         if (instance != null) {
