@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Ordered list of AMF values that are read and written one after another.
  */
-public class AMFDataList extends AMFData
+public class AMFDataList extends AmfData
 {
     public static final String TYPE_NAME = "AMFDataList";
 
@@ -30,7 +30,7 @@ public class AMFDataList extends AMFData
         readBody(buffer);
     }
 
-    public AMFDataList(ByteBuffer buffer, AMFDataReadContext ctx)
+    public AMFDataList(ByteBuffer buffer, AmfDataContext ctx)
     {
         objectEncoding = 10;
         readFrom(buffer, ctx);
@@ -50,13 +50,13 @@ public class AMFDataList extends AMFData
         readBody(ByteBuffer.wrap(buf, offset, len));
     }
 
-    public AMFData removeAt(int index)
+    public AmfData removeAt(int index)
     {
-        AMFData item = null;
+        AmfData item = null;
         // An index at or past the end returns null, but a negative index throws from List.remove.
         if (index < items.size())
         {
-            item = (AMFData)items.remove(index);
+            item = (AmfData)items.remove(index);
         }
 
         return item;
@@ -67,7 +67,7 @@ public class AMFDataList extends AMFData
         return items.size();
     }
 
-    public void add(AMFData value)
+    public void add(AmfData value)
     {
         items.add(value);
     }
@@ -105,7 +105,7 @@ public class AMFDataList extends AMFData
     /**
      * Index may be 0 through size(). Anything else throws IndexOutOfBoundsException.
      */
-    public void insert(int index, AMFData value)
+    public void insert(int index, AmfData value)
     {
         items.add(index, value);
     }
@@ -143,7 +143,7 @@ public class AMFDataList extends AMFData
     /**
      * Index must already exist (0 through size() - 1). set never grows the list.
      */
-    public void set(int index, AMFData value)
+    public void set(int index, AmfData value)
     {
         items.set(index, value);
     }
@@ -186,8 +186,8 @@ public class AMFDataList extends AMFData
             // A negative index is caught below and gives -1, the same as a missing or null item.
             if (index < items.size())
             {
-                AMFData amfData = (AMFData)items.get(index);
-                return (amfData == null) ? -1 : amfData.getType();
+                AmfData amfData = (AmfData)items.get(index);
+                return (amfData == null) ? -1 : amfData.getObjectEncoding();
             }
         }
         catch (Exception e)
@@ -198,9 +198,9 @@ public class AMFDataList extends AMFData
         return type;
     }
 
-    public AMFData get(int index)
+    public AmfData get(int index)
     {
-        AMFData item = null;
+        AmfData item = null;
 
         try
         {
@@ -208,7 +208,7 @@ public class AMFDataList extends AMFData
             // printed and null is returned.
             if (index < items.size())
             {
-                item = (AMFData)items.get(index);
+                item = (AmfData)items.get(index);
             }
         }
         catch (Exception e)
@@ -281,7 +281,7 @@ public class AMFDataList extends AMFData
         if (val != null)
         {
             // 11: date type
-            if (val.getType() == 11)
+            if (val.getObjectEncoding() == 11)
                 d = (Date)val.getValue();
         }
         return d;
@@ -295,12 +295,12 @@ public class AMFDataList extends AMFData
     @Override
     public void readBody(ByteBuffer buf)
     {
-        AMFDataReadContext ctx = createReadContext();
+        AmfDataContext ctx = createContext();
         readFrom(buf, ctx);
     }
 
     @Override
-    public void readFrom(ByteBuffer buf, AMFDataReadContext ctx)
+    public void readFrom(ByteBuffer buf, AmfDataContext ctx)
     {
         try
         {
@@ -308,7 +308,7 @@ public class AMFDataList extends AMFData
             // stay in the list.
             while (buf.hasRemaining())
             {
-                AMFData item = readAmfData(buf, ctx);
+                AmfData item = readAmfData(buf, ctx);
                 if (item != null)
                     items.add(item);
 
@@ -325,22 +325,25 @@ public class AMFDataList extends AMFData
     @Override
     public void writeTo(DataOutputStream out)
     {
-        writeItems(out, createContext(0), null);
+        writeItems(out, createObject(0), null);
     }
 
     @Override
     public void writeTo(DataOutputStream out, int objectEncoding)
     {
-        writeItems(out, createContext(objectEncoding), null);
+        // writeItems takes the target encoding from the context's version, not its flags
+        AmfWriteContext ctx = createObject(0);
+        ctx.setVersion(objectEncoding);
+        writeItems(out, ctx, null);
     }
 
     @Override
-    public void writeTo(DataOutputStream out, AMFDataContext ctx)
+    public void writeTo(DataOutputStream out, AmfWriteContext ctx)
     {
         writeItems(out, ctx, null);
     }
 
-    public void writeItems(DataOutputStream out, AMFDataContext ctx, byte[] prependToStart)
+    public void writeItems(DataOutputStream out, AmfWriteContext ctx, byte[] prependToStart)
     {
         // A write failure is only printed, so out may hold a partial list.
         try
@@ -353,7 +356,7 @@ public class AMFDataList extends AMFData
             int complexType = ctx.getVersion();
             for (Object o : items)
             {
-                AMFData item = (AMFData)o;
+                AmfData item = (AmfData)o;
 
                 // a complex item written below the target encoding is preceded by the switch marker
                 if (ctx.getFlags() < complexType && isComplexType(item))
@@ -378,23 +381,25 @@ public class AMFDataList extends AMFData
     @Override
     public byte[] toByteArray()
     {
-        AMFDataContext ctx = createContext(0);
+        AmfWriteContext ctx = createObject(0);
         return toBytes(ctx);
     }
 
     @Override
     public byte[] toByteArray(int objectEncoding)
     {
-        return (toBytes(createContext(objectEncoding)));
+        AmfWriteContext ctx = createObject(0);
+        ctx.setVersion(objectEncoding);
+        return (toBytes(ctx));
     }
 
     @Override
-    public byte[] toBytes(AMFDataContext ctx)
+    public byte[] toBytes(AmfWriteContext ctx)
     {
         return toBytes(ctx, null);
     }
 
-    public byte[] toBytes(AMFDataContext ctx, byte[] prependToStart)
+    public byte[] toBytes(AmfWriteContext ctx, byte[] prependToStart)
     {
         ByteArrayOutputStream bout = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(bout);
@@ -417,9 +422,9 @@ public class AMFDataList extends AMFData
         int propIdx = 0;
         for (Object p : items)
         {
-            AMFData item = (AMFData)p;
+            AmfData item = (AmfData)p;
             // 3: object type
-            if (item.getType() == 3)
+            if (item.getObjectEncoding() == 3)
                 sb.append("[" + propIdx + "] object\n" + item.toString() + "\n");
             else
                 sb.append("[" + propIdx + "] " + item.toString() + "\n");

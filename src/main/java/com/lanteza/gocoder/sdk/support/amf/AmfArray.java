@@ -174,27 +174,27 @@ public class AmfArray extends AmfData {
 
     public int getInt(int index) {
         AMFValue obj = (AMFValue) get(index);
-        return obj != null ? obj.asInt() : 0;
+        return obj != null ? obj.getInt() : 0;
     }
 
     public long getLong(int index) {
         AMFValue obj = (AMFValue) get(index);
-        return obj != null ? obj.asLong() : 0;
+        return obj != null ? obj.getLong() : 0;
     }
 
     public short getShort(int index) {
         AMFValue obj = (AMFValue) get(index);
-        return obj != null ? obj.asShort() : 0;
+        return obj != null ? obj.getShort() : 0;
     }
 
     public byte getByte(int index) {
         AMFValue obj = (AMFValue) get(index);
-        return obj != null ? obj.asByte() : 0;
+        return obj != null ? obj.getByte() : 0;
     }
 
     public boolean getBoolean(int index) {
         AMFValue obj = (AMFValue) get(index);
-        return obj != null ? obj.asBoolean() : false;
+        return obj != null ? obj.getBoolean() : false;
     }
 
     public Date getDate(int index) {
@@ -209,12 +209,12 @@ public class AmfArray extends AmfData {
 
     public double getDouble(int index) {
         AMFValue obj = (AMFValue) get(index);
-        return obj != null ? obj.asDouble() : 0.0;
+        return obj != null ? obj.getDouble() : 0.0;
     }
 
     public float getFloat(int index) {
         AMFValue obj = (AMFValue) get(index);
-        return obj != null ? obj.asFloat() : 0.0F;
+        return obj != null ? obj.getFloat() : 0.0F;
     }
 
     @Override
@@ -265,12 +265,12 @@ public class AmfArray extends AmfData {
                 dos.write(9);
                 int index = context.registerObject(this);
                 if (index >= 0)
-                    AmfUtils.writeU29(dos, index << 1);
+                    AmfWriteUtil.writeU29(dos, index << 1);
                 else {
                     // The item count is shifted left with the low bit set, so 3 items give 7. The
                     // empty string means no named entries come before the items.
-                    AmfUtils.writeU29(dos, (items.size() << 1) | 0x01);
-                    AmfUtils.writeEmptyString(dos);
+                    AmfWriteUtil.writeU29(dos, (items.size() << 1) | 0x01);
+                    AmfWriteUtil.writeEmptyString(dos);
 
                     AmfData obj;
                     Iterator<?> itObj = items.iterator();

@@ -304,14 +304,14 @@ public abstract class AmfData
 		return amfData;
 	}
 	
-    public static AmfSerializeContext createObject() 
+    public static AmfWriteContext createObject() 
     {
-    	return new AmfSerializeContext(0);
+    	return new AmfWriteContext(0);
     }
     
-    public static AmfSerializeContext createObject(int version)
+    public static AmfWriteContext createObject(int version)
     {
-    	return new AmfSerializeContext(version);
+    	return new AmfWriteContext(version);
     }
     
     /**
@@ -351,8 +351,8 @@ public abstract class AmfData
 	
 	public abstract void writeTo(DataOutputStream out);
 	public abstract void writeTo(DataOutputStream out, int objectEncoding);
-	public abstract void writeTo(DataOutputStream out, AmfSerializeContext context);	
-	public abstract byte[] toBytes(AmfSerializeContext context);
+	public abstract void writeTo(DataOutputStream out, AmfWriteContext context);	
+	public abstract byte[] toBytes(AmfWriteContext context);
 	
 	public abstract Object getValue();
 }

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.lanteza.gocoder.sdk.support.protocol.util.Amf3Integer;
+import com.lanteza.gocoder.sdk.support.amf.util.Amf3Integer;
 
 /**
  * Keeps values in a map and insertion order in a parallel list; index access, AMF0 output and
@@ -31,7 +31,7 @@ public class AmfObject extends AmfData implements AmfDataObject {
      */
     protected Map<String, AmfData> properties = new HashMap<String, AmfData>();
     protected List<String> keys = new ArrayList<String>();
-    protected AmfDataTrait traits = null;
+    protected AMFDataTrait traits = null;
     protected AmfExternalizer externalizer = null;
 
     public AmfObject() {
@@ -271,7 +271,7 @@ public class AmfObject extends AmfData implements AmfDataObject {
     public Date getDate(String key) {
         AMFValue value = (AMFValue) getAmfData(key);
         // 11 is the date type
-        return (value != null) ? (value.getType() == 11 ? value.getDate() : null) : null;
+        return (value != null) ? (value.getObjectEncoding() == 11 ? value.getDate() : null) : null;
     }
 
     @Override
@@ -322,7 +322,7 @@ public class AmfObject extends AmfData implements AmfDataObject {
     }
 
     @Override
-    public boolean isNullAt(int index) {
+    public boolean getBooleanAt(int index) {
         AMFValue value = (AMFValue) getAmfDataAt(index);
         return (value != null) ? value.getBoolean() : false;
     }
@@ -331,7 +331,7 @@ public class AmfObject extends AmfData implements AmfDataObject {
     public Date getDateAt(int index) {
         AMFValue value = (AMFValue) getAmfDataAt(index);
         // Only type 11 yields a date; any other stored type gives null.
-        return (value != null) ? (value.getType() == 11 ? value.getDate() : null) : null;
+        return (value != null) ? (value.getObjectEncoding() == 11 ? value.getDate() : null) : null;
     }
 
     @Override
@@ -357,7 +357,7 @@ public class AmfObject extends AmfData implements AmfDataObject {
                 context.addObject(this);
                 // Fewer than 3 bytes left ends the loop without an end marker.
                 while (bb.remaining() >= 3) {
-                    int key_length = Amf3Integer.readInteger(bb);
+                    int key_length = Amf3Integer.read(bb);
                     // A zero-length key with no end marker following is read as the empty-string
                     // key.
                     if(key_length == 0 && consumeObjectEndMarker(bb, context))
@@ -432,7 +432,7 @@ public class AmfObject extends AmfData implements AmfDataObject {
                     break;
 
                 case TRAITS_EXTERNAL: {
-                    traits = new AmfDataTrait();
+                    traits = new AMFDataTrait();
                     // Traits are registered before their body is read, so reference indices match
                     // the order in which the writer registered them.
                     context.addReference(traits);
@@ -458,7 +458,7 @@ public class AmfObject extends AmfData implements AmfDataObject {
                 }
 
                 case TRAITS_DYNAMIC: {
-                    traits = new AmfDataTrait();
+                    traits = new AMFDataTrait();
                     context.addReference(traits);
                     traits.setDynamic(isDynamic);
                     String className = AmfWriteUtil.readString(bb, context);
@@ -526,7 +526,7 @@ public class AmfObject extends AmfData implements AmfDataObject {
     @Override
     public void writeTo(DataOutputStream dos, AmfWriteContext context) {
         try {
-            if(!context.isAmf0()) {
+            if(!context.hasNoFlags()) {
                 dos.write(10);
 
                 // A non-negative result means this object was already written; only its index is
@@ -670,7 +670,7 @@ public class AmfObject extends AmfData implements AmfDataObject {
             if(idx>0)
                 sb.append(", ");
             // values of these types are printed in quotes
-            switch (val.getType()) {
+            switch (val.getObjectEncoding()) {
                 case 2:
                 case 11:
                 case 15:
@@ -693,11 +693,11 @@ public class AmfObject extends AmfData implements AmfDataObject {
 
     public void setClassName(String className) {
         if(traits == null)
-            traits = new AmfDataTrait();
+            traits = new AMFDataTrait();
         traits.setClassName(className);
     }
 
-    public AmfDataTrait getTraits() {
+    public AMFDataTrait getTraits() {
         return traits;
     }
 

@@ -4,7 +4,7 @@ import java.io.DataOutputStream;
 import java.util.HashMap;
 import java.util.Map;
 
-public class AMFDataContext {
+public class AmfWriteContext {
 
     public static final String SERIALIZE_TAG = "AMFDataContextSerialize";
 
@@ -19,11 +19,11 @@ public class AMFDataContext {
     private Map<AMFDataTrait, Integer> traitIndexes;
 
 
-    public AMFDataContext() {
+    public AmfWriteContext() {
 
     }
 
-    public AMFDataContext(int iFlags) {
+    public AmfWriteContext(int iFlags) {
         flags = iFlags;
     }
 
