@@ -11,7 +11,7 @@ import android.support.annotation.NonNull;
 import com.cysarel.model.Campaign;
 import com.cysarel.model.FeatureResult;
 import com.cysarel.model.Session;
-import com.cysarel.model.SessionManager;
+import com.cysarel.model.SessionStore;
 import com.cysarel.util.AdConfig;
 import com.cysarel.util.Logger;
 import com.cysarel.util.SessionTask;
@@ -41,7 +41,7 @@ public class AdEventHandler extends Handler {
         public void onAdReady(String tag) {
             // Both maps are keyed by Session.toKey(tag), not by the raw tag.
             String key = Session.toKey(tag);
-            Session session = SessionManager.getInstance().getSession(tag);
+            Session session = SessionStore.getInstance().getSession(tag);
 
             if (session != null) {
                 session.setStatus(17);
@@ -63,7 +63,7 @@ public class AdEventHandler extends Handler {
                 callback.onAdError(errorCode, message);
             }
 
-            Session session = SessionManager.getInstance().getSession(tag);
+            Session session = SessionStore.getInstance().getSession(tag);
 
             // The retry is scheduled before removeSession because it needs session.getType().
             if (session != null) {
@@ -79,7 +79,7 @@ public class AdEventHandler extends Handler {
                     }
                 }
 
-                SessionManager.getInstance().removeSession(tag);
+                SessionStore.getInstance().removeSession(tag);
 
             } else {
                 Logger.i("EventsCenter", "cannot found target ad object, stop autoload ad.");
@@ -90,10 +90,10 @@ public class AdEventHandler extends Handler {
         public void onAdExpired(String tag) {
             // Video means a campaign with a video height above zero. Only non-video campaigns
             // notify the listener here.
-            if (SessionManager.getInstance().getCampaign(tag) == null) {
+            if (SessionStore.getInstance().getCampaign(tag) == null) {
                 Logger.e("EventsCenter", "onRewarded pa object not found: " + tag);
             } else {
-                boolean isVideo = SessionManager.getInstance().getCampaign(tag).getVideoHeight() > 0;
+                boolean isVideo = SessionStore.getInstance().getCampaign(tag).getVideoHeight() > 0;
                 String key = Session.toKey(tag);
                 AdEventListener adListener = listeners.get(key);
 
@@ -132,7 +132,7 @@ public class AdEventHandler extends Handler {
                 adListener.onAdLoaded();
             }
 
-            Session session = SessionManager.getInstance().getSession(tag);
+            Session session = SessionStore.getInstance().getSession(tag);
 
             if (session != null) {
                 // Schedules a reload 2000 ms later. It is skipped if a load for this key is
@@ -160,7 +160,7 @@ public class AdEventHandler extends Handler {
                 adListener.onAdClosed();
             }
 
-            Session session = SessionManager.getInstance().getSession(tag);
+            Session session = SessionStore.getInstance().getSession(tag);
 
             // Rewarded sessions are kept and marked with status 17. All other sessions are
             // removed.
@@ -168,7 +168,7 @@ public class AdEventHandler extends Handler {
                 if (session.isRewarded()) {
                     session.setStatus(17);
                 } else {
-                    SessionManager.getInstance().removeSession(tag);
+                    SessionStore.getInstance().removeSession(tag);
                 }
             }
         }
@@ -265,7 +265,7 @@ public class AdEventHandler extends Handler {
 
         switch (event) {
             case LOAD:
-                session = SessionManager.getInstance().getSession(tag);
+                session = SessionStore.getInstance().getSession(tag);
 
                 // A missing session or campaign is reported as INVALID_STATE instead of starting a
                 // task.
@@ -284,7 +284,7 @@ public class AdEventHandler extends Handler {
             case REQUEST:
                 // Any exception is swallowed, so this event then produces no callback at all.
                 try {
-                    session = SessionManager.getInstance().getSession(tag);
+                    session = SessionStore.getInstance().getSession(tag);
 
                     new SessionTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, session);
                 } catch (Exception e) {
@@ -294,6 +294,10 @@ public class AdEventHandler extends Handler {
                 break;
             case READY:
                 this.listener.onAdReady(tag);
+                break;
+            case CREATE: case START: case SHOW: case END_CARD: case COMPLETE: case CLOSE: case INSTALL:
+            case CLOSED: case ERROR: case LOADED:
+                this.dispatchListenerEvent(tag, event);
                 break;
             default:
                 this.listener.onAdError(tag, event.code, event.toString());
@@ -335,20 +339,22 @@ public class AdEventHandler extends Handler {
             case CLICKED:
                 this.listener.onAdClicked(tag);
                 break;
+            case CLOSE: case INSTALL:
             case DISMISSED:
                 this.listener.onAdDismissed(tag);
                 break;
+            case START:
             case EXPIRED:
                 this.listener.onAdExpired(tag);
                 break;
-            case CLOSED:
-                this.listener.onAdClosed(tag);
-                break;
-            case SHOWN:
+            case SHOWN: case SHOW: case COMPLETE:
                 this.listener.onAdShown(tag);
                 break;
+            case CLOSED:
             case REWARDED:
                 this.listener.onAdRewarded(tag);
+                break;
+            case CREATE: case END_CARD: case LOADED:
                 break;
             default:
                 this.listener.onAdFailed(tag, event.code, event.toString());
@@ -413,6 +419,23 @@ public class AdEventHandler extends Handler {
             }
             default:
                 break;
+        }
+    }
+
+    /**
+     * SDK events; code is the number reported with an error.
+     */
+    public enum Event {
+        LOAD(1), LOADED(2), LOADING(3), REQUEST(4), READY(5), CREATE(6), START(7), SHOW(8), END_CARD(9),
+        COMPLETE(10), CLOSE(11), INSTALL(12), CLOSED(13), CLICKED(14), DISMISSED(15), EXPIRED(16), SHOWN(17),
+        REWARDED(18), LOAD_FAILED(100), NO_AD(101), NO_FILL(102), NO_CONTENT(103), PARAM_ERROR(104),
+        NETWORK_ERROR(105), NOT_LOADED(106), NO_CONTEXT(107), INVALID_STATE(108), DEFAULT_ERROR(109),
+        EMPTY_REQUEST_URL(110), WRONG_TYPE(111), CONTEXT_UNAVAILABLE(112), INVALID_PARAMS(113), ERROR(114);
+
+        public final int code;
+
+        Event(int code) {
+            this.code = code;
         }
     }
 }

@@ -6,11 +6,8 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.cysarel.FeatureResult.RequestCallbacks;
-import com.cysarel.FeatureResult.RequestError;
-import com.cysarel.FeatureResult.threshold;
-import com.cysarel.model.AdType;
-import com.cysarel.model.BannerConfig;
+import com.cysarel.model.AdSize;
+import com.cysarel.model.FeatureResult;
 import com.cysarel.model.Campaign;
 import com.cysarel.network.BitmapCache;
 import com.cysarel.network.request.AtmosplayAdRequest;
@@ -34,17 +31,17 @@ public class BannerController {
      * the UI thread.
      */
     private Handler handler = new RefreshHandler(this, Looper.getMainLooper());
-    private BannerConfig bannerConfig;
+    private AdSize bannerConfig;
     private BannerListener2 listener;
     private ViewGroup container;
     private String userId;
 
     public BannerController(Context context, String placementId, String adType) {
-        this(context, placementId, adType, BannerConfig.DEFAULT, null);
+        this(context, placementId, adType, AdSize.BANNER, null);
     }
 
     public BannerController(Context context, String placementId,
-                            String adType, BannerConfig bannerConfig, ViewGroup container) {
+                            String adType, AdSize bannerConfig, ViewGroup container) {
         this.context = context;
         this.placementId = placementId;
         this.adType = adType;
@@ -95,14 +92,14 @@ public class BannerController {
                     listener.onBannerAttached(bannerView);
 
                 if (previousBanner != null) {
-                    previousBanner.findContentView();
+                    previousBanner.destroy();
                 }
             }
         });
 
         banner.setListener(new AtmosBannerView.InstallListener() {
             @Override
-            public void onDismissed() {
+            public void onInstall() {
                 // Refresh after dismissal only while the timeout is positive; a zero timeout turns
                 // auto-refresh off.
                 if (hasRefreshDelay())
@@ -125,9 +122,9 @@ public class BannerController {
             scheduleRefresh(refreshScheduler.getTimeoutMillis());
         }
 
-        // NO_FILL waits getLoadLimit() until the following refresh, and any other failure waits
-        // getMaxFailCount().
-        if (failEvent == AdEventHandler.Event.NO_FILL) {
+        // NO_AD (no fill) waits getLoadLimit() until the following refresh, and any other failure
+        // waits getMaxFailCount().
+        if (failEvent == AdEventHandler.Event.NO_AD) {
             refreshScheduler.setTimeoutMillis((long) refreshScheduler.getLoadLimit());
         } else {
             refreshScheduler.setTimeoutMillis((long) refreshScheduler.getMaxFailCount());
@@ -146,27 +143,29 @@ public class BannerController {
     void requestAd() {
         // A new request goes out only when there is no banner yet or refreshVisibility() allows
         // it; otherwise the current banner is reported as attached again.
-        if (banner == null || banner.refreshVisibility()) {
+        if (banner == null || banner.isReady()) {
 
             if (SdkSettings.autoRequestPermissions)
                 SystemUtils.requestPermissions(context);
 
-            HashMap<String, String> cookieSet = new AdRequestParams.Builder(context, placementId, adType)
-                    .setAdType(AdType.BANNER)
+            AdRequestParams.Config cookieSet = new AdRequestParams.Builder(context, placementId, adType)
+                    .setAdType(FeatureResult.BANNER)
                     .setAdSize(bannerConfig)
                     .setAppId("user").setChannelId(userId).getConfig();
 
             final String cookieString = BitmapCache.buildTrackingUrl(cookieSet);
 
-            if (TextUtils.isEmpty(cookieString))
+            if (TextUtils.isEmpty(cookieString)) {
                 handleResult(AdEventHandler.Event.EMPTY_REQUEST_URL);
+                return;
+            }
 
             AtmosplayAdRequest request = new AtmosplayAdRequest(
                     cookieString, new RequestCallbacks.LoadSuccessCallback<Campaign>() {
                 @Override
                 public void onSuccess(Campaign campaign) {
                     // Set before showBanner so a dismissal refresh uses this campaign's value.
-                    refreshScheduler.setTimeoutMillis((long) campaign.getBanner().getMaxLevel());
+                    refreshScheduler.setTimeoutMillis((long) campaign.getBanner().getRefreshRate());
                     showBanner(campaign);
                 }
 
@@ -195,7 +194,7 @@ public class BannerController {
     /**
      * Used only by the next request and the next banner built.
      */
-    public void setBannerConfig(BannerConfig bannerConfig) {
+    public void setBannerConfig(AdSize bannerConfig) {
         this.bannerConfig = bannerConfig;
     }
 
@@ -218,7 +217,7 @@ public class BannerController {
         handler.removeCallbacksAndMessages(null);
         requestQueue.cancelAll(this);
         if (banner != null)
-            banner.findContentView();
+            banner.destroy();
     }
 
     /**

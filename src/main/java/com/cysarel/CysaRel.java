@@ -15,7 +15,8 @@ import com.cysarel.model.Session;
 import com.cysarel.model.SessionStore;
 import com.cysarel.presenter.PlayableAdActivity;
 import com.cysarel.network.BitmapCache;
-import com.cysarel.request.Tracker;
+import com.cysarel.network.Tracker;
+import com.cysarel.network.request.AtmosplayAdRequest;
 import com.cysarel.util.AdConfig;
 import com.cysarel.util.AdRequestParams;
 import com.cysarel.util.CacheStore;
@@ -76,7 +77,7 @@ public class CysaRel {
     final Session session = new Session(Session.keyOf(tag), type);
     SessionStore.getInstance().add(session);
 
-    AdRequestParams params = new AdRequestParams.Builder(context, this.appId, tag)
+    AdRequestParams.Config params = new AdRequestParams.Builder(context, this.appId, tag)
         .setAdType(type).setAppId(appId).setChannelId(channel)
         .getConfig();
     String url = BitmapCache.buildTrackingUrl(params);
@@ -87,13 +88,13 @@ public class CysaRel {
     }
 
     // The state is set only once a request is about to be queued.
-    session.setState(16);
+    session.setStatus(16);
     RequestCallbacks.LoadSuccessCallback<Campaign> successCallback =
         new RequestCallbacks.LoadSuccessCallback<Campaign>() {
           @Override
           public void onSuccess(Campaign item) {
             session.setCampaign(item);
-            AdEventHandler.getInstance().sendEvent(session.getKey(), AdEventHandler.Event.LOADED);
+            AdEventHandler.getInstance().sendEvent(session.getKey(), AdEventHandler.Event.LOAD);
           }
         };
     RequestCallbacks.LoadFailureCallback failureCallback = new RequestCallbacks.LoadFailureCallback() {
@@ -103,8 +104,8 @@ public class CysaRel {
       }
     };
 
-    BitmapCache.AtmosplayAdRequest atmoRequest =
-        new BitmapCache.AtmosplayAdRequest(url, successCallback, failureCallback);
+    AtmosplayAdRequest atmoRequest =
+        new AtmosplayAdRequest(url, successCallback, failureCallback);
     BitmapCache.getProvider(context).add(atmoRequest);
   }
 
@@ -143,7 +144,7 @@ public class CysaRel {
     Session session = new Session(tag, FeatureResult.CAMPAIGN);
     session.setCampaign(campaign);
     SessionStore.getInstance().add(session);
-    AdEventHandler.getInstance().sendEvent(session.getKey(), AdEventHandler.Event.LOADING);
+    AdEventHandler.getInstance().sendEvent(session.getKey(), AdEventHandler.Event.REQUEST);
   }
 
   /**
@@ -243,7 +244,7 @@ public class CysaRel {
       session.setCampaign(campaign);
       SessionStore.getInstance().add(session);
       AdEventHandler.getInstance().registerCallback(key, callback);
-      AdEventHandler.getInstance().sendEvent(session.getKey(), AdEventHandler.Event.LOADING);
+      AdEventHandler.getInstance().sendEvent(session.getKey(), AdEventHandler.Event.REQUEST);
     }
   }
 

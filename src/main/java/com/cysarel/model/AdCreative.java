@@ -2,26 +2,26 @@ package com.cysarel.model;
 
 import android.text.TextUtils;
 
-import com.cysarel.hash.filter.AnonymousLocalClassFilter;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
 
 class AdCreative {
 
-    @AnonymousLocalClassFilter(value = "type")
+    @SerializedName(value = "type")
     String type;
 
-    @AnonymousLocalClassFilter(value = "html")
+    @SerializedName(value = "html")
     AdHtml html;
 
-    @AnonymousLocalClassFilter(value = "material")
+    @SerializedName(value = "material")
     AdMaterial material;
 
-    @AnonymousLocalClassFilter(value = "tracker")
+    @SerializedName(value = "tracker")
     AdTracker tracker;
 
-    @AnonymousLocalClassFilter(value = "native_landing_code")
+    @SerializedName(value = "native_landing_code")
     String nativeLandingCode;
 
 

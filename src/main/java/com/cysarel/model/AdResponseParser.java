@@ -2,7 +2,7 @@ package com.cysarel.model;
 
 import android.text.TextUtils;
 
-import com.cysarel.hash.filter.JsonHelper;
+import com.google.gson.Gson;
 
 import org.json.JSONObject;
 
@@ -21,7 +21,7 @@ public class AdResponseParser {
     public Campaign parse(){
         if(this.json == null) return null;
 
-        JsonHelper helper = new JsonHelper();
+        Gson helper = new Gson();
         Campaign campaign = helper.fromJson(this.json.toString(), Campaign.class);
 
         if(campaign == null) campaign = new Campaign();

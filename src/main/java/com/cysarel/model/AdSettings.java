@@ -1,6 +1,6 @@
 package com.cysarel.model;
 
-import com.cysarel.hash.filter.AnonymousLocalClassFilter;
+import com.google.gson.annotations.SerializedName;
 import com.cysarel.util.ListUtils;
 
 import java.util.List;
@@ -11,38 +11,38 @@ import java.util.List;
  */
 public class AdSettings {
 
-    @AnonymousLocalClassFilter(value = "url")
+    @SerializedName(value = "url")
     String url;
 
-    @AnonymousLocalClassFilter(value = "show_close_button_countdown")
+    @SerializedName(value = "show_close_button_countdown")
     int closeButtonCountdown;
 
-    @AnonymousLocalClassFilter(value = "show_install_button_countdown")
+    @SerializedName(value = "show_install_button_countdown")
     int installButtonCountdown;
 
-    @AnonymousLocalClassFilter(value = "click_trackers")
+    @SerializedName(value = "click_trackers")
     List<String> clickTrackers;
 
-    @AnonymousLocalClassFilter(value = "video_start_playing_trackers")
+    @SerializedName(value = "video_start_playing_trackers")
     List<String> videoStartTrackers;
 
-    @AnonymousLocalClassFilter(value = "video_ended_playing_trackers")
+    @SerializedName(value = "video_ended_playing_trackers")
     List<String> videoEndTrackers;
 
-    @AnonymousLocalClassFilter(value = "video_did_fail_loading_trackers")
+    @SerializedName(value = "video_did_fail_loading_trackers")
     List<String> videoFailTrackers;
 
-    @AnonymousLocalClassFilter(value = "present_sdk_trackers")
+    @SerializedName(value = "present_sdk_trackers")
     List<String> presentSdkTrackers;
 
-    @AnonymousLocalClassFilter(value = "close_button")
+    @SerializedName(value = "close_button")
     CloseButton closeButton;
 
     /**
      * Starts at -1 rather than 0, so an unset value can be told apart from an explicit 0. Read it
      * back with getForceCloseButtonValue.
      */
-    @AnonymousLocalClassFilter(value = "force_close_button")
+    @SerializedName(value = "force_close_button")
     int forceCloseButton = -1;
 
     /**

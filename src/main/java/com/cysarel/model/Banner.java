@@ -2,7 +2,7 @@ package com.cysarel.model;
 
 import android.text.TextUtils;
 
-import com.cysarel.hash.filter.AnonymousLocalClassFilter;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,34 +12,34 @@ import java.util.List;
  */
 public class Banner {
 
-    @AnonymousLocalClassFilter("store_package")
+    @SerializedName("store_package")
     private List<String> storePackages;
 
-    @AnonymousLocalClassFilter("html")
+    @SerializedName("html")
     private String html;
 
-    @AnonymousLocalClassFilter("refresh_rate")
+    @SerializedName("refresh_rate")
     private int refreshRate;
 
-    @AnonymousLocalClassFilter("target_url")
+    @SerializedName("target_url")
     private String targetUrl;
 
-    @AnonymousLocalClassFilter("action")
+    @SerializedName("action")
     private String action;
 
-    @AnonymousLocalClassFilter("app_name")
+    @SerializedName("app_name")
     private String appName;
 
-    @AnonymousLocalClassFilter("imp_trackers")
+    @SerializedName("imp_trackers")
     private List<String> impTrackers;
 
-    @AnonymousLocalClassFilter("click_trackers")
+    @SerializedName("click_trackers")
     private List<String> clickTrackers;
 
-    @AnonymousLocalClassFilter("download_start_trackers")
+    @SerializedName("download_start_trackers")
     private List<String> downloadStartTrackers;
 
-    @AnonymousLocalClassFilter("download_finished_trackers")
+    @SerializedName("download_finished_trackers")
     private List<String> downloadFinishedTrackers;
 
 

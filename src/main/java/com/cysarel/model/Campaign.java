@@ -1,6 +1,6 @@
 package com.cysarel.model;
 
-import com.cysarel.hash.filter.AnonymousLocalClassFilter;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,46 +12,46 @@ import java.util.List;
  */
 public class Campaign {
 
-    @AnonymousLocalClassFilter("add_js")
+    @SerializedName("add_js")
     private String addJs;
 
     private String extraData;
 
-    @AnonymousLocalClassFilter("banner")
+    @SerializedName("banner")
     Banner banner;
 
-    @AnonymousLocalClassFilter("source")
+    @SerializedName("source")
     private int source;
 
     /**
      * video, landingPage, nativeAd, tracker and interval start non-null, so the null checks below
      * only matter if one is later replaced with null. banner and closeButton start as null.
      */
-    @AnonymousLocalClassFilter("video")
+    @SerializedName("video")
     AdSettings video = new AdSettings();
 
-    @AnonymousLocalClassFilter("landing_page")
+    @SerializedName("landing_page")
     LandingPage landingPage = new LandingPage();
 
-    @AnonymousLocalClassFilter("native")
+    @SerializedName("native")
     AdCreative nativeAd = new AdCreative();
 
-    @AnonymousLocalClassFilter("close_button")
+    @SerializedName("close_button")
     CloseButton closeButton;
 
-    @AnonymousLocalClassFilter("tracker")
+    @SerializedName("tracker")
     TrackingUrls tracker = new TrackingUrls();
 
-    @AnonymousLocalClassFilter("interval")
+    @SerializedName("interval")
     Interval interval = new Interval();
 
-    @AnonymousLocalClassFilter("privacy_policy_js")
+    @SerializedName("privacy_policy_js")
     String privacyPolicyJs;
 
     /**
      * This is boxed, so it can be absent, while source defaults to 0.
      */
-    @AnonymousLocalClassFilter("protocol")
+    @SerializedName("protocol")
     Integer protocol;
 
     public String privacyPolicyJs() {
@@ -359,7 +359,7 @@ public class Campaign {
 
     public void addVideoEvent(String url) {
         if (video != null) {
-            video.addEvent(url);
+            video.setUrl(url);
         }
     }
 
@@ -373,6 +373,18 @@ public class Campaign {
         if (nativeAd != null) {
             nativeAd.setMaterialContent(clickUrl);
         }
+    }
+
+    public boolean hasCustomCountdown() {
+        return getVideoHeight() > 0;
+    }
+
+    public int getCustomCountdown() {
+        return getVideoHeight();
+    }
+
+    public int getDefaultCountdown() {
+        return Math.max(getVideoDuration(), 0);
     }
 
     public AdSettings getVideo() {

@@ -2,7 +2,7 @@ package com.cysarel.model;
 
 import android.support.annotation.NonNull;
 
-import com.cysarel.hash.filter.AnonymousLocalClassFilter;
+import com.google.gson.annotations.SerializedName;
 import com.cysarel.util.ListUtils;
 
 import java.util.ArrayList;
@@ -10,30 +10,30 @@ import java.util.List;
 
 class LandingPage {
 
-    @AnonymousLocalClassFilter(value = "url")
+    @SerializedName(value = "url")
     String url;
 
     String description;
 
-    @AnonymousLocalClassFilter(value = "show_replay_button")
+    @SerializedName(value = "show_replay_button")
     int showReplayButton;
 
-    @AnonymousLocalClassFilter(value = "click_to_action")
+    @SerializedName(value = "click_to_action")
     ClickToAction clickToAction;
 
-    @AnonymousLocalClassFilter(value = "privacy_policy_js")
+    @SerializedName(value = "privacy_policy_js")
     String privacyPolicyJs;
 
-    @AnonymousLocalClassFilter(value = "download_start_trackers")
+    @SerializedName(value = "download_start_trackers")
     List<String> downloadStartTrackers;
 
-    @AnonymousLocalClassFilter(value = "download_finished_trackers")
+    @SerializedName(value = "download_finished_trackers")
     List<String> downloadFinishedTrackers;
 
-    @AnonymousLocalClassFilter(value = "landing_page_presented_trackers")
+    @SerializedName(value = "landing_page_presented_trackers")
     List<String> landingPresentedTrackers;
 
-    @AnonymousLocalClassFilter(value = "landing_page_dismissed_trackers")
+    @SerializedName(value = "landing_page_dismissed_trackers")
     List<String> landingDismissedTrackers;
 
     /**

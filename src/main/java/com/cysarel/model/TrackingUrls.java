@@ -2,22 +2,22 @@ package com.cysarel.model;
 
 import android.text.TextUtils;
 
-import com.cysarel.hash.filter.AnonymousLocalClassFilter;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Locale;
 
 class TrackingUrls {
 
-    @AnonymousLocalClassFilter(value = "download_start")
+    @SerializedName(value = "download_start")
     String downloadStart;
 
-    @AnonymousLocalClassFilter(value = "download_end")
+    @SerializedName(value = "download_end")
     String downloadEnd;
 
-    @AnonymousLocalClassFilter(value = "force_close")
+    @SerializedName(value = "force_close")
     String forceClose;
 
-    @AnonymousLocalClassFilter(value = "behavior_trajectory")
+    @SerializedName(value = "behavior_trajectory")
     String behaviorTrajectory;
 
     /**

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import com.cysarel.AdResponse.Campaign;
+import com.cysarel.model.Campaign;
 import com.cysarel.util.ViewUtils;
 
 import java.util.WeakHashMap;
@@ -52,7 +52,7 @@ public class AdViewRenderer {
         if (!TextUtils.isEmpty(buttonContent)) {
             // an http value is an image for the button, anything else is its text
             if (buttonContent.startsWith("http")) {
-                ViewUtils.loadBackgroundImage((View) viewHolder.callToActionButton, buttonContent);
+                ViewUtils.setBackgroundImage((View) viewHolder.callToActionButton, buttonContent);
             } else {
                 ViewUtils.setText(viewHolder.callToActionButton, buttonContent);
             }

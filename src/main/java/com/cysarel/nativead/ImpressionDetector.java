@@ -49,7 +49,7 @@ public final class ImpressionDetector {
         // The listener is registered again only when the stored observer is gone or no longer
         // alive, so it is never added twice to the same live observer.
         if (viewTreeObserver == null || !viewTreeObserver.isAlive()) {
-            View view = ViewUtils.findRootView(context, target);
+            View view = ViewUtils.findContentView(context, target);
             if (view == null) {
                 Log.d("ImpressionDetector", "root view no available");
                 return;

@@ -5,12 +5,13 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.cysarel.AdEventHandler.Event;
-import com.cysarel.BannerListener2.BitmapCache;
-import com.cysarel.FeatureResult.RequestCallbacks;
-import com.cysarel.FeatureResult.RequestError;
+import com.cysarel.network.BitmapCache;
+import com.cysarel.network.request.NativeAdRequest;
+import com.cysarel.RequestCallbacks;
+import com.cysarel.RequestError;
 import com.cysarel.CysaRel;
 import com.cysarel.SdkSettings;
-import com.cysarel.model.AdType;
+import com.cysarel.model.FeatureResult;
 import com.cysarel.model.Campaign;
 import com.cysarel.util.AdRequestParams;
 import com.cysarel.util.SystemUtils;
@@ -83,7 +84,7 @@ public abstract class NativeAdBase {
             // customData is sent as the channel id. If no tracking URL can be built, the load
             // fails with INVALID_PARAMS.
             String trackingUrl = BitmapCache.buildTrackingUrl(new AdRequestParams.Builder(context, appId, adUnitId)
-                    .setAdType(AdType.NATIVE)
+                    .setAdType(FeatureResult.NATIVE)
                     .setAppId("user")
                     .setChannelId(customData)
                     .getConfig());
@@ -93,7 +94,7 @@ public abstract class NativeAdBase {
 
                 loadListener.onAdError(Event.INVALID_PARAMS.code, Event.INVALID_PARAMS.toString());
             } else {
-                BitmapCache.NativeAdRequest request = new BitmapCache.NativeAdRequest(trackingUrl,
+                NativeAdRequest request = new NativeAdRequest(trackingUrl,
                         loadCallback,
                         new RequestCallbacks.LoadFailureCallback() {
                             @Override
@@ -102,7 +103,7 @@ public abstract class NativeAdBase {
                             }
                         });
 
-                BitmapCache.getProvider(context).submit(request);
+                BitmapCache.getProvider(context).add(request);
             }
         } else {
 

@@ -310,7 +310,7 @@ public class NativeAdController {
             expressViewRef = new WeakReference<>(view);
             // The rating value is used as the aspect ratio.
             view.setAspectRatio(ad.getNativeRating().floatValue());
-            view.loadHtml(ad.getNativeHtml());
+            view.loadHtml(ad.getNativeHtmlContent());
             view.setActionListener(callback);
             return;
         }

@@ -3,12 +3,12 @@ package com.cysarel.network;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.support.annotation.NonNull;
-import android.support.v4.util.LruCache;
+import android.util.LruCache;
 import android.text.TextUtils;
 
-import com.cysarel.AdEventListener2.Requests.ImageCache;
-import com.cysarel.AdEventListener2.Requests.flushed;
-import com.cysarel.AdEventListener2.threshold;
+import com.cysarel.Requests.ImageCache;
+import com.cysarel.Requests.flushed;
+import com.cysarel.threshold;
 import com.cysarel.api.ApiUrls;
 import com.cysarel.util.AdRequestParams;
 

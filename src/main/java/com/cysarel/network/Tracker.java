@@ -1,6 +1,10 @@
 package com.cysarel.network;
 
+import android.app.DownloadManager;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Build;
 import android.os.Environment;
 import android.support.annotation.RequiresApi;
@@ -25,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
 /**
@@ -51,6 +56,42 @@ public class Tracker {
         }
 
         return parts[1].substring(start + 1, end);
+    }
+
+    private static Tracker instance;
+    private final Map<String, List<String>> downloads = new ConcurrentHashMap<>();
+
+    /**
+     * The download tracker: reports a download's urls when DownloadManager says it is complete.
+     */
+    private Tracker(Context context) {
+        BroadcastReceiver receiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context c, Intent intent) {
+                String id = String.valueOf(intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1));
+                List<String> urls = downloads.remove(id);
+                if (urls != null) {
+                    reportUrls(c, urls, null);
+                }
+            }
+        };
+        IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
+        if (Build.VERSION.SDK_INT >= 26) {
+            context.getApplicationContext().registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
+        } else {
+            context.getApplicationContext().registerReceiver(receiver, filter);
+        }
+    }
+
+    public static synchronized Tracker getInstance(Context context) {
+        if (instance == null) {
+            instance = new Tracker(context);
+        }
+        return instance;
+    }
+
+    public void track(String downloadId, List<String> urls) {
+        downloads.put(downloadId, urls);
     }
 
     static BlockingQueue getQueue() {
@@ -149,7 +190,7 @@ public class Tracker {
 
         private void retry(TrackTask failedTask) {
             if (canRetry()) {
-                TaskRunner.getInstance().postDelayed(new XxteaCipher(failedTask), retryDelay());
+                TaskRunner.getInstance().postDelayed(new TaskRunner.BackgroundTask(failedTask), retryDelay());
             }
         }
 

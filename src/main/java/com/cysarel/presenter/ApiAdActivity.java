@@ -41,6 +41,9 @@ public class ApiAdActivity extends BaseWebActivity {
     @Override
     protected void onReady() {
         loadingView.setVisibility(View.VISIBLE);
+        // This activity is exposed to page script under a second name, next to the JsBridge
+        // exposed as ZPLAYAds; added before the page loads so the page sees it.
+        webView.addJavascriptInterface(this, JS_BRIDGE_NAME);
         // With no target URL, the campaign's video HTML is passed straight to loadUrl. Otherwise
         // the target is treated as a local file path.
         if (TextUtils.isEmpty(campaign.getVideoTargetUrl())) {
@@ -48,10 +51,6 @@ public class ApiAdActivity extends BaseWebActivity {
         } else {
             webView.loadUrl("file://" + campaign.getVideoTargetUrl());
         }
-
-        // This activity is exposed to page script under a second name, next to the JsBridge
-        // exposed as ZPLAYAds.
-        webView.addJavascriptInterface(this, JS_BRIDGE_NAME);
     }
 
     @NonNull

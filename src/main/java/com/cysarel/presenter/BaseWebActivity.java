@@ -31,7 +31,7 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import com.cysarel.AdEventHandler;
-import com.cysarel.model.AdManager;
+import com.cysarel.model.SessionStore;
 import com.cysarel.model.Campaign;
 import com.cysarel.model.Session;
 import com.cysarel.network.Tracker;
@@ -132,7 +132,7 @@ abstract class BaseWebActivity extends Activity {
     }
 
     private void trackCompletion() {
-        trackUrls(campaign.getDownloadSuccessTrackers());
+        trackUrls(campaign.getLandingDownloadStartTrackers());
     }
 
     void trackExit() {
@@ -409,7 +409,7 @@ abstract class BaseWebActivity extends Activity {
     }
 
     private void addCloseButton(ViewGroup parent) {
-        closeButton = new CountDownCloseButton(this, campaign.getCloseButtonConfig().flushed());
+        closeButton = new CountDownCloseButton(this, campaign.getVideo().getCloseButton());
         // The button starts hidden. updateCloseButton reveals it.
         closeButton.setVisibility(View.GONE);
         closeButton.setCloseClickListener(new View.OnClickListener() {
@@ -466,7 +466,7 @@ abstract class BaseWebActivity extends Activity {
         if (intent != null) {
             // The extra holds the ad id used to look up the session.
             adId = intent.getStringExtra(EXTRA_PARC_KEY);
-            AdManager adManager = AdManager.getInstance();
+            SessionStore adManager = SessionStore.getInstance();
             session = adManager.getSession(adId);
             if (session == null || session.getCampaign() == null) {
                 // Called with the session even when it is null.

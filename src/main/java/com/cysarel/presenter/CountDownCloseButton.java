@@ -14,8 +14,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.cysarel.AdEventListener2.Loader.ImageDownloader;
-import com.cysarel.AdEventListener2.RequestError;
+import com.cysarel.Requests.ImageCache;
+import com.cysarel.RequestError;
 import com.cysarel.model.CloseButton;
 import com.cysarel.network.BitmapCache;
 import com.cysarel.util.Logger;
@@ -69,10 +69,10 @@ public class CountDownCloseButton extends FrameLayout implements View.OnClickLis
         // Both downloads run only when a close image url is set. They finish asynchronously; until
         // then the bitmap fields stay null and the fallbacks apply.
         if (!TextUtils.isEmpty(closeImageUrl)) {
-            ImageDownloader imageDownloader = BitmapCache.getCache();
-            imageDownloader.load(closeImageUrl, new ImageDownloader.Callback() {
+            ImageCache imageDownloader = BitmapCache.getCache();
+            imageDownloader.load(closeImageUrl, new ImageCache.FeatureResult() {
                 @Override
-                public void onSuccess(ImageDownloader.Result result, boolean fromCache) {
+                public void onLoaded(ImageCache.Entry result, boolean fromCache) {
                     closeBitmap = result.getBitmap();
                 }
 
@@ -82,9 +82,9 @@ public class CountDownCloseButton extends FrameLayout implements View.OnClickLis
                 }
             });
 
-            imageDownloader.load(config.getBackgroundImageUrl(), new ImageDownloader.Callback() {
+            imageDownloader.load(config.getBackgroundImageUrl(), new ImageCache.FeatureResult() {
                 @Override
-                public void onSuccess(ImageDownloader.Result result, boolean fromCache) {
+                public void onLoaded(ImageCache.Entry result, boolean fromCache) {
                     backgroundBitmap = result.getBitmap();
                 }
 

@@ -19,7 +19,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.cysarel.model.AdManager;
+import com.cysarel.model.SessionStore;
 import com.cysarel.model.Campaign;
 import com.cysarel.network.Tracker;
 import com.cysarel.nativead.NativeAdExpressView;
@@ -61,12 +61,13 @@ public class NativeLandingActivity extends Activity {
         String content_html = getIntent().getStringExtra("content_html");
         String extra_parc = getIntent().getStringExtra("extra_parc");
 
-        adInfo = AdManager.getInstance().getCampaign(extra_parc);
+        adInfo = SessionStore.getInstance().getCampaign(extra_parc);
 
         // An empty page or an ad id with no campaign closes the screen.
         if (TextUtils.isEmpty(content_html) || adInfo == null) {
             Log.w("NativeLandingPage", "ad invalid.");
             finish();
+            return;
         }
 
 
@@ -95,7 +96,7 @@ public class NativeLandingActivity extends Activity {
         expressView.loadHtml(content_html);
 
 
-        expressView.setActionListener(new NativeJsInterface());
+        expressView.addJavascriptBridge(new NativeJsInterface());
 
         parentView.addView(expressView);
     }

@@ -20,7 +20,7 @@ import android.widget.FrameLayout;
 
 import com.cysarel.AdEventHandler;
 import com.cysarel.model.Campaign;
-import com.cysarel.model.CampaignCache;
+import com.cysarel.model.SessionStore;
 import com.cysarel.util.Logger;
 
 import org.json.JSONArray;
@@ -82,7 +82,7 @@ public class PlayableAdActivity extends BaseWebActivity {
      * the campaign source.
      */
     public static synchronized void launchForTag(Context context, String tag) {
-        Campaign campaign = CampaignCache.getInstance().getCampaign(tag);
+        Campaign campaign = SessionStore.getInstance().getCampaign(tag);
         if (campaign == null) {
             Logger.e(LOG_TAG, "error: not cached the tag");
             return;
@@ -138,7 +138,7 @@ public class PlayableAdActivity extends BaseWebActivity {
      */
     @TargetApi(Build.VERSION_CODES.KITKAT)
     private void trackCompletion() {
-        reportSkip(loadCampaign());
+        trackShowDuration(loadCampaign());
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             showLandingPage();
         } else {
@@ -234,7 +234,7 @@ public class PlayableAdActivity extends BaseWebActivity {
         animated = true;
         collectTouchEvents();
         fetchOrientation(0);
-        trackRedirectLanding("animated");
+        trackOpenUrl("animated");
     }
 
     /**
@@ -253,7 +253,7 @@ public class PlayableAdActivity extends BaseWebActivity {
             } else {
                 webView.loadUrl("file://" + campaign.getLandingPageHtml());
             }
-            trackRedirectLanding("rigid");
+            trackOpenUrl("rigid");
         }
     }
 
@@ -336,7 +336,7 @@ public class PlayableAdActivity extends BaseWebActivity {
 
     // True when the url is none of the campaign's own video or landing pages.
     @Override
-    boolean isExternalUrl(String url) {
+    boolean shouldInterceptUrl(String url) {
         String landingUrl = campaign.getLandingUrl();
         String landingFile = "file://" + campaign.getLandingPageHtml();
         String videoUrl = campaign.getVideoHtml();
@@ -356,6 +356,7 @@ public class PlayableAdActivity extends BaseWebActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        if (campaign == null) return;
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Below API 23 the first load waits 500 ms. onDestroy removes this callback if it is still
         // pending.
@@ -468,7 +469,7 @@ public class PlayableAdActivity extends BaseWebActivity {
                     } else if (animated) {
                         trackClickUrl("animated");
                     } else {
-                        reportSkip(loadCampaign());
+                        trackShowDuration(loadCampaign());
                     }
                     finish();
                 }

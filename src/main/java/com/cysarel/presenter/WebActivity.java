@@ -108,6 +108,7 @@ public class WebActivity extends BaseWebActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (campaign == null) return;
         loadingView.setVisibility(View.VISIBLE);
         if (TextUtils.isEmpty(campaign.getVideoTargetUrl())) {
             webView.loadUrl(campaign.getVideoHtml());
@@ -123,7 +124,7 @@ public class WebActivity extends BaseWebActivity {
         super.onDestroy();
         // When the screen closes without completion, the click url and completion are still
         // reported.
-        if (!resultReported) {
+        if (!resultReported && campaign != null) {
             trackClickUrl(null);
             trackCompletion();
         }

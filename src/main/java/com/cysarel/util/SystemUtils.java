@@ -17,13 +17,12 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.provider.Settings;
-import android.support.v4.app.ActivityCompat;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.widget.Toast;
 
-import com.cysarel.BannerController.Tracker;
+import com.cysarel.network.Tracker;
 
 import java.net.URLDecoder;
 import java.util.List;
@@ -335,9 +334,9 @@ public class SystemUtils {
   private static boolean shouldRequestWriteStorage(Activity activity) {
     boolean shouldRequest = true;
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-      int permissionCheck = ActivityCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+      int permissionCheck = activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
       // -1 is PERMISSION_DENIED; asks only when denied and no rationale is to be shown.
-      shouldRequest = permissionCheck == -1 && !ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+      shouldRequest = permissionCheck == -1 && !activity.shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     } else {
       int permissionCheck = activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
       shouldRequest = permissionCheck == -1 && !activity.shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -348,8 +347,8 @@ public class SystemUtils {
   private static boolean shouldRequestPhoneState(Activity activity) {
     boolean shouldRequest = true;
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-      int permissionCheck = ActivityCompat.checkSelfPermission(activity, Manifest.permission.READ_PHONE_STATE);
-      shouldRequest = permissionCheck == -1 && !ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.READ_PHONE_STATE);
+      int permissionCheck = activity.checkSelfPermission(Manifest.permission.READ_PHONE_STATE);
+      shouldRequest = permissionCheck == -1 && !activity.shouldShowRequestPermissionRationale(Manifest.permission.READ_PHONE_STATE);
     } else {
       int permissionCheck = activity.checkSelfPermission(Manifest.permission.READ_PHONE_STATE);
       shouldRequest = permissionCheck == -1 && !activity.shouldShowRequestPermissionRationale(Manifest.permission.READ_PHONE_STATE);
@@ -368,19 +367,19 @@ public class SystemUtils {
         // When only phone state is left, the storage check here is false, so the next branch runs.
         if (shouldRequestWriteStorage(activity) && shouldRequestPhoneState(activity)) {
           if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0);
+            activity.requestPermissions(new String[]{Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0);
           } else {
             activity.requestPermissions(new String[]{Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0);
           }
         } else if (shouldRequestPhoneState(activity)) {
           if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_PHONE_STATE}, 0);
+            activity.requestPermissions(new String[]{Manifest.permission.READ_PHONE_STATE}, 0);
           } else {
             activity.requestPermissions(new String[]{Manifest.permission.READ_PHONE_STATE}, 0);
           }
         } else if (shouldRequestWriteStorage(activity)) {
           if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0);
+            activity.requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0);
           } else {
             activity.requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0);
           }

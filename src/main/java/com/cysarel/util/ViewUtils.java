@@ -10,7 +10,6 @@ import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
 import android.support.annotation.Nullable;
-import android.support.v4.view.ViewCompat;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -21,7 +20,7 @@ import android.widget.VideoView;
 
 import com.cysarel.network.BitmapCache;
 import com.cysarel.RequestError;
-import com.cysarel.network.toolbox.ImageLoader;
+import com.cysarel.Requests.ImageCache;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -91,7 +90,7 @@ public class ViewUtils {
 		View returnedView = null;
 		if (view != null) {
 			// This only logs; the lookup also proceeds for detached views.
-			if (!ViewCompat.isAttachedToWindow(view)) {
+			if (!view.isAttachedToWindow()) {
 				Log.d("ViewUtils", "view is not attached to window.");
 			}
 
@@ -133,10 +132,10 @@ public class ViewUtils {
 			return;
 		}
 
-		BitmapCache.getCache().get(url, new ImageLoader.ImageListener() {
+		BitmapCache.getCache().load(url, new ImageCache.FeatureResult() {
 			@Override
 			@SuppressLint("SetTextI18n")
-			public void onErrorResponse(RequestError error) {
+			public void onError(RequestError error) {
 
 				// Falls back to a bundled image chosen by locale. If that asset is also missing
 				// and the view is a TextView, fixed text is shown instead.
@@ -164,7 +163,7 @@ public class ViewUtils {
 			}
 
 			@Override
-			public void onResponse(ImageLoader.ImageContainer response, boolean isImmediate) {
+			public void onLoaded(ImageCache.Entry response, boolean isImmediate) {
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 					BitmapDrawable drawable = new BitmapDrawable(view.getResources(), response.getBitmap());
 					view.setBackground(drawable);
@@ -195,15 +194,15 @@ public class ViewUtils {
 			return;
 		}
 
-		ImageLoader.ImageListener listener = new ImageLoader.ImageListener() {
+		ImageCache.FeatureResult listener = new ImageCache.FeatureResult() {
 			@Override
-			public void onErrorResponse(RequestError error) {
+			public void onError(RequestError error) {
 				Log.d("ViewUtils", "onErrorResponse: " + error.getMessage());
 				imageView.setImageDrawable(null);
 			}
 
 			@Override
-			public void onResponse(ImageLoader.ImageContainer response, boolean isImmediate) {
+			public void onLoaded(ImageCache.Entry response, boolean isImmediate) {
 				// isImmediate false means the bitmap arrived asynchronously after get returned.
 				if (!isImmediate) {
 					Log.d("ViewUtils", "Image was not loaded immediately into your ad view. You should call preCacheImages as part of your custom event loading process.");
@@ -214,7 +213,7 @@ public class ViewUtils {
 			}
 		};
 
-		BitmapCache.getCache().get(url, listener);
+		BitmapCache.getCache().load(url, listener);
 	}
 
 	public static void setVideoPath(VideoView videoView, String url) {

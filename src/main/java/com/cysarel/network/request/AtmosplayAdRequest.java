@@ -1,15 +1,15 @@
 package com.cysarel.network.request;
 
-import com.cysarel.AdEventListener2.EmptyResponse;
-import com.cysarel.AdEventListener2.NetworkResponse;
-import com.cysarel.AdEventListener2.RequestCallbacks;
-import com.cysarel.AdEventListener2.Requests.Metadata;
-import com.cysarel.AdEventListener2.Requests.Subscriber;
+import com.cysarel.EmptyResponse;
+import com.cysarel.NetworkResponse;
+import com.cysarel.RequestCallbacks;
+import com.cysarel.Requests.Metadata;
+import com.cysarel.Requests.Subscriber;
 import com.cysarel.model.Campaign;
 import com.cysarel.util.SystemUtils;
 import com.cysarel.crypto.XxteaCipher;
-import com.cysarel.hash.filter.JsonHelper;
-import com.cysarel.util.filter.JsonParseException;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,10 +22,10 @@ public class AtmosplayAdRequest extends Subscriber<Campaign> {
     @Override
     protected RequestCallbacks<Campaign> parseResponse(NetworkResponse response) {
 
-        String json = XxteaCipher.decrypt(response.url, "cHUgQenkAmS5169iZcRABw8n");
+        String json = XxteaCipher.decrypt(response.data, "cHUgQenkAmS5169iZcRABw8n");
         RequestCallbacks<Campaign> callbacks;
         try {
-            Campaign bean = new JsonHelper().fromJson(json, Campaign.class);
+            Campaign bean = new Gson().fromJson(json, Campaign.class);
             if (bean == null) {
                 throw new JsonParseException("AtmosplayAdBeanRequest: playableAdBean is null");
             }

@@ -4,12 +4,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.cysarel.AdEventListener2.NetworkResponse;
-import com.cysarel.AdEventListener2.RequestCallbacks;
-import com.cysarel.AdEventListener2.RequestError;
-import com.cysarel.AdEventListener2.Requests.ImageCache;
-import com.cysarel.AdEventListener2.Requests.Metadata;
-import com.cysarel.AdEventListener2.Requests.Subscriber;
+import com.cysarel.NetworkResponse;
+import com.cysarel.RequestCallbacks;
+import com.cysarel.RequestError;
+import com.cysarel.Requests.ImageCache;
+import com.cysarel.Requests.Metadata;
+import com.cysarel.Requests.Subscriber;
 import com.cysarel.model.Campaign;
 import com.cysarel.network.BitmapCache;
 import com.cysarel.util.FileUtils;
@@ -17,8 +17,8 @@ import com.cysarel.util.Logger;
 import com.cysarel.util.Md5Util;
 import com.cysarel.util.SystemUtils;
 import com.cysarel.crypto.XxteaCipher;
-import com.cysarel.hash.filter.JsonHelper;
-import com.cysarel.util.filter.JsonParseException;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -117,11 +117,11 @@ public class NativeAdRequest extends Subscriber<Campaign> {
 
     @Override
     protected RequestCallbacks<Campaign> parseResponse(NetworkResponse response) {
-        String json = XxteaCipher.decrypt(response.url, "cHUgQenkAmS5169iZcRABw8n");
+        String json = XxteaCipher.decrypt(response.data, "cHUgQenkAmS5169iZcRABw8n");
 
         RequestCallbacks<Campaign> callbacks;
         try {
-            Campaign bean = new JsonHelper().fromJson(json, Campaign.class);
+            Campaign bean = new Gson().fromJson(json, Campaign.class);
             if (bean == null) {
                 throw new JsonParseException("NativeAdBeanRequest: parse data error. json: " + json);
             }

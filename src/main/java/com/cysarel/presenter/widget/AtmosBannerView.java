@@ -18,9 +18,9 @@ import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
 import com.cysarel.BannerListener2;
-import com.cysarel.BannerListener2.Tracker;
+import com.cysarel.network.Tracker;
 import com.cysarel.model.Banner;
-import com.cysarel.model.BannerSize;
+import com.cysarel.model.AdSize;
 import com.cysarel.util.SystemUtils;
 import com.cysarel.webview.ConfigWebView;
 
@@ -46,7 +46,7 @@ public class AtmosBannerView extends AdContainer {
     private Handler mainHandler = new Handler(Looper.getMainLooper());
 
     @SuppressLint({"AddJavascriptInterface", "SetJavaScriptEnabled"})
-    public AtmosBannerView(Context context, @NonNull Banner adData, BannerSize size, @NonNull BannerListener2 callback) {
+    public AtmosBannerView(Context context, @NonNull Banner adData, AdSize size, @NonNull BannerListener2 callback) {
         super(context);
         // Used only to turn touch pixels into dp in reportClick. Banner sizing below uses the
         // system display density instead.
@@ -90,7 +90,7 @@ public class AtmosBannerView extends AdContainer {
                 desiredWidth = 728 * density;
                 desiredHeight = 90 * density;
                 break;
-            case FULL_WIDTH:
+            case SMART:
                 // Uses the full screen width. Height is 90dp on tablets, 50dp in portrait and 32dp
                 // in landscape, so a 1080x1920 screen at density 3.0 gives 1080 x 150.
                 desiredWidth = metrics.widthPixels;
@@ -202,7 +202,7 @@ public class AtmosBannerView extends AdContainer {
                         reportDismiss();
                     }
                 } else {
-                    SystemUtils.startDownload(getContext(), adData.getStorePackages(), adData.getTargetUrl());
+                    SystemUtils.openAppMarket(getContext(), adData.getStorePackages(), adData.getTargetUrl());
                 }
             }
         });
