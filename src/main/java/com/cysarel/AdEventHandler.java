@@ -347,10 +347,10 @@ public class AdEventHandler extends Handler {
             case EXPIRED:
                 this.listener.onAdExpired(tag);
                 break;
-            case SHOWN: case SHOW: case COMPLETE:
+            case SHOWN: case SHOW:
                 this.listener.onAdShown(tag);
                 break;
-            case CLOSED:
+            case CLOSED: case COMPLETE:
             case REWARDED:
                 this.listener.onAdRewarded(tag);
                 break;

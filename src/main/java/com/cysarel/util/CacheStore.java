@@ -34,6 +34,7 @@ public class CacheStore {
      * Downloads the url into the cache (once) and returns the local path.
      */
     public String cache(String url) throws IOException {
+        init();
         File file = new File(dir, Md5Util.md5(url) + ".html");
         if (file.exists()) {
             return file.getPath();

@@ -10,8 +10,8 @@ import com.cysarel.model.Session;
 import java.io.IOException;
 
 /**
- * Caches a loaded campaign's ad page and landing page, points the campaign at the local files, then sends
- * READY for the session, or NO_CONTENT (no ad page) or NETWORK_ERROR (download failed).
+ * Caches a loaded campaign's ad page and landing page (those it has), points the campaign at the local
+ * files, then sends READY for the session, or NETWORK_ERROR when a download failed.
  */
 public class SessionTask extends AsyncTask<Session, Void, AdEventHandler.Event> {
     private Session session;
@@ -20,12 +20,11 @@ public class SessionTask extends AsyncTask<Session, Void, AdEventHandler.Event> 
     protected AdEventHandler.Event doInBackground(Session... sessions) {
         session = sessions[0];
         Campaign campaign = session.getCampaign();
-        if (TextUtils.isEmpty(campaign.getVideoHtml())) {
-            return AdEventHandler.Event.NO_CONTENT;
-        }
         try {
             CacheStore store = CacheStore.getInstance(null);
-            campaign.getVideo().setLandingPageUrl(store.cache(campaign.getVideoHtml()));
+            if (!TextUtils.isEmpty(campaign.getVideoHtml())) {
+                campaign.getVideo().setLandingPageUrl(store.cache(campaign.getVideoHtml()));
+            }
             if (!TextUtils.isEmpty(campaign.getLandingUrl())) {
                 campaign.setLandingDescription(store.cache(campaign.getLandingUrl()));
             }
