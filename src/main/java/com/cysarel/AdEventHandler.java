@@ -295,6 +295,7 @@ public class AdEventHandler extends Handler {
             case READY:
                 this.listener.onAdReady(tag);
                 break;
+            // Events the ad screens send go on to the listener channel.
             case CREATE: case START: case SHOW: case END_CARD: case COMPLETE: case CLOSE: case INSTALL:
             case CLOSED: case ERROR: case LOADED:
                 this.dispatchListenerEvent(tag, event);
@@ -335,6 +336,8 @@ public class AdEventHandler extends Handler {
      * Dispatch back-end listener callbacks.
      */
     private void dispatchListenerEvent(String tag, Event event) {
+        // Screen events join the case whose handler calls the listener method they stand for:
+        // CLOSE/INSTALL clicked, START shown, SHOW (end card reached) rewarded, CLOSED/COMPLETE closed.
         switch (event) {
             case CLICKED:
                 this.listener.onAdClicked(tag);
