@@ -141,8 +141,8 @@ public class BannerController {
 
     /*package*/
     void requestAd() {
-        // A new request goes out only when there is no banner yet or refreshVisibility() allows
-        // it; otherwise the current banner is reported as attached again.
+        // A new request goes out only when there is no banner yet or the current one has been
+        // seen (isReady); otherwise the current banner is reported as attached again.
         if (banner == null || banner.isReady()) {
 
             if (SdkSettings.autoRequestPermissions)

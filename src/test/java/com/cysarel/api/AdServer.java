@@ -26,6 +26,7 @@ import java.util.function.BooleanSupplier;
 public class AdServer implements AutoCloseable {
     private static final String KEY = "cHUgQenkAmS5169iZcRABw8n";
     private final HttpServer server;
+    private final java.util.concurrent.ExecutorService workers = Executors.newFixedThreadPool(2);
     private final String savedBase = ApiUrls.BASE_URL;
     public final Map<String, String> campaigns = new ConcurrentHashMap<>();
     public final Map<String, Integer> statuses = new ConcurrentHashMap<>();
@@ -35,7 +36,7 @@ public class AdServer implements AutoCloseable {
     public AdServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
-        server.setExecutor(Executors.newFixedThreadPool(2));
+        server.setExecutor(workers);
         server.start();
         ApiUrls.BASE_URL = base();
     }
@@ -80,6 +81,7 @@ public class AdServer implements AutoCloseable {
     @Override
     public void close() {
         server.stop(0);
+        workers.shutdownNow();
         ApiUrls.BASE_URL = savedBase;
     }
 
