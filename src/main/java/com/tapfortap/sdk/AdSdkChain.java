@@ -9,20 +9,20 @@ import java.util.HashMap;
  * Tries the names in pendingSdks one at a time until an adapter agrees to show. Adapter events are
  * passed on to the callback.
  */
-public class AdSdkChain implements AdMediator.AdController {
+public class AdSdkChain implements InterstitialAd2.AdController {
     private static final String logTag = AdSdkChain.class.getName();
 
     private Context context;
 
     private HashMap<String, Object> extraParams;
 
-    protected AdMediator.InternalListener callback;
+    protected InterstitialAd2.InternalListener callback;
 
     protected ArrayList<String> pendingSdks;
 
     private BaseAdAdapter currentProvider;
 
-    public AdSdkChain(Context context, AdMediator.InternalListener callback) {
+    public AdSdkChain(Context context, InterstitialAd2.InternalListener callback) {
         this.context = context;
         pendingSdks = new ArrayList<>();
         this.callback = callback;

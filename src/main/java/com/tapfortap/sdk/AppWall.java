@@ -36,7 +36,7 @@ public final class AppWall {
 
         appWall.wall = AdLoader.request(context, APP_WALL_ZONE, AdLoader.AdLoaderConfig.appWall.getConfig(), new AdLoader.AdLoaderListener() {
             @Override
-            public void onLoad() {
+            public void onAdLoaded() {
                 AndroidUtils.runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
@@ -46,7 +46,7 @@ public final class AppWall {
             }
 
             @Override
-            public void onError(final String s, final Throwable t) {
+            public void onAdFailed(final String s, final Throwable t) {
                 AndroidUtils.runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
@@ -56,7 +56,7 @@ public final class AppWall {
             }
 
             @Override
-            public void onShow() {
+            public void onAdShown() {
                 AndroidUtils.runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
@@ -66,7 +66,7 @@ public final class AppWall {
             }
 
             @Override
-            public void onDismiss() {
+            public void onAdDismissed() {
                 AndroidUtils.runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
@@ -76,7 +76,7 @@ public final class AppWall {
             }
 
             @Override
-            public void onClick() {
+            public void onAdClicked() {
                 AndroidUtils.runOnMainThread(new Runnable() {
                     @Override
                     public void run() {

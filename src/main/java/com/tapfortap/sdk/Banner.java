@@ -169,6 +169,7 @@ public final class Banner extends ViewFlipper {
       });
 
       powerManager = (PowerManager)getContext().getSystemService(Context.POWER_SERVICE);
+      SdkState.addInitListener(initListener);
     }
   }
 

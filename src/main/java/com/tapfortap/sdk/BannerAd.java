@@ -242,7 +242,7 @@ class BannerAd extends WebView {
 			WebResourceResponse ret = null;
 			
 			if (url.endsWith("mraid.js")) {
-				InputStream mraidJsStream = getResources().openRawResource(ResourceIds.raw.mraid);
+				InputStream mraidJsStream = getResources().openRawResource(R.raw.mraid);
 				ret = new WebResourceResponse("text/javascript", "UTF-8", mraidJsStream);
 			} else {
 				ret = super.shouldInterceptRequest(view, url);

@@ -9,13 +9,13 @@ public abstract class BaseAdAdapter extends AdComponent {
      * setDelegate must be called before any notify method, because each one dereferences this
      * field.
      */
-    protected Interstitial.AdController adDelegate;
+    protected InterstitialAd2.AdController adDelegate;
     /**
      * The caller's map is stored by reference and not copied.
      */
     protected HashMap<String, Object> params;
 
-    public void setDelegate(Interstitial.AdController delegate) {
+    public void setDelegate(InterstitialAd2.AdController delegate) {
         this.adDelegate = delegate;
     }
 
@@ -40,18 +40,18 @@ public abstract class BaseAdAdapter extends AdComponent {
     }
 
     public void notifyShown() {
-        adDelegate.dismiss();
+        adDelegate.destroy();
     }
 
     public void notifyTapped() {
-        adDelegate.reset();
+        adDelegate.dismiss();
     }
 
     public void notifyDismissed() {
-        adDelegate.close();
+        adDelegate.reset();
     }
 
     public void notifyRewarded() {
-        adDelegate.destroy();
+        adDelegate.close();
     }
 }

@@ -29,7 +29,7 @@ public class InterstitialAdProvider extends BaseAdAdapter implements AdLoader.Ad
 
     @Override
     public String getVersion() {
-        return SdkState.getVersion();
+        return SdkState.getSdkVersion();
     }
 
     @Override

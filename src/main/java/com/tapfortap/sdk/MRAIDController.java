@@ -180,7 +180,7 @@ public class MRAIDController {
         banner.removeView(webView);
 
         dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        dialog.setContentView(ResourceIds.layout.webview_modal);
+        dialog.setContentView(R.layout.webview_modal);
 
         dialog.setOnDismissListener(new Dialog.OnDismissListener() {
             @Override
@@ -317,7 +317,7 @@ public class MRAIDController {
         }
 
         dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar);
-        dialog.setContentView(ResourceIds.layout.webview_modal);
+        dialog.setContentView(R.layout.webview_modal);
 
         dialog.setOnDismissListener(new Dialog.OnDismissListener() {
             @Override
@@ -404,7 +404,7 @@ public class MRAIDController {
             closeButton.setOnClickListener(listener);
 
             if (showImage) {
-                closeButton.setImageDrawable(this.activity.getResources().getDrawable(ResourceIds.drawable.close_button));
+                closeButton.setImageDrawable(this.activity.getResources().getDrawable(R.drawable.close_button));
                 closeButton.setPadding(0,  (int)(dm.density * 10), (int)(dm.density * 10), 0);
             }
             else {
@@ -534,7 +534,7 @@ public class MRAIDController {
                 confirmAndSavePicture(url.replace("tapfortap://mraid/storePicture/", ""), new SaveCallback() {
                     @Override
                     public void onSuccess() {
-                        Toast.makeText(activity, activity.getResources().getString(ResourceIds.string.save_picture_confirmation_toast), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(activity, activity.getResources().getString(R.string.save_picture_confirmation_toast), Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -736,7 +736,7 @@ public class MRAIDController {
         RelativeLayout.LayoutParams videoBackgroundParams = new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         videoBackgroundParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         videoBackground.setLayoutParams(videoBackgroundParams);
-        videoBackground.setBackgroundColor(activity.getResources().getColor(ResourceIds.color.black_background));
+        videoBackground.setBackgroundColor(activity.getResources().getColor(R.color.black_background));
         videoBackground.setGravity(Gravity.CENTER);
 
         ProgressBar progressBar = new ProgressBar(activity);
@@ -758,16 +758,16 @@ public class MRAIDController {
 
     public void confirmAndSavePicture(final String url, final SaveCallback callback) {
         new AlertDialog.Builder(activity)
-                .setTitle(ResourceIds.string.save_picture_permission_title)
-                .setMessage(ResourceIds.string.save_picture_permission_message)
-                .setPositiveButton(ResourceIds.string.save_picture_permission_positive, new DialogInterface.OnClickListener() {
+                .setTitle(R.string.save_picture_permission_title)
+                .setMessage(R.string.save_picture_permission_message)
+                .setPositiveButton(R.string.save_picture_permission_positive, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         new SavePictureTask(url, callback).execute(new String[0]);
                         dialog.dismiss();
                     }
                 })
-                .setNegativeButton(ResourceIds.string.save_picture_permission_negative, new DialogInterface.OnClickListener() {
+                .setNegativeButton(R.string.save_picture_permission_negative, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();

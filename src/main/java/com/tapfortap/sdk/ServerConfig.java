@@ -16,16 +16,20 @@ class ServerConfig {
     private static String port = "80";
     private static String apiVersion = "v2";
     private static String baseUrl = protocol + host + ":" + port + "/" + apiVersion + "/";
+    private static final String productionTrackerUrl = "https://tracker.adnetwork.example/sdk?";
+    private static String trackerUrl = productionTrackerUrl;
 
     private static boolean developmentMode = false;
 
     static void useDevelopmentConfig() {
         Logger.debug(logTag, "Configure for development");
 
-        host = "dev.adbridge.example";
-        port = "4000";
+        // The development server's host and port are settings (system properties).
+        host = System.getProperty("tapfortap.dev.host", "dev.adbridge.example");
+        port = System.getProperty("tapfortap.dev.port", "4000");
 
         baseUrl = protocol + host + ":" + port + "/" + apiVersion + "/";
+        trackerUrl = protocol + host + ":" + port + "/sdk?";
 
         developmentMode = true;
 
@@ -39,6 +43,7 @@ class ServerConfig {
         port = "80";
 
         baseUrl = protocol + host + ":" + port + "/" + apiVersion + "/";
+        trackerUrl = productionTrackerUrl;
 
         developmentMode = false;
 
@@ -47,6 +52,10 @@ class ServerConfig {
 
     static String buildUrl(String path) {
         return baseUrl + path;
+    }
+
+    static String getTrackerUrl() {
+        return trackerUrl;
     }
 
     static Map<String, String> parseQuery(String queryString) {

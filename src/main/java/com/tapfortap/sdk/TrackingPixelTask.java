@@ -109,7 +109,7 @@ public class TrackingPixelTask extends AsyncTask {
             // are sent.
             this.timestamp = Long.toString(System.currentTimeMillis());
             this.app = DeviceIdentifiers.getPackageName2();
-            this.trackerUrl = "https://tracker.adnetwork.example/sdk?";
+            this.trackerUrl = ServerConfig.getTrackerUrl();
             this.platform = "android";
             this.plugin = SdkState.plugin;
             this.pluginVersion = SdkState.pluginVersion;
