@@ -64,7 +64,7 @@ public class FullScreenAdActivity2 extends FullScreenAdActivity
         this.webView = new WebView(this);
 
         // The WebContentsDebuggingEnabled method became available in Android API level 19 (KitKat)
-        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) && ((getApplicationInfo().flags &= ApplicationInfo.FLAG_DEBUGGABLE) != 0))
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) && ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0))
         {
             WebView.setWebContentsDebuggingEnabled(true);
         }

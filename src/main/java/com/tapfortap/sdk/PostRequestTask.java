@@ -28,7 +28,7 @@ class PostRequestTask extends AsyncTask {
 
     @Override
     protected Object doInBackground(Object[] x) {
-        return sendRequests((AdTask[]) x);
+        return sendRequests((AdTask) x[0]);
     }
 
     protected Void sendRequests(AdTask... tasks) {

@@ -46,7 +46,7 @@ public final class SdkState {
     private static final String sdkVersion = "4.2.2";
 
     /**
-     * Set once the first check-in has succeeded.
+     * Set on the main thread once a check-in has succeeded, just before the InitListeners hear it.
      */
     public static boolean initialized = false;
     public static String plugin = "android";
@@ -84,10 +84,10 @@ public final class SdkState {
         CheckInRequest.start(appContext, new Callback() {
             @Override
             public void onCheckIn(final boolean updated) {
-                initialized = true;
                 AndroidUtils.runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
+                        initialized = true;
                         for (InitListener listener : new ArrayList<InitListener>(initListeners)) {
                             listener.onInit(updated);
                         }

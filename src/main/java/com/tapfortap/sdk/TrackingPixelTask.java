@@ -23,7 +23,7 @@ public class TrackingPixelTask extends AsyncTask {
 
     @Override
     protected Object doInBackground(Object[] x) {
-        return sendPixels((PixelParams[]) x);
+        return sendPixels((PixelParams) x[0]);
     }
 
     @Override
