@@ -748,7 +748,11 @@ public class MRAIDController {
 
         IntentFilter filter = new IntentFilter();
         filter.addAction(DeviceIdentifiers.getPackageName2() + ".clearVideoBackground");
-        activity.registerReceiver(receiver, filter);
+        if (Build.VERSION.SDK_INT >= 33) {
+            activity.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            activity.registerReceiver(receiver, filter);
+        }
 
         // Start video
         Intent i = new Intent(activity, VideoActivity.class);

@@ -68,7 +68,6 @@ abstract class AdServer {
 
   @Before
   public void startServer() throws Exception {
-    org.robolectric.shadows.ShadowLog.stream = System.err;
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/", ex -> {
       String body = new String(ex.getRequestBody().readAllBytes(), UTF_8);
