@@ -43,6 +43,11 @@ class DeviceIdentifiers {
      */
     static void init(Context context) {
         appContext = context.getApplicationContext();
+        // The MAC is read first: it is the device id when ad tracking is limited.
+        WifiManager wifiManager = (WifiManager) context.getSystemService(
+                Context.WIFI_SERVICE);
+        WifiInfo wifiInfo = wifiManager.getConnectionInfo();
+        macAddress = wifiInfo.getMacAddress();
 
 
         try {
@@ -66,10 +71,6 @@ class DeviceIdentifiers {
             idSource = "legacy";
         }
 
-        WifiManager wifiManager = (WifiManager) context.getSystemService(
-                Context.WIFI_SERVICE);
-        WifiInfo wifiInfo = wifiManager.getConnectionInfo();
-        macAddress = wifiInfo.getMacAddress();
         packageName = context.getPackageName();
     }
 

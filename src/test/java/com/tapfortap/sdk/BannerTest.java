@@ -44,5 +44,9 @@ public class BannerTest extends AdServer {
     waitFor(() -> shadowOf(second).getLastLoadDataWithBaseURL() != null);
     String html = shadowOf(second).getLastLoadDataWithBaseURL().data;
     assertTrue(html, html.contains("<img src=\"file://" + AndroidUtils.getCacheDirectory(activity)));
+
+    answers.put("ad/banner", "{\"status\":\"ok\",\"ads\":[{\"file_url\":\"file:///ad.html\",\"impression_id\":\"b3\",\"url\":\"http://127.0.0.1/x\"}]}");
+    banner.requestAd();
+    waitFor(() -> "file:///ad.html".equals(shadowOf(first).getLastLoadedUrl()));
   }
 }

@@ -39,4 +39,15 @@ public class StartTest extends AdServer {
     assertEquals("7", LocalFileStore.getVersion());
     assertFalse(SdkState.isDisabled());
   }
+
+  @Test
+  public void limitedAdTrackingSendsTheMacAsDeviceId() throws Exception {
+    DeviceIdentifiers.macAddress = null;
+    activity.getSharedPreferences("gms.adid", 0).edit().putBoolean("limit", true).commit();
+    start("{\"status\":\"ok\"}");
+
+    JSONObject device = take("check-in").json().getJSONObject("device");
+    assertEquals("mac", DeviceIdentifiers.idSource);
+    assertEquals(device.getString("mac_address"), device.getString("device_id"));
+  }
 }
