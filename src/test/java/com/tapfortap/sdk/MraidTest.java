@@ -1,5 +1,6 @@
 package com.tapfortap.sdk;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.provider.CalendarContract;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import java.net.URLEncoder;
 import org.junit.Test;
@@ -26,23 +29,27 @@ public class MraidTest extends AdServer {
     activity.setContentView(banner);
     idle();
     BannerAd web = (BannerAd) banner.getCurrentView();
-    MRAIDController mraid = new MRAIDController(activity, "inline");
-    mraid.setupMraid(web, banner);
+    WebViewClient page = shadowOf(web).getWebViewClient();
+    WebResourceResponse script = page.shouldInterceptRequest(web, "http://127.0.0.1/mraid.js");
+    assertTrue(new String(script.getData().readAllBytes(), UTF_8).contains("window.signaller.scriptLoaded();"));
+    ((BannerAd.AdWebViewClient.ScriptBridge) shadowOf(web).getJavascriptInterface("signaller")).scriptLoaded();
+    idle();
+    assertEquals("default", web.getState());
     assertTrue(shadowOf(web).getLastLoadedUrl().contains("mraid._sendReadyEvent();"));
 
-    assertTrue(mraid.handleMraidCall("tapfortap://mraid/expand/WithoutURL", web, banner));
-    assertEquals("expanded", mraid.getState());
+    assertTrue(page.shouldOverrideUrlLoading(web, "tapfortap://mraid/expand/WithoutURL"));
+    assertEquals("expanded", web.getState());
     assertTrue(ShadowDialog.getLatestDialog().isShowing());
-    mraid.handleMraidCall("tapfortap://mraid/close", web, banner);
-    assertEquals("default", mraid.getState());
+    page.shouldOverrideUrlLoading(web, "tapfortap://mraid/close");
+    assertEquals("default", web.getState());
     assertEquals(web, banner.getChildAt(1));
 
     String size = URLEncoder.encode("{\"width\":200,\"height\":100,\"offsetX\":0,\"offsetY\":0}", "utf-8");
-    mraid.handleMraidCall("tapfortap://mraid/resize/" + size, web, banner);
-    assertEquals("resized", mraid.getState());
+    page.shouldOverrideUrlLoading(web, "tapfortap://mraid/resize/" + size);
+    assertEquals("resized", web.getState());
     assertTrue(shadowOf(web).getLastLoadedUrl().contains("mraid._sendSizeChangeEvent(200,100);"));
-    mraid.handleMraidCall("tapfortap://mraid/close", web, banner);
-    assertEquals("default", mraid.getState());
+    page.shouldOverrideUrlLoading(web, "tapfortap://mraid/close");
+    assertEquals("default", web.getState());
   }
 
   @Test
