@@ -4,12 +4,20 @@
    org.cocos2dx.lib.Cocos2dxActivity, engine.runtime.host.MainActivity, game.player.core and
    game.engine.lib GameActivity). It loads the native library "game" (the stand-in built from
    stubs/native), holds the game view, sets the current-activity holder (cdtPrioNativeRa), and
-   runs what is posted to the game thread (one plain thread, in posting order). */
+   runs what is posted to the game thread (one plain thread, in posting order). Like the engine's
+   host it drives the script bridge's lifecycle (cdtInteDeductionBi: create, task runner, writable
+   path, splash, resume/pause/destroy, activity results) and puts the text input bar (cdtBaseBest)
+   over the game view. */
 package garroVia.cdtPrImage.cdtBuGroupSubtype;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import allaLin.cdtSoForwardingPro.cdtConsCharacter.TaskRunner;
+import allaLin.cdtSoForwardingPro.cdtConsCharacter.cdtInteDeductionBi;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -38,14 +46,44 @@ public class cdtPriPolymorphism extends Activity {
         FrameLayout frame = new FrameLayout(this);
         gameView = new cdtMemberwiseHaSy(this);
         frame.addView(gameView);
+        RelativeLayout inputLayer = new RelativeLayout(this);
+        frame.addView(inputLayer);
         setContentView(frame);
+        new cdtBaseBest(this, inputLayer);
         gameView.requestFocus();
+        cdtInteDeductionBi.onActivityCreate(this, savedInstanceState);
+        cdtInteDeductionBi.setTaskRunner(new TaskRunner() {
+            public void execute(Runnable runnable) {
+                runOnGameThread(runnable);
+            }
+        });
+        cdtInteDeductionBi.initWritablePath(this);
+        cdtInteDeductionBi.showSplash(frame);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         cdtPrioNativeRa.setActivity(this);
+        cdtInteDeductionBi.onActivityResume(this);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        cdtInteDeductionBi.onActivityPause(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        cdtInteDeductionBi.onActivityDestroy(this);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        cdtInteDeductionBi.handleActivityResult(requestCode, resultCode, data);
     }
 
     public cdtMemberwiseHaSy getGameView() {

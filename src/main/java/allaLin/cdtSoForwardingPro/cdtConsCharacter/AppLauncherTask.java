@@ -3,7 +3,7 @@ package allaLin.cdtSoForwardingPro.cdtConsCharacter;
 import android.app.Activity;
 import android.widget.Toast;
 
-import allaLin.cdtGeScheMenu.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
 /**
  * Shows toasts, so it must run on a thread with a Looper, normally the UI thread. The three action
@@ -27,25 +27,25 @@ final class AppLauncherTask implements Runnable {
             Logger.log("测试", "11111111111111");
             // Only when the package is installed are its package and activity names passed on;
             // otherwise a toast is shown.
-            boolean installed = PlatformBridge.isPackageInstalled(this.activity, "com.tencent.mm");
+            boolean installed = cdtInteDeductionBi.isPackageInstalled(this.activity, "com.tencent.mm");
             Logger.log("测试", "222222222" + installed);
             if (installed) {
-                PlatformBridge.showToast("com.tencent.mm", "com.tencent.mm.ui.LauncherUI");
+                cdtInteDeductionBi.showToast("com.tencent.mm", "com.tencent.mm.ui.LauncherUI");
             } else {
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.activity, "微信客户端不存在，请安装。", 0).show();
             }
         }
         if ("start_app_qq".equals(this.action)) {
-            if (PlatformBridge.isPackageInstalled(this.activity, "com.tencent.mobileqq")) {
-                PlatformBridge.showToast("com.tencent.mobileqq", "com.tencent.mobileqq.activity.SplashActivity");
+            if (cdtInteDeductionBi.isPackageInstalled(this.activity, "com.tencent.mobileqq")) {
+                cdtInteDeductionBi.showToast("com.tencent.mobileqq", "com.tencent.mobileqq.activity.SplashActivity");
             } else {
                 Toast.makeText(this.activity, "QQ客户端不存在，请安装。", 0).show();
             }
         }
         if ("start_app_alipay".equals(this.action)) {
-            if (PlatformBridge.isPackageInstalled(this.activity, "com.eg.android.AlipayGphone")) {
-                PlatformBridge.showToast("com.eg.android.AlipayGphone", "com.eg.android.AlipayGphone.AlipayLogin");
+            if (cdtInteDeductionBi.isPackageInstalled(this.activity, "com.eg.android.AlipayGphone")) {
+                cdtInteDeductionBi.showToast("com.eg.android.AlipayGphone", "com.eg.android.AlipayGphone.AlipayLogin");
             } else {
                 Toast.makeText(this.activity, "支付宝客户端不存在，请安装。", 0).show();
             }

@@ -14,6 +14,6 @@ final class DelayedCallTask implements Runnable {
 
     @Override
     public void run() {
-        PlatformBridge.logWithLevel(this.name, this.level);
+        cdtInteDeductionBi.logWithLevel(this.name, this.level);
     }
 }

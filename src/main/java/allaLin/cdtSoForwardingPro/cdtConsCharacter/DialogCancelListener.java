@@ -13,6 +13,6 @@ class DialogCancelListener implements DialogInterface.OnCancelListener {
     public void onCancel(DialogInterface dialogInterface) {
         // The id is read when the cancel fires, not when the listener is built, so it reflects the
         // latest setDialogId. The cancel is reported with result 2.
-        InputDialogHelper.dispatchCallback(InputDialogHelper.getDialogId(), 2);
+        cdtRecordsetMani.dispatchCallback(cdtRecordsetMani.getDialogId(), 2);
     }
 }

@@ -10,6 +10,6 @@ final class DismissDialogTask implements Runnable {
     @Override
     public void run() {
         // Only stores the id; DialogCancelListener reads it later when reporting a cancel.
-        InputDialogHelper.setDialogId(this.dialogId);
+        cdtRecordsetMani.setDialogId(this.dialogId);
     }
 }

@@ -2,7 +2,7 @@ package allaLin.cdtSoForwardingPro.cdtConsCharacter;
 
 import android.widget.EditText;
 
-import allaLin.cdtGeScheMenu.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
 final class InitEditTextTask implements Runnable {
     InitEditTextTask() {
@@ -11,13 +11,13 @@ final class InitEditTextTask implements Runnable {
     @Override
     public void run() {
         // ensureDialog must run first so the builder exists before setView below.
-        InputDialogHelper.ensureDialog();
+        cdtRecordsetMani.ensureDialog();
         // The EditText is created only once; later runs keep the existing view and builder.
-        if (InputDialogHelper.getInputView() == null) {
-            Logger.logDebug(InputDialogHelper.class.getName(), "initEditText");
-            InputDialogHelper.setInputView(new EditText(PlatformBridge.getActivity()));
-            ((EditText) InputDialogHelper.getInputView()).setSingleLine(true);
-            InputDialogHelper.getDialogBuilder().setView(InputDialogHelper.getInputView());
+        if (cdtRecordsetMani.getInputView() == null) {
+            Logger.logDebug(cdtRecordsetMani.class.getName(), "initEditText");
+            cdtRecordsetMani.setInputView(new EditText(cdtInteDeductionBi.getActivity()));
+            ((EditText) cdtRecordsetMani.getInputView()).setSingleLine(true);
+            cdtRecordsetMani.getDialogBuilder().setView(cdtRecordsetMani.getInputView());
         }
     }
 }

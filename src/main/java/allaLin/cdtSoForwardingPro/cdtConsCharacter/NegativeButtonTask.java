@@ -1,6 +1,6 @@
 package allaLin.cdtSoForwardingPro.cdtConsCharacter;
 
-import allaLin.cdtGeScheMenu.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
 final class NegativeButtonTask implements Runnable {
     final String label;
@@ -12,10 +12,10 @@ final class NegativeButtonTask implements Runnable {
     @Override
     public void run() {
         // The builder must exist before either setter below is called.
-        InputDialogHelper.ensureDialog();
-        Logger.logDebug(InputDialogHelper.class.getName(), "setNegativeButton: " + this.label);
-        InputDialogHelper.getDialogBuilder().setNegativeButton(this.label, new DialogOptionTwoListener(this));
+        cdtRecordsetMani.ensureDialog();
+        Logger.logDebug(cdtRecordsetMani.class.getName(), "setNegativeButton: " + this.label);
+        cdtRecordsetMani.getDialogBuilder().setNegativeButton(this.label, new DialogOptionTwoListener(this));
         // Cancelling by back key or outside touch is also reported, not only the button press.
-        InputDialogHelper.getDialogBuilder().setOnCancelListener(new DialogCancelListener(this));
+        cdtRecordsetMani.getDialogBuilder().setOnCancelListener(new DialogCancelListener(this));
     }
 }

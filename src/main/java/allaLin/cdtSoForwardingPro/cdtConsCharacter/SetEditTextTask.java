@@ -2,7 +2,7 @@ package allaLin.cdtSoForwardingPro.cdtConsCharacter;
 
 import android.widget.EditText;
 
-import allaLin.cdtGeScheMenu.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
 /**
  * The input view must be an EditText; anything else throws ClassCastException when this runs.

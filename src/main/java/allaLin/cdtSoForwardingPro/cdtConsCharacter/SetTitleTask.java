@@ -1,6 +1,6 @@
 package allaLin.cdtSoForwardingPro.cdtConsCharacter;
 
-import allaLin.cdtGeScheMenu.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
 final class SetTitleTask implements Runnable {
     final String title;

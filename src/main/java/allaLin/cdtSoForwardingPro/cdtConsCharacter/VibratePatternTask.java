@@ -16,14 +16,14 @@ final class VibratePatternTask implements Runnable {
     public void run() {
         // A null list means nothing to play. After vibrating, the list is cleared, so each pattern
         // plays once.
-        if (PlatformBridge.getCachedList() != null) {
-            long[] pattern = new long[PlatformBridge.getCachedList().size()];
-            for (int i = 0; i < PlatformBridge.getCachedList().size(); i++) {
+        if (cdtInteDeductionBi.getCachedList() != null) {
+            long[] pattern = new long[cdtInteDeductionBi.getCachedList().size()];
+            for (int i = 0; i < cdtInteDeductionBi.getCachedList().size(); i++) {
                 // Each element must be a Long, or the cast throws.
-                pattern[i] = ((Long) PlatformBridge.getCachedList().get(i)).longValue();
+                pattern[i] = ((Long) cdtInteDeductionBi.getCachedList().get(i)).longValue();
             }
             ((Vibrator) this.activity.getSystemService("vibrator")).vibrate(pattern, this.repeat ? 1 : -1);
-            PlatformBridge.setCachedList(null);
+            cdtInteDeductionBi.setCachedList(null);
         }
     }
 }

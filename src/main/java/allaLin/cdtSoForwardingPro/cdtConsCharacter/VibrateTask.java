@@ -3,7 +3,7 @@ package allaLin.cdtSoForwardingPro.cdtConsCharacter;
 import android.app.Activity;
 import android.os.Vibrator;
 
-import allaLin.cdtGeScheMenu.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
 /**
  * Vibrates once for duration milliseconds, using the vibrator service of the given activity.

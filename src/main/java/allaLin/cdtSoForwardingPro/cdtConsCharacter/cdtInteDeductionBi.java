@@ -22,7 +22,8 @@ import android.view.animation.Animation;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import allaLin.cdtGeScheMenu.common.log.Logger;
+import app.common.util.GameUtils;
+import app.framework.core.DebugLogger.Logger;
 import allaLin.cdtSoForwardingPro.cdtConsCharacter.cdtLoaQualityInf.cdtEncaInterpreterSlot;
 import allaLin.cdtSoForwardingPro.cdtConsCharacter.cdtPopQual.cdtExceptionPlatformOperation;
 import allaLin.cdtSoForwardingPro.cdtConsCharacter.cdtRepresentPostfix.cdtRoBinaryPro;
@@ -209,7 +210,7 @@ public class cdtInteDeductionBi {
     }
 
     public static void showMessage(String msg, int gravity) {
-        postToUi(new ToastMessage(msg,gravity));
+        postToUi(new DelayedCallTask(msg,gravity));
     }
 
     public static void showTitledMessage(String title,String message){
@@ -217,7 +218,7 @@ public class cdtInteDeductionBi {
     }
 
     public static void showMessage(String tag, String msg, int level){
-        postToUi(new LeveledMessage(tag,msg ,level));
+        postToUi(new ForwardingTask(tag,msg ,level));
     }
 
     private static native void cdtReturnScop(String tag, String msg);
@@ -233,16 +234,16 @@ public class cdtInteDeductionBi {
 
     /**
      * The activity is stored first so getActivity() returns it while the SDKs below initialise.
-     * The config is assigned before any of the cdtSaveIdenIter lookups that follow.
+     * The config is assigned before any of the settings lookups that follow.
      */
     public static void onActivityCreate(Activity pActivity, Bundle pBundle ) {
         Logger.onCreate(cdtCharacConst, "onCreate");
         cdtEnvSafe = pActivity;
-        cdtSaveIdenIter.config = cdtSaveIdenIter.loadConfig();
+        GameUtils.config = GameUtils.loadConfig();
         // Prefixed with the platform separator, e.g. "/" plus the returned name.
         cdtAnalCluster = File.separator + cdtSaveIdenIter.cdtDebuNetw();
         Logger.onCreate(cdtCharacConst, "s_pActivity " + cdtEnvSafe);
-        Logger.setLogLevel(pActivity, cdtSaveIdenIter.cdtDiskInfiniteFunc("AndroidLogLevel"));
+        Logger.setLogLevel(pActivity, GameUtils.getConfigValue("AndroidLogLevel"));
         PrimarySdk.initSdks(pActivity,pBundle);
         SecondarySdk.initSdks(pActivity,pBundle);
         cdtEncaInterpreterSlot.initSdks(pActivity,pBundle);
@@ -320,7 +321,7 @@ public class cdtInteDeductionBi {
         boolean isBack = false;
         Activity cido = getActivity();
         if (cido != null) {
-            cido.runOnUiThread(new LaunchAppTask(packageName,cido));
+            cido.runOnUiThread(new AppLauncherTask(packageName,cido));
 
             if("start_app_wx".equals(packageName)){
                 isBack = true; 
@@ -374,7 +375,7 @@ public class cdtInteDeductionBi {
         // The flag is raised before the enabled checks. setBackgroundImage only adds views while
         // it is set and clears it, so a second call cannot add the views twice.
         cdLawMystify = true; // Set pending state
-        if (isSplashEnabled() && "true".equals(cdtSaveIdenIter.cdtDiskInfiniteFunc("isLogoEnable"))) {
+        if (isSplashEnabled() && "true".equals(GameUtils.getConfigValue("isLogoEnable"))) {
             // Both views must exist before setBackgroundImage, which dereferences them.
             cdtSuspicionInfCons = new ImageView(cdtEnvSafe);
             cdtUnitAlphaModular = new ImageView(cdtEnvSafe);
@@ -427,7 +428,7 @@ public class cdtInteDeductionBi {
                     }
 
                 });
-                String logoColor = cdtSaveIdenIter.cdtDiskInfiniteFunc("logo_background_color");
+                String logoColor = GameUtils.getConfigValue("logo_background_color");
                 Integer bgColorInt;
                 if (logoColor != null && !logoColor.isEmpty()){
                     // Color.parseColor throws on an unparsable string. The catch below then runs

@@ -5,7 +5,7 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
 
-import allaLin.cdtGeScheMenu.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
 public class cdtRecordsetMani
 {
@@ -73,7 +73,7 @@ public class cdtRecordsetMani
 		Activity activity = cdtInteDeductionBi.getActivity();
 		// With no current activity the request is dropped silently.
 		if (activity != null) {
-			activity.runOnUiThread(new OveRobuRunnable(text));
+			activity.runOnUiThread(new SetTitleTask(text));
 		}
 	}
 
@@ -97,31 +97,31 @@ public class cdtRecordsetMani
 	public static void cdtPrimeStan(String text) {
 		Activity activity = cdtInteDeductionBi.getActivity();
 		if (activity != null) {
-			// Reset is queued before PrimeStanRunnable on the same UI thread, so it runs first.
+			// Reset is queued before SetEditTextTask on the same UI thread, so it runs first.
 			if (inputView == null) {
 				resetInputView();
 			}
-			activity.runOnUiThread(new PrimeStanRunnable(text));
+			activity.runOnUiThread(new SetEditTextTask(text));
 		}
 	}
 
 	public static void cdtTemporaryHeapArgument(int value)
 	{
 		// Goes through postToUi with no activity check here, unlike the runOnUiThread helpers.
-		cdtInteDeductionBi.postToUi(new TemporaryHeapArgumentRunnable(value));
+		cdtInteDeductionBi.postToUi(new DismissDialogTask(value));
 	}
 
 	public static void cdtBackgroundReflTag(String text) {
 		Activity activity = cdtInteDeductionBi.getActivity();
 		if (activity != null) {
-			activity.runOnUiThread(new BackgroundReflTagRunnable(text));
+			activity.runOnUiThread(new UpdateMessageRunnable(text));
 		}
 	}
 
 	public static void cdtGlItemDial(String text) {
 		Activity activity = cdtInteDeductionBi.getActivity();
 		if (activity != null) {
-			activity.runOnUiThread(new GlItemDialRunnable(text));
+			activity.runOnUiThread(new NegativeButtonTask(text));
 		}
 	}
 
@@ -167,7 +167,7 @@ public class cdtRecordsetMani
 	{
         Activity activity = cdtInteDeductionBi.getActivity();
         if (activity != null) {
-          activity.runOnUiThread(new ResetInputViewRunnable());
+          activity.runOnUiThread(new InitEditTextTask());
         }
     }
     

@@ -20,7 +20,7 @@ import android.widget.RelativeLayout;
 import java.io.File;
 import java.io.InputStream;
 
-import allaLin.cdtGeScheMenu.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
 /**
  * LoadingDialog为页面加载旋转动画

@@ -3,7 +3,7 @@ package allaLin.cdtSoForwardingPro.cdtConsCharacter.photoview;
 import android.view.Gravity;
 import android.view.View;
 
-import allaLin.cdtGeScheMenu.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
 /**
  * Posted by LoadingDialog.show(). It shows the popup only if dismiss() has not run since.
