@@ -19,7 +19,9 @@ public final class UploadScheduler implements Runnable {
     public static UploadScheduler getInstance() {
         reentrantLock.lock();
         try {
-            instance = new UploadScheduler();
+            if (instance == null) {
+                instance = new UploadScheduler();
+            }
         } finally {
             reentrantLock.unlock();
         }
@@ -31,7 +33,7 @@ public final class UploadScheduler implements Runnable {
     }
 
     /**
-     * Schedules through the static instance, not necessarily this object.
+     * Schedules through the static instance.
      */
     public void start() {
         if (instance != null) {
