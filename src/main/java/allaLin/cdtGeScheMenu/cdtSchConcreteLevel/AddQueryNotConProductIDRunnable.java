@@ -1,17 +1,17 @@
 package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
 
-import gamesdk.platform.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
-import engine.runtime.bridge.GameActivity;
+import garroVia.cdtPrImage.cdtBuGroupSubtype.cdtPriPolymorphism;
 
 /**
 * Class Name: AddQueryNotConProductIDRunnable.java   <br>
  */
 final class AddQueryNotConProductIDRunnable implements Runnable {
-	final GameActivity activity;
+	final cdtPriPolymorphism activity;
 	final String productId;
 
-	AddQueryNotConProductIDRunnable(GameActivity activity, String productId) {
+	AddQueryNotConProductIDRunnable(cdtPriPolymorphism activity, String productId) {
 		this.activity = activity;
 		this.productId = productId;
 	}
@@ -22,15 +22,15 @@ final class AddQueryNotConProductIDRunnable implements Runnable {
 	 */
 	@Override
 	public void run() {
-		if ((BillingManager.getHelper() == null)
-				|| (!BillingManager.isSetupDone())) {
+		if ((cdtPerRecordset.getHelper() == null)
+				|| (!cdtPerRecordset.isSetupDone())) {
 			this.activity.runOnGameThread(new InitFailureTask(this));
 			return;
 		}
-		Logger.info(BillingManager.getTag(),
+		Logger.info(cdtPerRecordset.getTag(),
 				"AddQueryNotConProductID = " + this.productId);
-		BillingManager.getNotConsumedList().add(this.productId);
+		cdtPerRecordset.getNotConsumedList().add(this.productId);
 		// Adding it here puts the id into the next inventory query in QueryInventoryRunnable.
-		BillingManager.getPurchaseList().add(this.productId);
+		cdtPerRecordset.getPurchaseList().add(this.productId);
 	}
 }

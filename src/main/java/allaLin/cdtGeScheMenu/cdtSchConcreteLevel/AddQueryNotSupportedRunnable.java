@@ -1,6 +1,6 @@
 package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
 
-import gamesdk.platform.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
 /**
 * Class Name: AddQueryNotSupportedRunnable.java   <br>
@@ -11,8 +11,8 @@ final class AddQueryNotSupportedRunnable implements Runnable {
      */
     @Override
     public void run() {
-        Logger.info(BillingManager.getTag(),
+        Logger.info(cdtPerRecordset.getTag(),
                 "AddQueryNotConProductID fail, not supported");
-        BillingManager.logDebug(-1, "no supported");
+        cdtPerRecordset.logDebug(-1, "no supported");
     }
 }

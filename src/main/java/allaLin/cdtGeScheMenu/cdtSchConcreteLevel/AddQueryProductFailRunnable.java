@@ -1,6 +1,6 @@
 package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
 
-import gamesdk.platform.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
 /**
 * Class Name: AddQueryProductFailRunnable.java   <br>
@@ -18,8 +18,8 @@ class AddQueryProductFailRunnable implements Runnable {
 	 */
 	@Override
 	public void run() {
-		Logger.info(BillingManager.getTag(),
+		Logger.info(cdtPerRecordset.getTag(),
 				"addQueryProductID fail, not init");
-		BillingManager.logDebug(-1, "no init");
+		cdtPerRecordset.logDebug(-1, "no init");
 	}
 }

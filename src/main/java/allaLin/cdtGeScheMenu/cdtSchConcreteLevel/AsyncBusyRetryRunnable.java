@@ -4,7 +4,7 @@ class AsyncBusyRetryRunnable implements Runnable {
     @Override
     public void run() {
         // warning: async operation already running
-        BillingManager.logClassEvent(-1,
+        cdtPerRecordset.logClassEvent(-1,
                 "Can't start async operation because another " +
                         "async operation " + "(is in progress)");
     }

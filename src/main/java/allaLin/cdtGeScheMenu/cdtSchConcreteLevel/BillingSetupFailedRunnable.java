@@ -1,6 +1,6 @@
 package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
 
-import app.sdk.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
 class BillingSetupFailedRunnable implements Runnable {
 
@@ -14,7 +14,7 @@ class BillingSetupFailedRunnable implements Runnable {
 	 * listener.result must be non-null. Its values are passed to logInfo unchanged.
 	 */
 	public void run() {
-		Logger.debug(BillingHelper.getTag(), "Problem setting up in-app billing: " + listener.result);
-		BillingHelper.logInfo(listener.result.Ch3UIR8oT(), listener.result.M5());
+		Logger.debug(cdtPerRecordset.getTag(), "Problem setting up in-app billing: " + listener.result);
+		cdtPerRecordset.logInfo(listener.result.Ch3UIR8oT(), listener.result.M5());
 	}
 }

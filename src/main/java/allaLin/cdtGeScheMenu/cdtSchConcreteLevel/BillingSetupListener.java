@@ -1,14 +1,14 @@
 package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
 
-import app.sdk.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
-import engine.core.base.ContextHolder;
-import engine.core.base.GameActivity;
+import garroVia.cdtPrImage.cdtBuGroupSubtype.cdtPrioNativeRa;
+import garroVia.cdtPrImage.cdtBuGroupSubtype.cdtPriPolymorphism;
 
 import com.android.Ch3UIR8oT.Ch3UIR8oT.GbP4l7wM9y9KCyB;
 import com.android.Ch3UIR8oT.Ch3UIR8oT.xQWiBbHBFvPY_MNjf;
 
-class BillingSetupListener implements xQWiBbHBFvPY_MNjf.xQWiBbHBFvPY_MNjf {
+class BillingSetupListener implements xQWiBbHBFvPY_MNjf.OnIabSetupFinishedListener {
     final BillingSetupRunnable owner;
 
     BillingSetupListener(BillingSetupRunnable billingSetupRunnable) {
@@ -17,16 +17,16 @@ class BillingSetupListener implements xQWiBbHBFvPY_MNjf.xQWiBbHBFvPY_MNjf {
 
     @Override
     public void Ch3UIR8oT(GbP4l7wM9y9KCyB feeatureResult) {
-        Logger.debug(BillingHelper.getTag(), (new StringBuilder()).append("Setup finished.").toString());
+        Logger.debug(cdtPerRecordset.getTag(), (new StringBuilder()).append("Setup finished.").toString());
         // The setup callback is handed to the UI thread through whatever ContextHolder holds. That
-        // context must be a GameActivity or the cast throws.
-        GameActivity uiActivity = (GameActivity) ContextHolder.getContext();
+        // context must be a cdtPriPolymorphism or the cast throws.
+        cdtPriPolymorphism uiActivity = (cdtPriPolymorphism) cdtPrioNativeRa.getContext();
         if (uiActivity != null) {
-            Logger.error(BillingHelper.getTag(), (new StringBuilder()).append("onIabSetupFinished runOnUiThread").toString());
+            Logger.error(cdtPerRecordset.getTag(), (new StringBuilder()).append("onIabSetupFinished runOnUiThread").toString());
             uiActivity.runOnUiThread(new SetupSuccessRunnable(this, feeatureResult, uiActivity));
         } else {
             // With no activity the setup result is only logged. SetupSuccessRunnable never runs.
-            Logger.error(BillingHelper.getTag(), (new StringBuilder()).append("onIabSetupFinished sActivity = null").toString());
+            Logger.error(cdtPerRecordset.getTag(), (new StringBuilder()).append("onIabSetupFinished sActivity = null").toString());
         }
     }
 }

@@ -1,44 +1,44 @@
 package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
 
-import allaLin.cdtGeScheMenu.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
-import garroVia.cdtPrImage.cdtBuGroupSubtype.ActivityHolder;
-import garroVia.cdtPrImage.cdtBuGroupSubtype.GameActivity;
+import garroVia.cdtPrImage.cdtBuGroupSubtype.cdtPrioNativeRa;
+import garroVia.cdtPrImage.cdtBuGroupSubtype.cdtPriPolymorphism;
 
 import com.android.Ch3UIR8oT.Ch3UIR8oT.xQWiBbHBFvPY_MNjf;
 
 final class BillingSetupRunnable implements Runnable {
-    BillingSetupRunnable(GameActivity activity) {
+    BillingSetupRunnable(cdtPriPolymorphism activity) {
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        final GameActivity activity = (GameActivity) ActivityHolder.getCurrentActivity();
+        final cdtPriPolymorphism activity = (cdtPriPolymorphism) cdtPrioNativeRa.getActivity();
         if (activity == null) {
-            Logger.info(BillingManager.getTag(), "initSdk no found activity");
+            Logger.info(cdtPerRecordset.getTag(), "initSdk no found activity");
             return;
         }
         // Create the helper with our activity and an empty public key
-        Logger.debug(BillingManager.getTag(), "Creating IAB helper.");
-        BillingManager.setHelper(new xQWiBbHBFvPY_MNjf(activity, ""));
+        Logger.debug(cdtPerRecordset.getTag(), "Creating IAB helper.");
+        cdtPerRecordset.setHelper(new xQWiBbHBFvPY_MNjf(activity, ""));
 
         // enable debug logging
-        BillingManager.getHelper().Ch3UIR8oT(true, BillingManager.getTag());
+        cdtPerRecordset.getHelper().Ch3UIR8oT(true, cdtPerRecordset.getTag());
 
-        Logger.debug(BillingManager.getTag(), "Starting setup.");
+        Logger.debug(cdtPerRecordset.getTag(), "Starting setup.");
         try {
-            BillingManager.getHelper().Ch3UIR8oT(new SetupFinishedListener(this));
+            cdtPerRecordset.getHelper().Ch3UIR8oT(new BillingSetupListener(this));
         } catch (Exception e) {
-            Logger.debug(BillingManager.getTag(), "Problem setting up in-app billing: " + e);
+            Logger.debug(cdtPerRecordset.getTag(), "Problem setting up in-app billing: " + e);
             String error = String.valueOf(e.getMessage());
-            Logger.debug(BillingManager.getTag(), error);
+            Logger.debug(cdtPerRecordset.getTag(), error);
             // errors are reported through the activity passed to the constructor
             this.activity.runOnGameThread(new SetupErrorRunnable(this, error));
         }
 
     }
 
-    final GameActivity activity;
+    final cdtPriPolymorphism activity;
 
 }

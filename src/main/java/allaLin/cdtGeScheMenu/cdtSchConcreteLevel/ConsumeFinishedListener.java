@@ -1,6 +1,6 @@
 package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
 
-import allaLin.cdtGeScheMenu.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 import garroVia.cdtPrImage.cdtBuGroupSubtype.cdtPriPolymorphism;
 import garroVia.cdtPrImage.cdtBuGroupSubtype.cdtPrioNativeRa;
 

@@ -1,6 +1,6 @@
 package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
 
-import allaLin.cdtGeScheMenu.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
 import com.android.Ch3UIR8oT.Ch3UIR8oT.GbP4l7wM9y9KCyB;
 import com.android.Ch3UIR8oT.Ch3UIR8oT.cqYNYswhDDewQW5EK25;

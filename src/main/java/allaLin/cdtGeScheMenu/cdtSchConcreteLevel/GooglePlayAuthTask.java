@@ -1,6 +1,6 @@
 package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
 
-import app.sdk.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
 /**
  * Runs GooglePlayAuthTask to start connecting only. Sign-in state is still unknown when connect()
@@ -10,6 +10,6 @@ final class GooglePlayAuthTask implements Runnable {
     @Override
     public void run() {
         Logger.info("GooglePlayLeaderboard", "+++++++authenticateLocalUser");
-        GameHelper.getApiClient().connect();
+        GooglePlayHelper.getApiClient().connect();
     }
 }

@@ -12,10 +12,10 @@ import android.util.Log;
 
 import thirdparty.games.helper.ui.dialogs.DialogUtils;
 
-import gamesdk.platform.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 import gamesdk.platform.googleplay.appconfig.R;
 
-import engine.runtime.bridge.GameActivity;
+import garroVia.cdtPrImage.cdtBuGroupSubtype.cdtPriPolymorphism;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -39,7 +39,7 @@ public class GooglePlayHelper implements GoogleApiClient.ConnectionCallbacks, Go
      */
     private static int scoreScale = 100;
     private static boolean gameCenterAvailable;
-    private static GameActivity activity;
+    private static cdtPriPolymorphism activity;
     private static GooglePlayHelper INSTANCE;
     public static final String TAG = GooglePlayHelper.class.getSimpleName();
     private static GoogleApiClient apiClient;
@@ -61,7 +61,7 @@ public class GooglePlayHelper implements GoogleApiClient.ConnectionCallbacks, Go
         apiClient = null;
     }
 
-    static GameActivity getActivity() {
+    static cdtPriPolymorphism getActivity() {
         return activity;
     }
 
@@ -78,7 +78,7 @@ public class GooglePlayHelper implements GoogleApiClient.ConnectionCallbacks, Go
         signInClicked = false;
     }
 
-    private GooglePlayHelper(GameActivity activity) {
+    private GooglePlayHelper(cdtPriPolymorphism activity) {
         autoStartSignIn = true;
         signInClicked = false;
         this.activity = activity;
@@ -88,7 +88,7 @@ public class GooglePlayHelper implements GoogleApiClient.ConnectionCallbacks, Go
     /**
      * Call this before onCreate, because the client builder reads the activity stored here.
      */
-    public static GooglePlayHelper init(GameActivity activity) {
+    public static GooglePlayHelper init(cdtPriPolymorphism activity) {
         if (INSTANCE != null) {
             Logger.debug(TAG, "++++++++SetActivity");
             INSTANCE.setActivity(activity);
@@ -100,7 +100,7 @@ public class GooglePlayHelper implements GoogleApiClient.ConnectionCallbacks, Go
     /**
      * This writes the static field, so the activity is shared by every caller and runnable.
      */
-    public void setActivity(GameActivity activity) {
+    public void setActivity(cdtPriPolymorphism activity) {
         this.activity = activity;
     }
 

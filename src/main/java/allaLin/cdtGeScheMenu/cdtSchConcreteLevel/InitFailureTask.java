@@ -1,11 +1,11 @@
 package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
 
-import allaLin.cdtGeScheMenu.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
 class InitFailureTask implements Runnable {
-    final AddQueryNotConProductIdRunnable owner;
+    final AddQueryNotConProductIDRunnable owner;
 
-    InitFailureTask(AddQueryNotConProductIdRunnable owner) {
+    InitFailureTask(AddQueryNotConProductIDRunnable owner) {
         this.owner = owner;
     }
 

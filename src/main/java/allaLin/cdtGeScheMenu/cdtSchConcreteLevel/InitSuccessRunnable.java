@@ -1,12 +1,12 @@
 package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
 
-import allaLin.cdtGeScheMenu.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
 class InitSuccessRunnable implements Runnable {
     @Override
     public void run() {
-        Logger.debug(BillingManager.getTag(), "onInitSuccess");
-        BillingManager.logScreenId();
+        Logger.debug(cdtPerRecordset.getTag(), "onInitSuccess");
+        cdtPerRecordset.logScreenId();
     }
 
     InitSuccessRunnable(SetupSuccessRunnable setupSuccessRunnable) {

@@ -1,6 +1,6 @@
 package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
 
-import allaLin.cdtGeScheMenu.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
 import com.android.Ch3UIR8oT.Ch3UIR8oT.DRT_hGMuwNYariypBZD;
 import com.android.Ch3UIR8oT.Ch3UIR8oT.GbP4l7wM9y9KCyB;
@@ -20,59 +20,59 @@ class InventoryQueryRunnable implements Runnable {
     public void run() {
         // Is it a failure?
         if (result.xQWiBbHBFvPY_MNjf()) {
-            Logger.debug(BillingManager.getTag(), "Failed to query inventory: " + result);
+            Logger.debug(cdtPerRecordset.getTag(), "Failed to query inventory: " + result);
 
-            Logger.info(BillingManager.getTag(), "start onQueryInventoryError");
+            Logger.info(cdtPerRecordset.getTag(), "start onQueryInventoryError");
 
-            BillingManager.logEvent(result.Ch3UIR8oT(), allaLin.cdtGeScheMenu.cdtSchConcreteLevel.appconfig.M5());
+            cdtPerRecordset.logEvent(result.Ch3UIR8oT(), result.M5());
 
             return;
         }
 
-        Logger.debug(BillingManager.getTag(), "Query inventory was successful.");
+        Logger.debug(cdtPerRecordset.getTag(), "Query inventory was successful.");
 
 
-        Logger.error(BillingManager.getTag(), "3333333333333333333");
+        Logger.error(cdtPerRecordset.getTag(), "3333333333333333333");
 
-        if (!BillingManager.isRestoring()) {
-            for (DRT_hGMuwNYariypBZD sku : allaLin.cdtGeScheMenu.cdtSchConcreteLevel.appconfig.M5()) {
-                Logger.error(BillingManager.getTag(), "1111111111111111111111");
-                Logger.error(BillingManager.getTag(), "inventory.getAllSkuDetails()" + allaLin.cdtGeScheMenu.cdtSchConcreteLevel.appconfig.M5().size());
-                BillingManager.recordPurchase(sku);
+        if (!cdtPerRecordset.isRestoring()) {
+            for (DRT_hGMuwNYariypBZD sku : inventory.M5()) {
+                Logger.error(cdtPerRecordset.getTag(), "1111111111111111111111");
+                Logger.error(cdtPerRecordset.getTag(), "inventory.getAllSkuDetails()" + inventory.M5().size());
+                cdtPerRecordset.recordPurchase(sku);
             }
 
-            Logger.error(BillingManager.getTag(), "2222222222222222222222");
+            Logger.error(cdtPerRecordset.getTag(), "2222222222222222222222");
 
             for (cqYNYswhDDewQW5EK25 purchase : inventory.UfxL9o4Tl()) {
-                Logger.error(BillingManager.getTag(), "4444444444444444444444");
-                Logger.error(BillingManager.getTag(), "inventory.getAllPurchases()" + inventory.UfxL9o4Tl().size());
-                BillingManager.verifyPurchase(purchase);
+                Logger.error(cdtPerRecordset.getTag(), "4444444444444444444444");
+                Logger.error(cdtPerRecordset.getTag(), "inventory.getAllPurchases()" + inventory.UfxL9o4Tl().size());
+                cdtPerRecordset.verifyPurchase(purchase);
             }
 
-            Logger.debug(BillingManager.getTag(), "Initial inventory query finished; enabling main UI.");
+            Logger.debug(cdtPerRecordset.getTag(), "Initial inventory query finished; enabling main UI.");
 
-            BillingManager.iterateFacility();
+            cdtPerRecordset.iterateFacility();
         } else {
-            BillingManager.setRestoring(false);
-            for (DRT_hGMuwNYariypBZD sku : allaLin.cdtGeScheMenu.cdtSchConcreteLevel.appconfig.M5()) {
-                Logger.error(BillingManager.getTag(), "1111111111111111111111");
-                Logger.error(BillingManager.getTag(), "inventory.getAllSkuDetails()" + allaLin.cdtGeScheMenu.cdtSchConcreteLevel.appconfig.M5().size());
-                BillingManager.recordPurchase(sku);
+            cdtPerRecordset.setRestoring(false);
+            for (DRT_hGMuwNYariypBZD sku : inventory.M5()) {
+                Logger.error(cdtPerRecordset.getTag(), "1111111111111111111111");
+                Logger.error(cdtPerRecordset.getTag(), "inventory.getAllSkuDetails()" + inventory.M5().size());
+                cdtPerRecordset.recordPurchase(sku);
             }
 
-            Logger.error(BillingManager.getTag(), "2222222222222222222222");
+            Logger.error(cdtPerRecordset.getTag(), "2222222222222222222222");
             if (inventory.UfxL9o4Tl().size() == 0) {
-                BillingManager.logEvent(-1, "item is none");
+                cdtPerRecordset.logEvent(-1, "item is none");
             } else {
                 for (cqYNYswhDDewQW5EK25 purchase : inventory.UfxL9o4Tl()) {
-                    Logger.error(BillingManager.getTag(), "4444444444444444444444");
-                    Logger.error(BillingManager.getTag(), "inventory.getAllPurchases()" + inventory.UfxL9o4Tl().size());
-                    BillingManager.verifyPurchase(purchase);
+                    Logger.error(cdtPerRecordset.getTag(), "4444444444444444444444");
+                    Logger.error(cdtPerRecordset.getTag(), "inventory.getAllPurchases()" + inventory.UfxL9o4Tl().size());
+                    cdtPerRecordset.verifyPurchase(purchase);
                 }
 
-                Logger.debug(BillingManager.getTag(), "Initial inventory query finished; enabling main UI.");
+                Logger.debug(cdtPerRecordset.getTag(), "Initial inventory query finished; enabling main UI.");
 
-                BillingManager.iterateFacility();
+                cdtPerRecordset.iterateFacility();
             }
         }
 

@@ -1,6 +1,6 @@
 package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
 
-import allaLin.cdtGeScheMenu.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
 import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.games.leaderboard.LeaderboardScore;

@@ -2,10 +2,9 @@ package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
-import android.support.v4.app.ActivityCompat;
 import android.widget.Toast;
 
-import gamesdk.platform.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
 import com.google.android.gms.games.Games;
 import com.google.android.gms.plus.Plus;
@@ -32,7 +31,7 @@ final class LoadTopScoresRunnable implements Runnable {
         }
         // If GET_ACCOUNTS is not granted, the score load is skipped and only a debug line is
         // logged. No permission request is made here.
-        if (ActivityCompat.checkSelfPermission(GooglePlayHelper.getActivity(), Manifest.permission.GET_ACCOUNTS)
+        if (GooglePlayHelper.getActivity().checkSelfPermission(Manifest.permission.GET_ACCOUNTS)
                 != PackageManager.PERMISSION_GRANTED) {
             Logger.debug("GooglePlayLeaderboard", "+++++++checkSelfPermission");
         } else {

@@ -1,6 +1,6 @@
 package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
 
-import gamesdk.platform.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
 /**
 * Class Name: PayFailNotInitRunnable.java  <br>
@@ -18,8 +18,8 @@ class PayFailNotInitRunnable implements Runnable {
 	 */
 	@Override
 	public void run() {
-		Logger.info(BillingManager.getTag(),
+		Logger.info(cdtPerRecordset.getTag(),
 				"Pay fail, not init");
-		BillingManager.logClassEvent(-1, "no init");
+		cdtPerRecordset.logClassEvent(-1, "no init");
 	}
 }

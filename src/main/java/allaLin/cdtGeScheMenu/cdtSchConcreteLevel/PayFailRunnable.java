@@ -1,6 +1,6 @@
 package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
 
-import gamesdk.platform.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
 /**
 * Class Name: PayFailRunnable.java   <br>
@@ -20,7 +20,7 @@ final PurchaseRunnable outer;
 	 */
 	@Override
 	public void run() {
-		Logger.info(BillingManager.getTag(), this.message);
-		BillingManager.logClassEvent(-1, this.message);
+		Logger.info(cdtPerRecordset.getTag(), this.message);
+		cdtPerRecordset.logClassEvent(-1, this.message);
 	}
 }

@@ -1,6 +1,6 @@
 package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
 
-import allaLin.cdtGeScheMenu.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
 import com.android.Ch3UIR8oT.Ch3UIR8oT.GbP4l7wM9y9KCyB;
 import com.android.Ch3UIR8oT.Ch3UIR8oT.cqYNYswhDDewQW5EK25;
@@ -12,15 +12,15 @@ class PurchaseResultRunnable implements Runnable {
         if (result.xQWiBbHBFvPY_MNjf()) {
             // response code 7: the item is already owned
             if (result.Ch3UIR8oT() == 7) {
-                Logger.debug(BillingManager.getTag(), "Already Owned: " + result);
+                Logger.debug(cdtPerRecordset.getTag(), "Already Owned: " + result);
             } else {
-                Logger.error(BillingManager.getTag(), "Error purchasing: " + result);
+                Logger.error(cdtPerRecordset.getTag(), "Error purchasing: " + result);
             }
-            BillingManager.logClassEvent(result.Ch3UIR8oT(), allaLin.cdtGeScheMenu.cdtSchConcreteLevel.appconfig.M5());
+            cdtPerRecordset.logClassEvent(result.Ch3UIR8oT(), result.M5());
             return;
         } else {
-            Logger.debug(BillingManager.getTag(), "Purchase successful.");
-            BillingManager.verifyPurchase(purchase);
+            Logger.debug(cdtPerRecordset.getTag(), "Purchase successful.");
+            cdtPerRecordset.verifyPurchase(purchase);
         }
     }
 

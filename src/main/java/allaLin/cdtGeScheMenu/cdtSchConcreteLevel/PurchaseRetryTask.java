@@ -1,6 +1,6 @@
 package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
 
-import app.sdk.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
 /**
  * PurchaseVerifier posts this when the consume call throws IllegalStateException. It only logs and
@@ -15,8 +15,8 @@ class PurchaseRetryTask implements Runnable {
 	}
 
 	public void run() {
-		Logger.trace(BillingHelper.getTag(), "doVerifyPurchaseSuccess else IllegalStateException 20000000000000000000");
-		BillingHelper.logClassEvent(-1, "Can't start async operation because another async operation (is in progress)");
-		Logger.trace(BillingHelper.getTag(), "doVerifyPurchaseSuccess else IllegalStateException 3000000000000000000");
+		Logger.trace(cdtPerRecordset.getTag(), "doVerifyPurchaseSuccess else IllegalStateException 20000000000000000000");
+		cdtPerRecordset.logClassEvent(-1, "Can't start async operation because another async operation (is in progress)");
+		Logger.trace(cdtPerRecordset.getTag(), "doVerifyPurchaseSuccess else IllegalStateException 3000000000000000000");
 	}
 }

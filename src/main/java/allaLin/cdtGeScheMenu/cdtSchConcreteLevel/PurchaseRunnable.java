@@ -1,9 +1,9 @@
 package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
 
-import gamesdk.platform.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
-import engine.runtime.bridge.GameActivity;
-import engine.runtime.bridge.EngineHelper;
+import garroVia.cdtPrImage.cdtBuGroupSubtype.cdtPriPolymorphism;
+import garroVia.cdtPrImage.cdtBuGroupSubtype.cdtPrioNativeRa;
 
 /**
 * Class Name: PurchaseRunnable.java   <br>
@@ -19,33 +19,33 @@ final class PurchaseRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		GameActivity activity = (GameActivity)EngineHelper.getContext();
+		cdtPriPolymorphism activity = (cdtPriPolymorphism)cdtPrioNativeRa.getContext();
 
 		if (activity == null) {
-			Logger.info(BillingManager.getTag(),
+			Logger.info(cdtPerRecordset.getTag(),
 					"Pay fail, not found activity");
 			return;
 		}
-		if ((BillingManager.getHelper() == null)
-				|| (!BillingManager.isSetupDone())) {
+		if ((cdtPerRecordset.getHelper() == null)
+				|| (!cdtPerRecordset.isSetupDone())) {
 			activity.runOnGameThread(new PayFailNotInitRunnable(this));
 			return;
 		}
 		// Once QueryInventoryRunnable has set this flag, no purchase flow starts;
 		// PaymentInQueryRunnable is posted instead.
-		if (BillingManager.isSubscriptionChecked()) {
+		if (cdtPerRecordset.isSubscriptionChecked()) {
 			activity.runOnGameThread(new PaymentInQueryRunnable(this));
-		} else if (BillingManager.getHelper() != null) {
+		} else if (cdtPerRecordset.getHelper() != null) {
 			try {
 				// 10001 is the request code the purchase flow result comes back with.
-				BillingManager.getHelper().launchPurchaseFlow(
+				cdtPerRecordset.getHelper().launchPurchaseFlow(
 						activity, this.productId, 10001,
-						BillingManager.getQueryListener(), this.payload);
+						cdtPerRecordset.getQueryListener(), this.payload);
 				return;
 			} catch (IllegalStateException e) {
 				// The helper's async operation is ended first so the retry does not hit the same
 				// busy state.
-				BillingManager.getHelper().endAsyncOperation();
+				cdtPerRecordset.getHelper().endAsyncOperation();
 				activity.runOnGameThread(new AsyncBusyRetryRunnable(this));
 			} catch (Exception e) {
 				e.printStackTrace();

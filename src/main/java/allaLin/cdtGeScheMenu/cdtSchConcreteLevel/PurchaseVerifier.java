@@ -1,8 +1,8 @@
 package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
 
-import app.sdk.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
-import engine.core.base.GameActivity;
+import garroVia.cdtPrImage.cdtBuGroupSubtype.cdtPriPolymorphism;
 
 import com.android.Ch3UIR8oT.Ch3UIR8oT.cqYNYswhDDewQW5EK25;
 
@@ -13,55 +13,55 @@ import com.android.Ch3UIR8oT.Ch3UIR8oT.cqYNYswhDDewQW5EK25;
 final class PurchaseVerifier implements Runnable {
 
     final cqYNYswhDDewQW5EK25 purchase;
-    final GameActivity activity;
+    final cdtPriPolymorphism activity;
 
-    PurchaseVerifier(cqYNYswhDDewQW5EK25 purchase, GameActivity activity) {
+    PurchaseVerifier(cqYNYswhDDewQW5EK25 purchase, cdtPriPolymorphism activity) {
         this.purchase = purchase;
         this.activity = activity;
     }
 
     public void run() {
-        Logger.trace(BillingHelper.getTag(), "doVerifyPurchaseSuccess run");
+        Logger.trace(cdtPerRecordset.getTag(), "doVerifyPurchaseSuccess run");
 
         try {
-            Logger.trace(BillingHelper.getTag(), "doVerifyPurchaseSuccess try 1111111111111111111");
+            Logger.trace(cdtPerRecordset.getTag(), "doVerifyPurchaseSuccess try 1111111111111111111");
             // Products in the not-consumed list are not consumed here.
-            if (BillingHelper.getNotConsumedList() != null && purchase != null
+            if (cdtPerRecordset.getNotConsumedList() != null && purchase != null
                     && purchase.xQWiBbHBFvPY_MNjf() != null
-                    && BillingHelper.getNotConsumedList().contains(purchase.xQWiBbHBFvPY_MNjf())) {
-                Logger.trace(BillingHelper.getTag(), "doVerifyPurchaseSuccess try 2222222222222222");
+                    && cdtPerRecordset.getNotConsumedList().contains(purchase.xQWiBbHBFvPY_MNjf())) {
+                Logger.trace(cdtPerRecordset.getTag(), "doVerifyPurchaseSuccess try 2222222222222222");
 
                 // The success handler is posted through the activity, not run inline.
-                activity.postRunnable(new PurchaseSuccessRunnable(this));
+                activity.postRunnable(new VerifySuccessRunnable(this));
 
             } else {
-                Logger.trace(BillingHelper.getTag(), "doVerifyPurchaseSuccess else 55555555555555555");
+                Logger.trace(cdtPerRecordset.getTag(), "doVerifyPurchaseSuccess else 55555555555555555");
                 // With no helper, nothing is posted. The purchase is neither consumed nor
                 // reported.
-                if (BillingHelper.getHelper() != null) {
-                    Logger.trace(BillingHelper.getTag(), "doVerifyPurchaseSuccess else 6666666666666666");
+                if (cdtPerRecordset.getHelper() != null) {
+                    Logger.trace(cdtPerRecordset.getTag(), "doVerifyPurchaseSuccess else 6666666666666666");
                     try {
-                        Logger.trace(BillingHelper.getTag(), "doVerifyPurchaseSuccess else try 777777777777777");
-                        BillingHelper.getHelper().Ch3UIR8oT(purchase, BillingHelper.getConsumeListener());
-                        Logger.trace(BillingHelper.getTag(), "doVerifyPurchaseSuccess else try 888888888888888888");
+                        Logger.trace(cdtPerRecordset.getTag(), "doVerifyPurchaseSuccess else try 777777777777777");
+                        cdtPerRecordset.getHelper().Ch3UIR8oT(purchase, cdtPerRecordset.getConsumeListener());
+                        Logger.trace(cdtPerRecordset.getTag(), "doVerifyPurchaseSuccess else try 888888888888888888");
                     } catch (IllegalStateException ex) {
-                        Logger.trace(BillingHelper.getTag(), "doVerifyPurchaseSuccess else IllegalStateException 9999999999999999");
-                        Logger.trace(BillingHelper.getTag(), "doVerifyPurchaseSuccess else ex " + ex.getMessage());
+                        Logger.trace(cdtPerRecordset.getTag(), "doVerifyPurchaseSuccess else IllegalStateException 9999999999999999");
+                        Logger.trace(cdtPerRecordset.getTag(), "doVerifyPurchaseSuccess else ex " + ex.getMessage());
                         ex.printStackTrace();
-                        // GbP4l7wM9y9KCyB runs on the helper before PurchaseRetryTask is posted.
+                        // endAsyncOperation runs on the helper before PurchaseRetryTask is posted.
                         // Keep that order.
-                        BillingHelper.getHelper().GbP4l7wM9y9KCyB();
-                        Logger.trace(BillingHelper.getTag(), "doVerifyPurchaseSuccess else IllegalStateException 100000000000000000000");
+                        cdtPerRecordset.getHelper().endAsyncOperation();
+                        Logger.trace(cdtPerRecordset.getTag(), "doVerifyPurchaseSuccess else IllegalStateException 100000000000000000000");
                         activity.postRunnable(new PurchaseRetryTask(this));
                     } catch (Exception e) {
-                        Logger.trace(BillingHelper.getTag(), "doVerifyPurchaseSuccess else Exception 4000000000000000000");
+                        Logger.trace(cdtPerRecordset.getTag(), "doVerifyPurchaseSuccess else Exception 4000000000000000000");
                         e.printStackTrace();
-                        Logger.trace(BillingHelper.getTag(), "doVerifyPurchaseSuccess else Exception 5000000000000000000");
+                        Logger.trace(cdtPerRecordset.getTag(), "doVerifyPurchaseSuccess else Exception 5000000000000000000");
                         // An exception thrown inside this handler falls through to the outer
                         // catch.
                         String msg = e.getMessage().toString();
-                        Logger.trace(BillingHelper.getTag(), "doVerifyPurchaseSuccess else Exception 6000000000000000000");
-                        Logger.trace(BillingHelper.getTag(), "" + msg);
+                        Logger.trace(cdtPerRecordset.getTag(), "doVerifyPurchaseSuccess else Exception 6000000000000000000");
+                        Logger.trace(cdtPerRecordset.getTag(), "" + msg);
                         activity.postRunnable(new VerifyPurchaseFailRunnable(this, msg));
                     }
                 }

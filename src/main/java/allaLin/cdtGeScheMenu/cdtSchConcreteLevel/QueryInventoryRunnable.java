@@ -1,44 +1,44 @@
 package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
 
-import gamesdk.platform.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
-import engine.runtime.bridge.GameActivity;
+import garroVia.cdtPrImage.cdtBuGroupSubtype.cdtPriPolymorphism;
 
 /**
 * Class Name: QueryInventoryRunnable.java   <br>
  */
 final class QueryInventoryRunnable implements Runnable {
-	final GameActivity activity;
+	final cdtPriPolymorphism activity;
 
-	QueryInventoryRunnable(GameActivity activity) {
+	QueryInventoryRunnable(cdtPriPolymorphism activity) {
 		this.activity = activity;
 	}
 
 	@Override
 	public void run() {
-		if ((BillingManager.getHelper() == null)
-				|| (!BillingManager.isSetupDone())) {
+		if ((cdtPerRecordset.getHelper() == null)
+				|| (!cdtPerRecordset.isSetupDone())) {
 			this.activity.runOnGameThread(new QueryPaymentNotInitRunnable(this));
 			return;
 		}
 		
 		// The flag is set before the query starts, so PurchaseRunnable defers purchases from here
 		// on. Nothing here clears it, even on failure.
-		BillingManager.setSubscriptionChecked(true);
-		Logger.info(BillingManager.getTag(),
+		cdtPerRecordset.setSubscriptionChecked(true);
+		Logger.info(cdtPerRecordset.getTag(),
 				"Setup successful. Querying inventory.");
-		if (BillingManager.getHelper() != null) {
+		if (cdtPerRecordset.getHelper() != null) {
 			try {
 				// Queries the ids collected in getPurchaseList; results go to the purchase
 				// listener.
-				BillingManager.getHelper().queryInventoryAsync(true,
-						BillingManager.getPurchaseList(),
-						BillingManager.getPurchaseListener());
+				cdtPerRecordset.getHelper().queryInventoryAsync(true,
+						cdtPerRecordset.getPurchaseList(),
+						cdtPerRecordset.getPurchaseListener());
 				return;
 			} catch (IllegalStateException e) {
 				// Ends the pending async operation before reporting busy, as PurchaseRunnable
 				// does.
-				BillingManager.getHelper().endAsyncOperation();
+				cdtPerRecordset.getHelper().endAsyncOperation();
 				this.activity.runOnGameThread(new AsyncBusyRunnable(this));
 			} catch (Exception e) {
 				e.printStackTrace();

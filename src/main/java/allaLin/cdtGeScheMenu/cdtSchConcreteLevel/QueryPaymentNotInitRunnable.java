@@ -1,13 +1,13 @@
 package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
 
-import allaLin.cdtGeScheMenu.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
 class QueryPaymentNotInitRunnable implements Runnable {
     @Override
     public void run() {
         // warning: Setup is not finished yet, or the setup was not successful, you can not execute the query.
-        Logger.debug(BillingManager.getTag(), "queryPayment fail, not init");
-        BillingManager.logEvent(-1, "no init");
+        Logger.debug(cdtPerRecordset.getTag(), "queryPayment fail, not init");
+        cdtPerRecordset.logEvent(-1, "no init");
     }
 
     QueryPaymentNotInitRunnable(QueryInventoryRunnable queryInventoryRunnable) {

@@ -1,14 +1,14 @@
 package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
 
-import app.sdk.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
-import engine.core.base.GameActivity;
+import garroVia.cdtPrImage.cdtBuGroupSubtype.cdtPriPolymorphism;
 
 final class QueryProductRunnable implements Runnable {
-    final GameActivity activity;
+    final cdtPriPolymorphism activity;
     final String productId;
 
-    QueryProductRunnable(GameActivity activity, String productId) {
+    QueryProductRunnable(cdtPriPolymorphism activity, String productId) {
         this.activity = activity;
         this.productId = productId;
     }
@@ -16,9 +16,9 @@ final class QueryProductRunnable implements Runnable {
     public void run() {
         // Ids are queued only once a helper exists and setup is done. Otherwise the failure
         // runnable is posted and this id is not added.
-        if (BillingHelper.getHelper() != null && BillingHelper.isSetupDone()) {
-            Logger.debug(BillingHelper.getTag(), "addQueryProductID = " + productId);
-            BillingHelper.getPurchaseList().add(productId);
+        if (cdtPerRecordset.getHelper() != null && cdtPerRecordset.isSetupDone()) {
+            Logger.debug(cdtPerRecordset.getTag(), "addQueryProductID = " + productId);
+            cdtPerRecordset.getPurchaseList().add(productId);
         } else {
             activity.postRunnable(new AddQueryProductFailRunnable(this));
         }

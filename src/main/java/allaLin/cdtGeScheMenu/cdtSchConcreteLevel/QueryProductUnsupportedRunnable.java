@@ -1,11 +1,11 @@
 package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
 
-import allaLin.cdtGeScheMenu.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
 final class QueryProductUnsupportedRunnable implements Runnable {
     @Override
     public void run() {
-        Logger.debug(BillingManager.getTag(), "addQueryProductID fail, not supported");
-        BillingManager.logDebug(-1, "no supported");
+        Logger.debug(cdtPerRecordset.getTag(), "addQueryProductID fail, not supported");
+        cdtPerRecordset.logDebug(-1, "no supported");
     }
 }

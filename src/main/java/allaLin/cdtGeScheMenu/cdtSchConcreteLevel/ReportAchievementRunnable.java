@@ -2,7 +2,7 @@ package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
 
 import android.widget.Toast;
 
-import gamesdk.platform.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
 import com.google.android.gms.games.Games;
 

@@ -3,7 +3,7 @@ package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
 class SetupErrorRunnable implements Runnable {
     @Override
     public void run() {
-        BillingManager.logInfo(-1, message);
+        cdtPerRecordset.logInfo(-1, message);
     }
 
     SetupErrorRunnable(BillingSetupRunnable billingSetupRunnable,

@@ -1,6 +1,6 @@
 package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
 
-import garroVia.cdtPrImage.cdtBuGroupSubtype.GameActivity;
+import garroVia.cdtPrImage.cdtBuGroupSubtype.cdtPriPolymorphism;
 
 import com.android.Ch3UIR8oT.Ch3UIR8oT.GbP4l7wM9y9KCyB;
 
@@ -16,24 +16,24 @@ class SetupSuccessRunnable implements Runnable {
         }
 
         // have we been disposed of in the meantime? If so, quit.
-        if (BillingManager.getHelper() == null) return;
-        BillingManager.setPurchaseList(new ArrayList());
-        BillingManager.setNotConsumedList(new ArrayList());
+        if (cdtPerRecordset.getHelper() == null) return;
+        cdtPerRecordset.setPurchaseList(new ArrayList());
+        cdtPerRecordset.setNotConsumedList(new ArrayList());
 
         // Hooray, IAB is fully set up!
-        BillingManager.setSetupDone(true);
+        cdtPerRecordset.setSetupDone(true);
         activity.runOnGameThread(new InitSuccessRunnable(this));
     }
 
-    SetupSuccessRunnable(SetupFinishedListener setupListener,
+    SetupSuccessRunnable(BillingSetupListener setupListener,
                                  GbP4l7wM9y9KCyB result,
-                                 GameActivity activity) {
+                                 cdtPriPolymorphism activity) {
         this.setupListener = setupListener;
         this.result = result;
         this.activity = activity;
     }
 
-    final SetupFinishedListener setupListener;
+    final BillingSetupListener setupListener;
     final GbP4l7wM9y9KCyB result;
-    final GameActivity activity;
+    final cdtPriPolymorphism activity;
 }

@@ -1,6 +1,6 @@
 package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
 
-import app.sdk.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
 /**
  * PurchaseVerifier's outer catch posts this. It logs the exception message and reports it with
@@ -17,7 +17,7 @@ class ShowErrorRunnable implements Runnable {
     }
 
     public void run() {
-        Logger.debug(BillingHelper.getTag(), message);
-       BillingHelper.logClassEvent(-1, message);
+        Logger.debug(cdtPerRecordset.getTag(), message);
+       cdtPerRecordset.logClassEvent(-1, message);
     }
 }

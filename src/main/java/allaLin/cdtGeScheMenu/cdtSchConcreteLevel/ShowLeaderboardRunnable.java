@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import thirdparty.games.helper.ui.dialogs.DialogUtils;
 
-import gamesdk.platform.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 import gamesdk.platform.googleplay.appconfig.R;
 
 import com.google.android.gms.games.Games;

@@ -1,6 +1,6 @@
 package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
 
-import app.sdk.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
 /**
  * Logs the message and reports it with code -1. The owner field is not read here.
@@ -16,7 +16,7 @@ class ShowStatusRunnable implements Runnable {
     }
 
     public void run() {
-        Logger.debug(BillingHelper.getTag(), message);
-        BillingHelper.logClassEvent(-1, message);
+        Logger.debug(cdtPerRecordset.getTag(), message);
+        cdtPerRecordset.logClassEvent(-1, message);
     }
 }

@@ -2,7 +2,7 @@ package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
 
 import android.widget.Toast;
 
-import app.sdk.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
 import com.google.android.gms.games.Games;
 
@@ -19,12 +19,12 @@ final class SubmitScoreRunnable implements Runnable {
     public void run() {
         Logger.info("GooglePlayLeaderboard", "+++++++reportScore");
         // When not signed in, the score is not kept or retried. The user only sees the toast.
-        if (!GameHelper.isSignedIn()) {
-            Toast.makeText(GameHelper.getActivity(), "no_sing_in",
+        if (!GooglePlayHelper.isSignedIn()) {
+            Toast.makeText(GooglePlayHelper.getActivity(), "no_sing_in",
                     Toast.LENGTH_LONG).show();
         } else {
             // The result of the submission is not checked.
-            Games.Leaderboards.submitScore(GameHelper
+            Games.Leaderboards.submitScore(GooglePlayHelper
                     .getApiClient(), leaderboardId, score);
         }
     }

@@ -1,12 +1,12 @@
 package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
 
-import allaLin.cdtGeScheMenu.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
 final class UnsupportedDeviceRunnable implements Runnable {
     @Override
     public void run() {
         // warning: billing is not supported on this device, init fails
-        Logger.debug(BillingManager.getTag(), "initSdk error, This device is not supported");
-        BillingManager.logInfo(-1, "not supported");
+        Logger.debug(cdtPerRecordset.getTag(), "initSdk error, This device is not supported");
+        cdtPerRecordset.logInfo(-1, "not supported");
     }
 }

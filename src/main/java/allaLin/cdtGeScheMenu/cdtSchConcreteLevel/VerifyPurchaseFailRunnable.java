@@ -1,6 +1,6 @@
 package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
 
-import gamesdk.platform.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
 /**
 * Class Name: VerifyPurchaseFailRunnable.java  <br>
@@ -20,10 +20,10 @@ class VerifyPurchaseFailRunnable implements Runnable {
 	 */
 	@Override
 	public void run() {
-		Logger.verbose(BillingManager.getTag(),
+		Logger.verbose(cdtPerRecordset.getTag(),
 				"doVerifyPurchaseSuccess else Exception 7000000000000000000");
-		BillingManager.logClassEvent(-1, this.message);
-		Logger.verbose(BillingManager.getTag(),
+		cdtPerRecordset.logClassEvent(-1, this.message);
+		Logger.verbose(cdtPerRecordset.getTag(),
 				"doVerifyPurchaseSuccess else Exception 8000000000000000000");
 	}
 }

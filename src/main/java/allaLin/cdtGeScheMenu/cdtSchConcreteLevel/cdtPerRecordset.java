@@ -2,7 +2,7 @@ package allaLin.cdtGeScheMenu.cdtSchConcreteLevel;
 
 import android.content.Intent;
 
-import allaLin.cdtGeScheMenu.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 import garroVia.cdtPrImage.cdtBuGroupSubtype.cdtPriPolymorphism;
 import garroVia.cdtPrImage.cdtBuGroupSubtype.cdtPrioNativeRa;
 
@@ -37,7 +37,7 @@ public class cdtPerRecordset {
      * instances.
      */
     private static xQWiBbHBFvPY_MNjf.GbP4l7wM9y9KCyB purchaseListener = new InventoryFinishedListener();
-    private static xQWiBbHBFvPY_MNjf.UfxL9o4Tl queryListener = new QueryFinishedListener();
+    private static xQWiBbHBFvPY_MNjf.UfxL9o4Tl queryListener = new PurchaseFinishedListener();
     private static xQWiBbHBFvPY_MNjf.Ch3UIR8oT consumeListener = new ConsumeFinishedListener();
 
     /**
@@ -240,7 +240,7 @@ public class cdtPerRecordset {
         }
         if (!deviceSupported) {
             Logger.warn(TAG, "queryPayment error, This device is not supported");
-            cdtUtil.postTask(new QueryPaymentUnsupportedRunnable());
+            cdtUtil.postTask(new QueryPaymentNotSupportedRunnable());
             return;
         }
         Logger.info(TAG, "queryPayment runOnUiThread");
@@ -262,7 +262,7 @@ public class cdtPerRecordset {
             return;
         }
         Logger.info(TAG, "AddQueryNotConProductID runOnUiThread");
-        cdtUtil.runOnUiThread(new AddQueryNotConProductIdRunnable(cdtUtil, skuId));
+        cdtUtil.runOnUiThread(new AddQueryNotConProductIDRunnable(cdtUtil, skuId));
     }
 
     /**

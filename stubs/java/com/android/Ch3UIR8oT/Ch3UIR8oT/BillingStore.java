@@ -24,7 +24,7 @@ public class BillingStore {
 
     static cqYNYswhDDewQW5EK25 find(String sku, String token) {
         for (cqYNYswhDDewQW5EK25 p : purchases) {
-            if (p.o7BKYItc2r().equals(sku) && (token == null || p.M5().equals(token))) return p;
+            if (p.xQWiBbHBFvPY_MNjf().equals(sku) && (token == null || p.M5().equals(token))) return p;
         }
         return null;
     }

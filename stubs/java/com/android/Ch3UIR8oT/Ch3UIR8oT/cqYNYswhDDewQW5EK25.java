@@ -29,14 +29,14 @@ public class cqYNYswhDDewQW5EK25 {
         return itemType;
     }
 
-    /** The product id. */
+    /** The order id. */
     public String o7BKYItc2r() {
-        return productId;
+        return orderId;
     }
 
-    /** The order id. */
+    /** The product id. */
     public String xQWiBbHBFvPY_MNjf() {
-        return orderId;
+        return productId;
     }
 
     /** The purchase token. */

@@ -117,13 +117,13 @@ public class xQWiBbHBFvPY_MNjf {
     public void Ch3UIR8oT(final cqYNYswhDDewQW5EK25 purchase, final Ch3UIR8oT listener) {
         checkSetupDone("consume");
         startAsync("consume");
-        final boolean owned = BillingStore.purchases.remove(BillingStore.find(purchase.o7BKYItc2r(), purchase.M5()));
+        final boolean owned = BillingStore.purchases.remove(BillingStore.find(purchase.xQWiBbHBFvPY_MNjf(), purchase.M5()));
         handler.post(() -> {
             endAsyncOperation();
             if (disposed) return;
             listener.Ch3UIR8oT(purchase, owned
-                    ? new com.android.Ch3UIR8oT.Ch3UIR8oT.GbP4l7wM9y9KCyB(0, "Successful consume of sku " + purchase.o7BKYItc2r())
-                    : new com.android.Ch3UIR8oT.Ch3UIR8oT.GbP4l7wM9y9KCyB(8, "Error consuming sku " + purchase.o7BKYItc2r()));
+                    ? new com.android.Ch3UIR8oT.Ch3UIR8oT.GbP4l7wM9y9KCyB(0, "Successful consume of sku " + purchase.xQWiBbHBFvPY_MNjf())
+                    : new com.android.Ch3UIR8oT.Ch3UIR8oT.GbP4l7wM9y9KCyB(8, "Error consuming sku " + purchase.xQWiBbHBFvPY_MNjf()));
         });
     }
 
