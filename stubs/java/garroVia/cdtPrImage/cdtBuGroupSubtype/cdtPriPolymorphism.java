@@ -4,19 +4,21 @@
    org.cocos2dx.lib.Cocos2dxActivity, engine.runtime.host.MainActivity, game.player.core and
    game.engine.lib GameActivity). It loads the native library "game" (the stand-in built from
    stubs/native), holds the game view, sets the current-activity holder (cdtPrioNativeRa), and
-   runs what is posted to the game thread (one plain thread, in posting order). */
+   runs what is posted to the game thread (one plain thread, in posting order). Like the engine's
+   host it drives the script bridge's lifecycle (cdtInteDeductionBi: create, task runner, writable
+   path, splash, resume/pause/destroy, activity results) and puts the text input bar (cdtBaseBest)
+   over the game view. */
 package garroVia.cdtPrImage.cdtBuGroupSubtype;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.preference.PreferenceManager;
 import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 
-import allaLin.cdtFormPa.cdtTagInvaSn.AnalyticsController;
+import allaLin.cdtSoForwardingPro.cdtConsCharacter.TaskRunner;
+import allaLin.cdtSoForwardingPro.cdtConsCharacter.cdtInteDeductionBi;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
@@ -35,8 +37,6 @@ public class cdtPriPolymorphism extends Activity {
         }
     });
 
-    private static final List<PreferenceManager.OnActivityResultListener> resultListeners = new CopyOnWriteArrayList<>();
-
     private cdtMemberwiseHaSy gameView;
 
     @Override
@@ -46,35 +46,44 @@ public class cdtPriPolymorphism extends Activity {
         FrameLayout frame = new FrameLayout(this);
         gameView = new cdtMemberwiseHaSy(this);
         frame.addView(gameView);
+        RelativeLayout inputLayer = new RelativeLayout(this);
+        frame.addView(inputLayer);
         setContentView(frame);
+        new cdtBaseBest(this, inputLayer);
         gameView.requestFocus();
-        AnalyticsController.startSession();
+        cdtInteDeductionBi.onActivityCreate(this, savedInstanceState);
+        cdtInteDeductionBi.setTaskRunner(new TaskRunner() {
+            public void execute(Runnable runnable) {
+                runOnGameThread(runnable);
+            }
+        });
+        cdtInteDeductionBi.initWritablePath(this);
+        cdtInteDeductionBi.showSplash(frame);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         cdtPrioNativeRa.setActivity(this);
-        AnalyticsController.onResume();
+        cdtInteDeductionBi.onActivityResume(this);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        AnalyticsController.onPause();
+        cdtInteDeductionBi.onActivityPause(this);
     }
 
-    /** Activity results go to every registered listener, as the engine host hands them on. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        cdtInteDeductionBi.onActivityDestroy(this);
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        for (PreferenceManager.OnActivityResultListener listener : resultListeners) {
-            listener.onActivityResult(requestCode, resultCode, data);
-        }
-    }
-
-    public static void addOnActivityResultListener(PreferenceManager.OnActivityResultListener listener) {
-        resultListeners.add(listener);
+        cdtInteDeductionBi.handleActivityResult(requestCode, resultCode, data);
     }
 
     public cdtMemberwiseHaSy getGameView() {

@@ -1,6 +1,8 @@
 package allaLin.cdtFormPa.cdtRawFlagRestriction;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
 import app.common.util.GameUtils;
@@ -10,12 +12,10 @@ import com.facebook.CallbackManager;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import garroVia.cdtPrImage.cdtBuGroupSubtype.cdtPriPolymorphism;
-
 /**
  * The social share manager: the Umeng share API, the Facebook callback manager when Facebook
  * sharing is on, the share mode and the chosen platforms. Share results come back through
- * ShareActivityResultListener, which the host hands every activity result.
+ * ShareActivityResultListener: the host hands every activity result on through the bridge.
  */
 public class ShareManager {
     public static final String TAG = "ShareManager";
@@ -23,14 +23,18 @@ public class ShareManager {
     public static UMShareAPI mShareAPI;
     public static CallbackManager m_facebook_callbackManager;
     public static SHARE_MEDIA[] platforms = new SHARE_MEDIA[0];
+    private static final PreferenceManager.OnActivityResultListener resultListener = new ShareActivityResultListener();
 
     public static void initSocialSDK(Activity activity) {
         mShareAPI = UMShareAPI.get(activity);
         if (!TextUtils.isEmpty(GameUtils.getConfigValue("isFacebookShare"))) {
             m_facebook_callbackManager = CallbackManager.Factory.create();
         }
-        cdtPriPolymorphism.addOnActivityResultListener(new ShareActivityResultListener());
         Logger.logDebug(TAG, "initSocialSDK");
+    }
+
+    public static boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+        return resultListener.onActivityResult(requestCode, resultCode, data);
     }
 
     public static void selectPlatforms(SHARE_MEDIA[] media) {
