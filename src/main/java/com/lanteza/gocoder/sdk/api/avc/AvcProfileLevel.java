@@ -96,6 +96,7 @@ public class AvcProfileLevel implements Serializable, Comparable
 
     public AvcProfileLevel(int profile)
     {
+        this.profile     = profile;
         this.level       = LEVEL_AUTO;
     }
     

@@ -7,6 +7,12 @@ import com.lanteza.gocoder.sdk.support.component.Component;
 
 public final class ApiContracts {
 
+	/**
+	 * Marker that the codec callback contracts (CodecCallbacks) extend.
+	 */
+	public interface BaseCallback {
+	}
+
 	public interface DimensionAccessor {
 		int getWidth();
 		void setWidth(int value);

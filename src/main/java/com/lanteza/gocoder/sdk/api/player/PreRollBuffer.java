@@ -2,7 +2,7 @@ package com.lanteza.gocoder.sdk.api.player;
 
 import com.lanteza.gocoder.sdk.api.config.BaseConfig;
 import com.lanteza.gocoder.sdk.api.config.Config;
-import com.lanteza.gocoder.sdk.api.data.DataMap;
+import com.lanteza.gocoder.sdk.api.data.DataObject;
 
 import java.util.Locale;
 
@@ -91,11 +91,11 @@ public class PreRollBuffer extends Config
 
     /**
      * Appends the current options of this instance to the specified diagnostic object
-     * @param diagnostics The {@link DataMap} instance to which to append the options for this instance
-     * @return The {@link DataMap} instance with the new player configuration options appended
+     * @param diagnostics The {@link DataObject} instance to which to append the options for this instance
+     * @return The {@link DataObject} instance with the new player configuration options appended
      */
     @Override
-    public DataMap appendTo(DataMap diagnostics) {
+    public DataObject appendTo(DataObject diagnostics) {
         super.appendTo(diagnostics);
 
         // Locale.US keeps the decimal separator a dot, so 1500 ms appears as "1.50 sec".

@@ -10,6 +10,11 @@ import java.util.Date;
  */
 public final class LicenseManager {
 
+    static {
+        // validateLicenseKey lives in the native library
+        System.loadLibrary("game");
+    }
+
     private static final int STATE_VALID = 0;
     private static final int STATE_INVALID = 1;
     private static final int STATE_FAILED = 2;

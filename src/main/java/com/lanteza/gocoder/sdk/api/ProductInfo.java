@@ -1,0 +1,20 @@
+package com.lanteza.gocoder.sdk.api;
+
+/**
+ * This SDK build's product, which a licence key must cover. The build's own product id is not in
+ * the tree, so it is 0, an id no licence carries.
+ */
+public class ProductInfo {
+
+    private static final ProductInfo instance = new ProductInfo();
+
+    private final int productId = 0;
+
+    public static ProductInfo getInstance() {
+        return instance;
+    }
+
+    public int getProductId() {
+        return productId;
+    }
+}

@@ -1,0 +1,7 @@
+package com.lanteza.gocoder.sdk.api.source;
+
+/**
+ * A source whose levels a LevelResolver bounds (ApiContracts).
+ */
+public interface LevelSource {
+}
