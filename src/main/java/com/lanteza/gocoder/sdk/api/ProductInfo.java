@@ -2,7 +2,7 @@ package com.lanteza.gocoder.sdk.api;
 
 /**
  * This SDK build's product, which a licence key must cover. The build's own product id is not in
- * the tree, so it is 0, an id no licence carries.
+ * the tree; it is 0 here.
  */
 public class ProductInfo {
 
