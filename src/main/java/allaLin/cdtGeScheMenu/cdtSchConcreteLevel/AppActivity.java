@@ -4,21 +4,19 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
-import app.share.social.SocialShare;
+import allaLin.cdtFormPa.cdtRawFlagRestriction.ShareManager;
 import allaLin.cdtGeScheMenu.activity.ActivityManager2;
-import app.sdk.AppLogger.DebugLogger.AndroidVersion;
-import app.sdk.AppLogger.DebugLogger.Logger;
-import app.sdk.ads.AdConfig;
+import app.framework.core.DebugLogger.Logger;
+import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.AdConfig;
 import app.common.util.GameUtils;
 
-import engine.core.base.ExitDialogState;
-import engine.core.base.GameActivity;
+import garroVia.cdtPrImage.cdtBuGroupSubtype.cdtPriPolymorphism;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-public class  AppActivity extends GameActivity {
+public class  AppActivity extends cdtPriPolymorphism {
 
-  GameHelper gameHelper;
+  GooglePlayHelper gameHelper;
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     Logger.info("AppActivity", "编译Simple_gp库-------------QMZ");
@@ -31,15 +29,15 @@ public class  AppActivity extends GameActivity {
     AdConfig.init();
 
     // gameHelper must be assigned here. onStart, onStop and onActivityResult all dereference it.
-    gameHelper = GameHelper.init(this);
+    gameHelper = GooglePlayHelper.init(this);
     gameHelper.onCreate();
 
     Logger.info("AppActivity", "编译Simple_gp库-------------QMZ");
   }
 
   protected void initSocialSdk() {
-      SocialShare.initSocialSDK(this);
-      SocialShare.selectPlatforms(new SHARE_MEDIA[]{SHARE_MEDIA.FACEBOOK, SHARE_MEDIA.TWITTER,
+      ShareManager.initSocialSDK(this);
+      ShareManager.selectPlatforms(new SHARE_MEDIA[]{SHARE_MEDIA.FACEBOOK, SHARE_MEDIA.TWITTER,
               SHARE_MEDIA.SMS,  SHARE_MEDIA.EMAIL, SHARE_MEDIA.SINA});
   }
 
@@ -51,7 +49,7 @@ public class  AppActivity extends GameActivity {
     showAdpushInStartup = !(GameUtils.getConfigValue("adpush_noshow_in_startup").equals("true"));
     Logger.debug("AppActivity", "s_bShowAdpushInStartup = " + String.valueOf(showAdpushInStartup));
 
-    if (BillingHelper.isBillingSupported(this)) {
+    if (cdtPerRecordset.isBillingSupported(this)) {
     }
   }
 
@@ -75,7 +73,7 @@ public class  AppActivity extends GameActivity {
   protected void onStop() {
     super.onStop();
     AdConfig.stop();
-    wasSignedInOnStop = AndroidVersion.isAppInBackground(this);
+    wasSignedInOnStop = GooglePlayHelper.isAppInBackground(this);
     AdConfig.refresh(this);
     gameHelper.onPause();
   }
@@ -85,7 +83,7 @@ public class  AppActivity extends GameActivity {
     super.onDestroy();
 
     AdConfig.destroy();
-    BillingHelper.destroyHelper();
+    cdtPerRecordset.destroyHelper();
   }
 
   @Override
@@ -108,7 +106,7 @@ public class  AppActivity extends GameActivity {
     // Every result reaches gameHelper first. Billing sees it next, and results billing does not
     // claim go to the superclass again.
     gameHelper.onActivityResult(requestCode, resultCode, data);
-    if (!BillingHelper.handleActivityResult(requestCode, resultCode, data))
+    if (!cdtPerRecordset.handleActivityResult(requestCode, resultCode, data))
       super.onActivityResult(requestCode, resultCode, data);
   }
 
@@ -125,7 +123,7 @@ public class  AppActivity extends GameActivity {
     // is already showing suppresses another.
     if (event.getAction() == KeyEvent.ACTION_DOWN
             && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-        if(!ExitDialogState.isShowing()) {
+        if(!GameUtils.isExitDialogShowing()) {
             Logger.debug("oneline.AppActivity", "---------- getExitDialog ");
             GameUtils.showExitDialog();
         }
