@@ -1,6 +1,6 @@
 package allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial;
 
-import adsdk.mediation.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.AdmobAdapter;
 import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.AppLovinAdManager;
 import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.BaseAd;
@@ -18,30 +18,30 @@ final class AdCheckTask implements Runnable {
     public void run() {
         try {
             AdNetworks config = AdConfig.findConfig(AdConfig.getPrimaryList(), this.placementName);
-            config.setRank(this.rank);
+            config.setWeight(this.rank);
             AdNetworks config2 = AdConfig.findConfig(AdConfig.getSecondaryList(), this.placementName);
-            config2.setRank(this.rank);
+            config2.setWeight(this.rank);
             AdNetworks config3 = AdConfig.findConfig(AdConfig.getTertiaryList(), this.placementName);
-            config3.setRank(this.rank);
+            config3.setWeight(this.rank);
             AdNetworks findConfig = AdConfig.findConfig(AdConfig.getFallbackList(), this.placementName);
-            findConfig.setRank(this.rank);
+            findConfig.setWeight(this.rank);
             BaseAd baseAd;
-            if (findConfig.getNetworkName().equals("Admob_Low")) {
-                if (findConfig.getPriority() > 0) {
+            if (findConfig.getName().equals("Admob_Low")) {
+                if (findConfig.getWeight() > 0) {
                     AdmobAdapter.getInstance().setBannerVisible(true);
                 } else {
                     AdmobAdapter.getInstance().setBannerVisible(false);
                 }
-            } else if(findConfig.getNetworkName().equals("Applovin_High")) {
-                if (findConfig.getPriority() > 0) {
+            } else if(findConfig.getName().equals("Applovin_High")) {
+                if (findConfig.getWeight() > 0) {
                     AppLovinAdManager.getInstance().setVideoEnabled(true);
                 } else {
                     AppLovinAdManager.getInstance().setVideoEnabled(false);
                 }
             }else {
-                baseAd = AdConfig.adMap.get(findConfig.getNetworkName());
+                baseAd = AdConfig.adMap.get(findConfig.getName());
                 if (baseAd != null) {
-                    if (findConfig.getPriority() > 0) {
+                    if (findConfig.getWeight() > 0) {
                         baseAd.setLoaded(true);
                     } else {
                         baseAd.setLoaded(false);

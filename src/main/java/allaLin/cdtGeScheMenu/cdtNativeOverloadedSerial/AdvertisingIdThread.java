@@ -3,7 +3,7 @@ package allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial;
 import android.content.Context;
 import android.text.TextUtils;
 
-import adsdk.mediation.AppLogger.DebugLogger.Logger;
+import app.framework.core.DebugLogger.Logger;
 
 import appbase.storage.prefs.LocalStore;
 

@@ -1,9 +1,9 @@
 package allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial;
 
-import adsdk.analytics.events.EventTracker;
-import adsdk.mediation.AppLogger.DebugLogger.Logger;
-import adsdk.bridge.util.GameCallback;
-import adsdk.bridge.util.CheckCodeUtil;
+import allaLin.cdtSoForwardingPro.cdtConsCharacter.cdtInteDeductionBi;
+import allaLin.cdtFormPa.cdtTagInvaSn.AnalyticsController;
+import app.framework.core.DebugLogger.Logger;
+import app.framework.core.DebugLogger;
 
 import appbase.storage.prefs.ConfigListener;
 import appbase.storage.prefs.LocalStore;
@@ -23,8 +23,8 @@ public class OfferwallManager {
         @Override
         public void onOfferwallAvailable(boolean isAvailable) {
             if (isAvailable) {
-                EventTracker.trackEvent("A_Ionsource_OfferwallAd_onAdLoaded", null);
-                GameCallback.showMessage("onOfferwallAdReceive", "IronSource");
+                AnalyticsController.event("A_Ionsource_OfferwallAd_onAdLoaded", null);
+                cdtInteDeductionBi.showTitledMessage("onOfferwallAdReceive", "IronSource");
             } else {
                 Logger.debug(className, "Ironsource onOfferwallAvailable isAvailable " + isAvailable);
             }
@@ -34,8 +34,8 @@ public class OfferwallManager {
         public void onOfferwallOpened() {
             Logger.debug(className, "Ironsource onOfferwallOpened  ");
             offerwallOpened = true;
-            EventTracker.trackEvent("A_Ironsouce_OfferwallAd_onAdOpened", null);
-            GameCallback.showMessage("onOfferwallAdDisplayed", "IronSource");
+            AnalyticsController.event("A_Ironsouce_OfferwallAd_onAdOpened", null);
+            cdtInteDeductionBi.showTitledMessage("onOfferwallAdDisplayed", "IronSource");
 
         }
 
@@ -43,8 +43,8 @@ public class OfferwallManager {
         public void onOfferwallShowFailed(IronSourceError ironSourceError) {
             try {
                 Logger.debug(className, "Ironsource onOfferwallShowFailed  error" + ironSourceError.getErrorMessage());
-                EventTracker.trackEvent("A_Ironsource_OfferwallAd_onAdLoadError", ironSourceError.getErrorCode() + "");
-                GameCallback.showMessageWithValue("onOfferwallAdLoadFail", "IronSource", ironSourceError.getErrorCode());
+                AnalyticsController.event("A_Ironsource_OfferwallAd_onAdLoadError", ironSourceError.getErrorCode() + "");
+                cdtInteDeductionBi.showMessage("onOfferwallAdLoadFail", "IronSource", ironSourceError.getErrorCode());
                 loadOfferwall();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -78,7 +78,7 @@ public class OfferwallManager {
         @Override
         public void onGetOfferwallCreditsFailed(IronSourceError ironSourceError) {
             Logger.debug(className, "Ironsource onGetOfferwallCreditsFailed error " + ironSourceError.getErrorMessage());
-            EventTracker.trackEvent("A_Ironsource_OfferwallAd_onAdGetOfferwallCreditsFailed", null);
+            AnalyticsController.event("A_Ironsource_OfferwallAd_onAdGetOfferwallCreditsFailed", null);
 
         }
 
@@ -86,8 +86,8 @@ public class OfferwallManager {
         public void onOfferwallClosed() {
             Logger.debug(className, "Ironsource onOfferwallClosed ");
             IronSource.getOfferwallCredits();
-            GameCallback.showMessage("onOfferwallAdHidden", "IronSource");
-            EventTracker.trackEvent("A_Ironsource_OfferwallAd_onAdClosed", null);
+            cdtInteDeductionBi.showTitledMessage("onOfferwallAdHidden", "IronSource");
+            AnalyticsController.event("A_Ironsource_OfferwallAd_onAdClosed", null);
             Logger.error(className, "Offerwall close");
             loadOfferwall();
         }
@@ -99,6 +99,7 @@ public class OfferwallManager {
             @Override
             public void run() {
                 AdConfig.configListener = (ConfigListener) LocalStore.getInstance();
+                IronSource.setOfferwallListener(offerwallListener);
             }
         });
     }
@@ -131,12 +132,12 @@ public class OfferwallManager {
             @Override
             public void run() {
                 Logger.debug(className, "积分广告 start");
-                if (AdConfig.isEnabled()) {
+                if (AdConfig.isAllowAd()) {
                     ArrayList<AdNetworks> config = AdConfig.getConfigList();
                     for (int i = 0; i < config.size(); i++) {
                         AdNetworks temp = config.get(i);
-                        Logger.error(className, "当前匹配的广告:" + temp.getNetworkName());
-                        switch (temp.getNetworkName()) {
+                        Logger.error(className, "当前匹配的广告:" + temp.getName());
+                        switch (temp.getName()) {
 
                             case "Tapjoy":
                                 break;
@@ -169,7 +170,7 @@ public class OfferwallManager {
                 //用户积分记录不为空
                 String localIterations = LocalStore.getString(key, "");
                 //用户临时记录获取的总积分
-                String tempIterations = CheckCodeUtil.encode("jiami@#$" + temp + "#$%");
+                String tempIterations = DebugLogger.CacheKeys.toKey("jiami@#$" + temp + "#$%");
                 if (localIterations.equals(tempIterations)) {
                     //用户记录没有被篡改
                     Logger.debug(className, " onOfferwallAdCredited  校验成功 ");
@@ -178,13 +179,13 @@ public class OfferwallManager {
                         // 总的记录大于用户记录  存储新记录
                         LocalStore.putInt(key_temp, totalCredits);
                         String checknum = "jiami@#$" + totalCredits + "#$%";
-                        String valueCck = CheckCodeUtil.encode(checknum);
+                        String valueCck = DebugLogger.CacheKeys.toKey(checknum);
                         LocalStore.putString(key, valueCck);
                         temp = totalCredits - temp;
                         Logger.debug(className, " onOfferwallAdCredited  tempCredits " + temp);
                         //发放奖励
-                        EventTracker.trackEvent("I_Tapjoy_VideoAd_onGetGold", temp + "");//金币奖励
-                        GameCallback.showMessageWithValue("onOfferwallAdReward", from, temp);
+                        AnalyticsController.event("I_Tapjoy_VideoAd_onGetGold", temp + "");//金币奖励
+                        cdtInteDeductionBi.showMessage("onOfferwallAdReward", from, temp);
                     }
                 } else {
                     //被篡改
@@ -205,13 +206,13 @@ public class OfferwallManager {
         //用户记录为空  存入记录
         // value "jiami@#$"+totalCredits+"#$%"
         String checknum = "jiami@#$" + totalCredits + "#$%";
-        String value = CheckCodeUtil.encode(checknum);
+        String value = DebugLogger.CacheKeys.toKey(checknum);
         LocalStore.putString(key, value);
 
         LocalStore.putInt(key_temp, totalCredits);
 
         if (credits > 0) {
-            GameCallback.showMessageWithValue("onOfferwallAdReward", from, credits);
+            cdtInteDeductionBi.showMessage("onOfferwallAdReward", from, credits);
         }
     }
 

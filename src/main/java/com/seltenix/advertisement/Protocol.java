@@ -19,7 +19,6 @@ import com.facebook.ads.InterstitialAd;
 import com.google.android.gms.ads.AdRequest;
 import com.ironsource.mediationsdk.IronSource;
 import com.seltenix.adpush.AdpushAgent;
-import com.umeng.analytics.UMMobclickController;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -27,10 +26,16 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-import org.cocos2dx.lib.ApplicationInfo;
-import org.cocos2dx.lib.Cocos2dxActivity;
-import org.cocos2dx.lib.Cocos2dxHelper;
-import org.cocos2dx.lib.MyObserver;
+import adsdk.bridge.util.ConfigNotifier;
+import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.AdConfig;
+import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.AdNetworks;
+import app.common.util.GameUtils;
+import app.data.config.remote.RemoteConfig;
+import app.framework.core.DebugLogger;
+import garroVia.cdtPrImage.cdtBuGroupSubtype.cdtPriPolymorphism;
+import garroVia.cdtPrImage.cdtBuGroupSubtype.cdtPrioNativeRa;
+import sdk.ads.banner.BannerAdManager;
+import sdk.ads.fullscreen.FullscreenAdController;
 
 /**
  * Holds the shared ad configuration, per-network weight lists and lifecycle forwarding for the ad
@@ -62,7 +67,7 @@ public class Protocol {
 	}
 	
 	public static boolean isAdmobWeightHas() {
-		com.seltenix.frame.utils.Log.e("得到比重", "admob是否有比重:" + isAdmobWeightHas);
+		DebugLogger.Logger.e("得到比重", "admob是否有比重:" + isAdmobWeightHas);
 		return isAdmobWeightHas;
 	}
 
@@ -71,7 +76,7 @@ public class Protocol {
 	}
 	
 	public static boolean isAppLovinWeightHas() {
-		com.seltenix.frame.utils.Log.e("得到比重", "appLovin是否有比重:" + isAppLovinWeightHas);
+		DebugLogger.Logger.e("得到比重", "appLovin是否有比重:" + isAppLovinWeightHas);
 		return isAppLovinWeightHas;
 	}
 
@@ -80,7 +85,7 @@ public class Protocol {
 	}
 	
 	public static boolean isIsIronsourceWeightHas() {
-		com.seltenix.frame.utils.Log.e("得到比重", "ironsource是否有比重:" + isIronsourceWeightHas);
+		DebugLogger.Logger.e("得到比重", "ironsource是否有比重:" + isIronsourceWeightHas);
 		return isIronsourceWeightHas;
 	}
 
@@ -89,13 +94,13 @@ public class Protocol {
 	}
 
 	public static boolean isFacebookWeightHas() {
-		com.seltenix.frame.utils.Log.e("得到比重", "facebook是否有比重:" + isFacebookWeightHas);
+		DebugLogger.Logger.e("得到比重", "facebook是否有比重:" + isFacebookWeightHas);
 		return isFacebookWeightHas;
 	}
 
 	public static void getDataFromServer() {
 		try {
-			org.json.JSONArray array = ApplicationInfo.getListDataFromServer("IronSourceAgentAdType");
+			org.json.JSONArray array = ConfigNotifier.getListDataFromServer("IronSourceAgentAdType");
 			
 			Log.e("获得数据", "11111111111 array" + array.length());
 			for (int i = 0; i < array.length(); i++) {
@@ -111,10 +116,10 @@ public class Protocol {
 	}
 
 	public static void initDataFromServer() {
-		com.seltenix.frame.utils.Log.e("获得数据", "initDataFromServer" );
+		DebugLogger.Logger.e("获得数据", "initDataFromServer" );
 		Log.e("获得数据", "initDataFromServer" );
 		try {
-			ApplicationInfo.getObserverManager().registerObserver(myObserver);
+			ConfigNotifier.registerObserver(myObserver);
 			
 			getDataFromServer();
 		} catch (Exception e1) {
@@ -139,7 +144,7 @@ public class Protocol {
 	public static String sAppLovin_fullscreen_zoneid = "";
 	public static String sAppLovin_banner_zoneid = "";
 
-	public static Cocos2dxActivity sActivity = (Cocos2dxActivity) Cocos2dxHelper
+	public static cdtPriPolymorphism sActivity = (cdtPriPolymorphism) cdtPrioNativeRa
 			.getActivity();
 	public static AdRequest sAdRequest = null;
 	public static AdRequest sBannerAdRequest = null;
@@ -159,15 +164,15 @@ public class Protocol {
 	public static boolean isFullscreenHasReady = false;
 	public static boolean isOnForeground = true;
 	public static boolean isOnResume = false;
-	private static boolean s_bUseWeightArithmetic = false;
+	public static boolean s_bUseWeightArithmetic = false;
 	private static int s_iDefaultAdWeight;
 	public static boolean isNeedReCreate = false;
 
-	private static ArrayList<AdInfo> s_lVideoAdList = new ArrayList<AdInfo>();
-	private static ArrayList<AdInfo> s_lFullscreenAdList = new ArrayList<AdInfo>();
-	private static ArrayList<AdInfo> s_lBannerAdList = new ArrayList<AdInfo>();
-	private static ArrayList<AdInfo> s_lOfferwallAdList = new ArrayList<AdInfo>();
-	private static ArrayList<AdInfo> tempAdList = new ArrayList<AdInfo>();
+	public static ArrayList<AdNetworks> s_lVideoAdList = new ArrayList<AdNetworks>();
+	public static ArrayList<AdNetworks> s_lFullscreenAdList = new ArrayList<AdNetworks>();
+	public static ArrayList<AdNetworks> s_lBannerAdList = new ArrayList<AdNetworks>();
+	public static ArrayList<AdNetworks> s_lOfferwallAdList = new ArrayList<AdNetworks>();
+	private static ArrayList<AdNetworks> tempAdList = new ArrayList<AdNetworks>();
 
 	public static String sFacebookInterstitialId = "";
 	public static String sFacebookBannerId = "";
@@ -178,10 +183,10 @@ public class Protocol {
 	 * Static fields initialize in textual order, so this observer is assigned before the static
 	 * block below calls initDataFromServer and registers it.
 	 */
-	private static MyObserver myObserver = new MyObserver(){
+	private static ConfigNotifier.Listener myObserver = new ConfigNotifier.Listener(){
 
 		@Override
-		public void update(String data) {
+		public void onNotify(String data) {
 			// 调用相关的关乎到数据的操作 或者其他需要的操作。 
 			Log.e("获得数据", "收到通知更新了，开始获取数据");
 			// A change notification just re-reads the list. It keeps no state, so repeated
@@ -192,52 +197,49 @@ public class Protocol {
 	};
 
 	static {
-		com.seltenix.frame.utils.Log.e("测试", "Protocol !!!!!!!!!!!!!!!");
+		DebugLogger.Logger.e("测试", "Protocol !!!!!!!!!!!!!!!");
 		initDataFromServer();
 		
-		com.seltenix.frame.utils.Log.e("测试", "Protocol 22222222222222");
+		DebugLogger.Logger.e("测试", "Protocol 22222222222222");
 
 		// Only the exact lowercase string "true" enables the option. A missing or differently
 		// cased value counts as false.
-		if ("true".equals(ApplicationInfo.getInfoByKey("isDealyVideoLoad"))) {
+		if ("true".equals(GameUtils.getConfigValue("isDealyVideoLoad"))) {
 			isDelayVideoLoad = true;
 		} else {
 			isDelayVideoLoad = false;
 		}
 
-		s_bUseWeightArithmetic = ("true".equals(ApplicationInfo.getInfoByKey("isUseWeightArithmetic"))) ? true
+		s_bUseWeightArithmetic = ("true".equals(GameUtils.getConfigValue("isUseWeightArithmetic"))) ? true
 				: false;
 
 		// A non-empty online value overrides the local isUseWeightArithmetic. Anything other than
 		// "false" turns weighting on.
-		String useWeightEnable = UMMobclickController
-				.getConfigParams("ad_view_weight_enable");
+		String useWeightEnable = RemoteConfig.getString("ad_view_weight_enable");
 		if (!TextUtils.isEmpty(useWeightEnable)) {
 			if ("false".equals(useWeightEnable)) {
 				s_bUseWeightArithmetic = false;
 			} else {
 				s_bUseWeightArithmetic = true;
-				com.seltenix.frame.utils.Log.e("测试", "执行到 s_bUseWeightArithmetic = true  !!!!!!!!!!!!!!!");
+				DebugLogger.Logger.e("测试", "执行到 s_bUseWeightArithmetic = true  !!!!!!!!!!!!!!!");
 			}
 		}
-		String defaultAdWeightStr = UMMobclickController
-				.getConfigParams("ad_default_view_weight");
+		String defaultAdWeightStr = RemoteConfig.getString("ad_default_view_weight");
 		if (!TextUtils.isEmpty(useWeightEnable)) {
 			try {
 				// If the value is not a valid integer, the exception is swallowed and
 				// s_iDefaultAdWeight keeps its previous value, which is 0 at first load.
 				s_iDefaultAdWeight = Integer.valueOf(defaultAdWeightStr);
-				com.seltenix.frame.utils.Log.e("测试", "执行到 s_iDefaultAdWeight:" + s_iDefaultAdWeight);
+				DebugLogger.Logger.e("测试", "执行到 s_iDefaultAdWeight:" + s_iDefaultAdWeight);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
 
 		}
 
-		String jsonListStr = UMMobclickController
-				.getConfigParams("ad_view_weight_list");
+		String jsonListStr = RemoteConfig.getString("ad_view_weight_list");
 		if (!TextUtils.isEmpty(jsonListStr)) {
-			com.seltenix.frame.utils.Log.e("测试", "执行到 jsonListStr:" + jsonListStr);
+			DebugLogger.Logger.e("测试", "执行到 jsonListStr:" + jsonListStr);
 			// Each entry must be an object with a string "name" and an integer "value". Nothing
 			// here catches a parse or cast failure, so a malformed list aborts class
 			// initialization.
@@ -252,7 +254,7 @@ public class Protocol {
 		}
 
 		// 获取admobkey
-		sAdmobAppKey = UMMobclickController.getConfigParams("admob_appkey");
+		sAdmobAppKey = RemoteConfig.getString("admob_appkey");
 		if (true == TextUtils.isEmpty(sAdmobAppKey)) {
 			int resid = resources.getIdentifier("admob_appkey", "string",
 					packagename);
@@ -261,7 +263,7 @@ public class Protocol {
 			}
 		}
 		// 获取 admob_app_id
-		sAdmobAppId = UMMobclickController.getConfigParams("admob_app_id");
+		sAdmobAppId = RemoteConfig.getString("admob_app_id");
 		if (true == TextUtils.isEmpty(sAdmobAppId)) {
 			int resid = resources.getIdentifier("admob_app_id", "string",
 					packagename);
@@ -271,20 +273,18 @@ public class Protocol {
 		}
 
 		// 获取IronSource key
-		sIronSourceAppKey = UMMobclickController
-				.getConfigParams("ironSource_appkey");// 在线参数
+		sIronSourceAppKey = RemoteConfig.getString("ironSource_appkey");// 在线参数
 		if (true == TextUtils.isEmpty(sIronSourceAppKey)) {
-			com.seltenix.frame.utils.Log.d(TAG, "sIronSourceAppKey is null");
+			DebugLogger.Logger.d(TAG, "sIronSourceAppKey is null");
 			int resid = resources.getIdentifier("ironSource_appkey", "string",
 					packagename);
 			if (resid > 0) {
 				sIronSourceAppKey = resources.getString(resid);
-				com.seltenix.frame.utils.Log.d(TAG, "sIronSourceAppKey：" + sIronSourceAppKey);
+				DebugLogger.Logger.d(TAG, "sIronSourceAppKey：" + sIronSourceAppKey);
 			}
 		}
 		// 获取AdmobBanner key
-		sAdmobBannerAppKey = UMMobclickController
-				.getConfigParams("admob_appkey_banner");
+		sAdmobBannerAppKey = RemoteConfig.getString("admob_appkey_banner");
 		if (true == TextUtils.isEmpty(sAdmobBannerAppKey)) {
 			int resid = resources.getIdentifier("admob_appkey_banner",
 					"string", packagename);
@@ -294,7 +294,7 @@ public class Protocol {
 		}
 
 		// 获取unity key
-		sUnityGameId = UMMobclickController.getConfigParams("unity_gameId");
+		sUnityGameId = RemoteConfig.getString("unity_gameId");
 		if (true == TextUtils.isEmpty(sUnityGameId)) {
 			int resid = resources.getIdentifier("unity_gameId", "string",
 					packagename);
@@ -304,8 +304,7 @@ public class Protocol {
 		}
 
 		// 获取AdmobVideo ID
-		sAdmobVideoUnitId = UMMobclickController
-				.getConfigParams("admob_videoUnitId");
+		sAdmobVideoUnitId = RemoteConfig.getString("admob_videoUnitId");
 		if (true == TextUtils.isEmpty(sAdmobVideoUnitId)) {
 			int resid = resources.getIdentifier("admob_videoUnitId", "string",
 					packagename);
@@ -327,7 +326,7 @@ public class Protocol {
 					String[] idArray = testdevice.split(",");
 					for (int i = 0; i < idArray.length; i++) {
 						builder.addTestDevice(idArray[i]);
-						com.seltenix.frame.utils.Log.e("测试设备", idArray[i]);
+						DebugLogger.Logger.e("测试设备", idArray[i]);
 					}
 				}
 			}
@@ -345,7 +344,7 @@ public class Protocol {
 					String[] idArray = testdevice.split(",");
 					for (int i = 0; i < idArray.length; i++) {
 						builder.addTestDevice(idArray[i]);
-						com.seltenix.frame.utils.Log.e("测试设备", idArray[i]);
+						DebugLogger.Logger.e("测试设备", idArray[i]);
 					}
 				}
 			}
@@ -363,7 +362,7 @@ public class Protocol {
 					String[] idArray = testdevice.split(",");
 					for (int i = 0; i < idArray.length; i++) {
 						builder.addTestDevice(idArray[i]);
-						com.seltenix.frame.utils.Log.e("测试设备", idArray[i]);
+						DebugLogger.Logger.e("测试设备", idArray[i]);
 					}
 				}
 			}
@@ -372,8 +371,7 @@ public class Protocol {
 		}
 
 		// 获取 appLovin Sdk key
-		sApplovinAppKey = UMMobclickController
-				.getConfigParams("AppLovinSdkKey");
+		sApplovinAppKey = RemoteConfig.getString("AppLovinSdkKey");
 		if (true == TextUtils.isEmpty(sApplovinAppKey)) {
 			int resid = resources.getIdentifier("AppLovinSdkKey", "string",
 					packagename);
@@ -383,7 +381,7 @@ public class Protocol {
 		}
 		// 初始化applovin sdk ////////////////////////////
 		if (!TextUtils.isEmpty(sApplovinAppKey)) {
-			com.seltenix.frame.utils.Log.e("TAGTEST", "applovinSDK initkey:"+sApplovinAppKey);
+			DebugLogger.Logger.e("TAGTEST", "applovinSDK initkey:"+sApplovinAppKey);
 			// AppLovin starts only when a key was found online or in resources. The consent flags
 			// are set right after initialization, on every class load.
 			AppLovinSdk.initializeSdk(sActivity);
@@ -393,8 +391,7 @@ public class Protocol {
 		}
 
 		// 获取appLovin banner_zoneID
-		sAppLovin_banner_zoneid = UMMobclickController
-				.getConfigParams("appLovin_banner_zoneid");
+		sAppLovin_banner_zoneid = RemoteConfig.getString("appLovin_banner_zoneid");
 		if (true == TextUtils.isEmpty(sAppLovin_banner_zoneid)) {
 			int resid = resources.getIdentifier("appLovin_banner_zoneid",
 					"string", packagename);
@@ -404,8 +401,7 @@ public class Protocol {
 		}
 
 		// 获取appLovin fullscreen_zoneid
-		sAppLovin_fullscreen_zoneid = UMMobclickController
-				.getConfigParams("appLovin_fullscreen_zoneid");
+		sAppLovin_fullscreen_zoneid = RemoteConfig.getString("appLovin_fullscreen_zoneid");
 		if (true == TextUtils.isEmpty(sAppLovin_fullscreen_zoneid)) {
 			int resid = resources.getIdentifier("appLovin_fullscreen_zoneid",
 					"string", packagename);
@@ -415,8 +411,7 @@ public class Protocol {
 		}
 
 		// 获取appLovin video_zoneid
-		sAppLovin_video_zoneid = UMMobclickController
-				.getConfigParams("appLovin_video_zoneid");
+		sAppLovin_video_zoneid = RemoteConfig.getString("appLovin_video_zoneid");
 		if (true == TextUtils.isEmpty(sAppLovin_video_zoneid)) {
 			int resid = resources.getIdentifier("appLovin_video_zoneid",
 					"string", packagename);
@@ -426,10 +421,8 @@ public class Protocol {
 		}
 
 		// 获取chartboost
-		sChartboostId = UMMobclickController
-				.getConfigParams("chartboost_app_id");
-		sChartboostSignature = UMMobclickController
-				.getConfigParams("chartboost_App_Signature");
+		sChartboostId = RemoteConfig.getString("chartboost_app_id");
+		sChartboostSignature = RemoteConfig.getString("chartboost_App_Signature");
 		// The resource fallback runs only when both online values are empty. If only one is set
 		// online, the other stays empty and the check below skips Chartboost.
 		if (true == TextUtils.isEmpty(sChartboostId)
@@ -463,12 +456,9 @@ public class Protocol {
 			AdSettings.addTestDevices(devices);
 		}
 
-		sFacebookInterstitialId = UMMobclickController
-				.getConfigParams("facebook_fullscreen_appkey");
-		sFacebookBannerId = UMMobclickController
-				.getConfigParams("facebook_appkey_banner");
-		sFacebookVieoId = UMMobclickController
-				.getConfigParams("facebook_video_id");
+		sFacebookInterstitialId = RemoteConfig.getString("facebook_fullscreen_appkey");
+		sFacebookBannerId = RemoteConfig.getString("facebook_appkey_banner");
+		sFacebookVieoId = RemoteConfig.getString("facebook_video_id");
 
 		if (true == TextUtils.isEmpty(sFacebookInterstitialId)) {
 			resid = resources.getIdentifier("facebook_interstitial_id",
@@ -479,7 +469,7 @@ public class Protocol {
 
 		}
 		if (true == TextUtils.isEmpty(sFacebookInterstitialId)) {
-			com.seltenix.frame.utils.Log.e(TAG, "facebook_interstitial_id is null!");
+			DebugLogger.Logger.e(TAG, "facebook_interstitial_id is null!");
 		}
 
 		if (true == TextUtils.isEmpty(sFacebookBannerId)) {
@@ -490,7 +480,7 @@ public class Protocol {
 			}
 		}
 		if (true == TextUtils.isEmpty(sFacebookBannerId)) {
-			com.seltenix.frame.utils.Log.e(TAG, "facebook_banner_id is null!");
+			DebugLogger.Logger.e(TAG, "facebook_banner_id is null!");
 		}
 
 		if (true == TextUtils.isEmpty(sFacebookVieoId)) {
@@ -501,17 +491,17 @@ public class Protocol {
 			}
 		}
 		if (true == TextUtils.isEmpty(sFacebookVieoId)) {
-			com.seltenix.frame.utils.Log.e(TAG, "facebook_video_id is null!");
+			DebugLogger.Logger.e(TAG, "facebook_video_id is null!");
 		}
 
-		String sAllowAdTime = ApplicationInfo.getInfoByKey("AllowAdTime");
+		String sAllowAdTime = GameUtils.getConfigValue("AllowAdTime");
 		if (!TextUtils.isEmpty(sAllowAdTime)) {
 			// The time is parsed in the device's default time zone. A parse failure yields 0, and
 			// isAllowAd treats 0 as no restriction.
 			s_fAllowAdTick = Protocol.date2TimeStamp(sAllowAdTime,
 					"yyyy-MM-dd HH:mm:ss");
 
-			com.seltenix.frame.utils.Log.d("ADProtocol",
+			DebugLogger.Logger.d("ADProtocol",
 					"AllowAdTime=" + String.valueOf(s_fAllowAdTick));
 
 			// The allow check is registered only when AllowAdTime is configured. Without it,
@@ -538,7 +528,7 @@ public class Protocol {
 			SimpleDateFormat sdf = new SimpleDateFormat(format);
 			ret = sdf.parse(date_str).getTime();
 		} catch (Exception e) {
-			com.seltenix.frame.utils.Log.e("ADProtocol", e.getMessage());
+			DebugLogger.Logger.e("ADProtocol", e.getMessage());
 			e.printStackTrace();
 		}
 		return ret;
@@ -554,7 +544,7 @@ public class Protocol {
 			long fCurTick = System.currentTimeMillis();
 			if (fCurTick < s_fAllowAdTick) {
 				bAllow = false;
-				com.seltenix.frame.utils.Log.d("ADProtocol",
+				DebugLogger.Logger.d("ADProtocol",
 						"fCurTick=" + String.valueOf(fCurTick) + " no Allow");
 			}
 		}
@@ -587,8 +577,8 @@ public class Protocol {
 	 * Marks that the banner, fullscreen and video ads must be rebuilt on the next onCreate.
 	 */
 	public static void onDestroy() {
-		BannerAd.Destroy();
-		FullscreenAd.Destroy();
+		BannerAdManager.onDestroy();
+		FullscreenAdController.onDestroy();
 		VideoAd.Destroy();
 		isNeedReCreate = true;
 		// 关闭chartboost
@@ -600,13 +590,13 @@ public class Protocol {
 	 * onDestroy has run.
 	 */
 	public static void onCreate() {
-		com.seltenix.frame.utils.Log.e("com.seltenix.advertisement.VideoAd",
+		DebugLogger.Logger.e("com.seltenix.advertisement.VideoAd",
 				"sActivity:" + sActivity);
 		ChartBoostAd.init(sActivity);
 
 		if (isNeedReCreate) {
-			BannerAd.onCreate();
-			FullscreenAd.onCreate();
+			BannerAdManager.onResume();
+			FullscreenAdController.onCreate();
 			
 			Log.e("测试", "protocol oncreate 1111111111111111111");
 			VideoAd.onCreate();
@@ -614,14 +604,14 @@ public class Protocol {
 	}
 
 	public static void onStart() {
-		com.seltenix.frame.utils.Log.e("com.seltenix.advertisement.VideoAd",
+		DebugLogger.Logger.e("com.seltenix.advertisement.VideoAd",
 				"onStarts++Activity:" + sActivity);
 		Chartboost.onStart(sActivity);
 		TapjoyAd.onStart(sActivity);
 	}
 
 	public static void onPause() {
-		com.seltenix.frame.utils.Log.e("com.seltenix.advertisement.VideoAd",
+		DebugLogger.Logger.e("com.seltenix.advertisement.VideoAd",
 				"onPauses++Activity:" + sActivity);
 		Chartboost.onPause(sActivity);
 		IronSource.onPause(sActivity);
@@ -629,7 +619,7 @@ public class Protocol {
 	}
 
 	public static void onStop() {
-		com.seltenix.frame.utils.Log.e("com.seltenix.advertisement.VideoAd",
+		DebugLogger.Logger.e("com.seltenix.advertisement.VideoAd",
 				"onStop++sActivity:" + sActivity);
 		// isOnResume is kept only for OnChangeActivityStatusThree, which falls back to it.
 		isOnResume = false;
@@ -638,7 +628,7 @@ public class Protocol {
 	}
 
 	public static void onResume() {
-		com.seltenix.frame.utils.Log.e("com.seltenix.advertisement.VideoAd",
+		DebugLogger.Logger.e("com.seltenix.advertisement.VideoAd",
 				"onResume++sActivity:" + sActivity);
 		isOnResume = true;
 		Chartboost.onResume(sActivity);
@@ -675,7 +665,7 @@ public class Protocol {
 	 * value other than "true" or "false", or none at all, counts as open.
 	 */
 	public static boolean isOpen(String onlineParams, String localParams) {
-		String enable = UMMobclickController.getConfigParams(onlineParams)
+		String enable = RemoteConfig.getString(onlineParams)
 				.toLowerCase(Locale.getDefault());
 		// 有值，在线取值；没值，本地取值
 		if (!enable.isEmpty()) {
@@ -685,7 +675,7 @@ public class Protocol {
 				return true;
 			}
 		} else {
-			String localEnable = ApplicationInfo.getInfoByKey(localParams);
+			String localEnable = GameUtils.getConfigValue(localParams);
 			if (!localEnable.isEmpty()) {
 				if (localEnable.equals("false")) {
 					return false;
@@ -700,7 +690,7 @@ public class Protocol {
 
 	public static boolean isOnForeground() {
 		if (!Protocol.isOnForeground) {
-			com.seltenix.frame.utils.Log.i("Protocol", "切换后台，不允许加载！");
+			DebugLogger.Logger.i("Protocol", "切换后台，不允许加载！");
 		}
 		return Protocol.isOnForeground;
 	}
@@ -753,7 +743,7 @@ public class Protocol {
 
 	// 方法三：备份方式
 	public static void OnChangeActivityStatusThree() {
-		com.seltenix.frame.utils.Log.e("Protocol", "Filed to use method OnChangeActivityStatusOne and OnChangeActivityStatusTwo");
+		DebugLogger.Logger.e("Protocol", "Filed to use method OnChangeActivityStatusOne and OnChangeActivityStatusTwo");
 		Protocol.isOnForeground = Protocol.isOnResume;
 	}
 
@@ -783,13 +773,13 @@ public class Protocol {
 	 */
 	public static void SetAdViewWeight(final String sAdType,
 			final int iWeight) {
-		com.seltenix.frame.utils.Log.i(TAG, "SetAdViewWeight sAdType=" + sAdType
+		DebugLogger.Logger.i(TAG, "SetAdViewWeight sAdType=" + sAdType
 				+ " iWeight=" + iWeight);
 		Protocol.runOnUIThread(new Runnable() {
 
 			@Override
 			public void run() {
-				AdInfo pAdInfo = null;
+				AdNetworks pAdInfo = null;
 				pAdInfo = __checkAndCreateAdInfo(s_lBannerAdList, sAdType);
 				pAdInfo.setWeight(iWeight);
 				pAdInfo = __checkAndCreateAdInfo(s_lFullscreenAdList, sAdType);
@@ -874,6 +864,7 @@ public class Protocol {
 				}
 			}
 		});
+		AdConfig.setAdViewWeight(sAdType, iWeight);
 
 	}
 
@@ -881,18 +872,18 @@ public class Protocol {
 	 * Exact, case-sensitive name match. A new entry starts at weight 0 and is appended, so the
 	 * lists only grow; entries are never removed.
 	 */
-	private static AdInfo __checkAndCreateAdInfo(
-			ArrayList<AdInfo> lAdList, String sAdType) {
-		AdInfo pNewAdInfo;
+	public static AdNetworks __checkAndCreateAdInfo(
+			ArrayList<AdNetworks> lAdList, String sAdType) {
+		AdNetworks pNewAdInfo;
 		for (int iIndex = 0; iIndex < lAdList.size(); iIndex++) {
 			pNewAdInfo = lAdList.get(iIndex);
 			if (pNewAdInfo.getName().equals(sAdType)) {
 				return pNewAdInfo;
 			}
 		}
-		pNewAdInfo = new AdInfo(sAdType, 0);
+		pNewAdInfo = new AdNetworks(sAdType, 0);
 		lAdList.add(pNewAdInfo);
-		com.seltenix.frame.utils.Log.i(TAG,
+		DebugLogger.Logger.i(TAG,
 				String.format("__checkAndCreateAdInfo create %s AdInfo",
 						sAdType));
 		return pNewAdInfo;
@@ -903,7 +894,7 @@ public class Protocol {
 	 * false.
 	 */
 	public static void ClearAllAdViewWeight() {
-		com.seltenix.frame.utils.Log.i(TAG, "ClearAllAdViewWeight");
+		DebugLogger.Logger.i(TAG, "ClearAllAdViewWeight");
 		Protocol.runOnUIThread(new Runnable() {
 
 			@Override
@@ -915,6 +906,7 @@ public class Protocol {
 				clearWeightState();
 			}
 		});
+		AdConfig.clearAdViewWeight();
 
 	}
 	
@@ -931,9 +923,9 @@ public class Protocol {
 		TapjoyAd.setIsWeightHas(false);
 	}
 
-	private static void __clearAdWeightInfoByList(ArrayList<AdInfo> lAdList) {
+	public static void __clearAdWeightInfoByList(ArrayList<AdNetworks> lAdList) {
 		for (int iIndex = 0; iIndex < lAdList.size(); iIndex++) {
-			AdInfo pAdInfo = lAdList.get(iIndex);
+			AdNetworks pAdInfo = lAdList.get(iIndex);
 			pAdInfo.clearWeight();
 		}
 	}
@@ -944,7 +936,7 @@ public class Protocol {
 	 */
 	public static void EnableAdViewWeight(final boolean bEnable,
 			final int iDefalutWeight) {
-		com.seltenix.frame.utils.Log.i(TAG, "EnableAdViewWeight bEnable=" + bEnable
+		DebugLogger.Logger.i(TAG, "EnableAdViewWeight bEnable=" + bEnable
 				+ " iDefalutWeight=" + iDefalutWeight);
 		Protocol.runOnUIThread(new Runnable() {
 
@@ -959,20 +951,20 @@ public class Protocol {
 
 	}
 
-	public static ArrayList<AdInfo> getSortBannerAdList() {
+	public static ArrayList<AdNetworks> getSortBannerAdList() {
 		return __sortAdInfoList(s_lBannerAdList);
 	}
 
-	public static ArrayList<AdInfo> getSortFullAdList() {
+	public static ArrayList<AdNetworks> getSortFullAdList() {
 		return __sortAdInfoList(s_lFullscreenAdList);
 	}
 
-	public static ArrayList<AdInfo> getSortVedioAdList() {
+	public static ArrayList<AdNetworks> getSortVedioAdList() {
 		return __sortAdInfoList(s_lVideoAdList);
 	}
 
-	public static ArrayList<AdInfo> getSortOfferwallAdList() {
-		return __sortAdInfoList(s_lVideoAdList);
+	public static ArrayList<AdNetworks> getSortOfferwallAdList() {
+		return __sortAdInfoList(s_lOfferwallAdList);
 	}
 
 	/**
@@ -980,12 +972,12 @@ public class Protocol {
 	 * Callers must copy it if they need it across another call, and must call on the UI thread,
 	 * where the lists are mutated.
 	 */
-	private static ArrayList<AdInfo> __sortAdInfoList(
-			ArrayList<AdInfo> lAdList) {
+	private static ArrayList<AdNetworks> __sortAdInfoList(
+			ArrayList<AdNetworks> lAdList) {
 		tempAdList.clear();
 		int iIndex;
 		for (iIndex = 0; iIndex < lAdList.size(); iIndex++) {
-			AdInfo pAdInfo = lAdList.get(iIndex);
+			AdNetworks pAdInfo = lAdList.get(iIndex);
 			// Entries with weight 0 or below never take part.
 			if (pAdInfo.getWeight() > 0) {
 				tempAdList.add(pAdInfo);
@@ -994,7 +986,7 @@ public class Protocol {
 		double fAllWeight = 0;
 		double fAllShowCount = 0;
 		for (iIndex = 0; iIndex < tempAdList.size(); iIndex++) {
-			AdInfo pAdInfo = tempAdList.get(iIndex);
+			AdNetworks pAdInfo = tempAdList.get(iIndex);
 			// Entries flagged to use the default contribute s_iDefaultAdWeight instead of their
 			// own weight. For example, A with weight 3 plus B using a default of 2 gives
 			// fAllWeight = 5.
@@ -1006,7 +998,7 @@ public class Protocol {
 			fAllShowCount += pAdInfo.getShowCount();
 		}
 		for (iIndex = 0; iIndex < tempAdList.size(); iIndex++) {
-			AdInfo pAdInfo = tempAdList.get(iIndex);
+			AdNetworks pAdInfo = tempAdList.get(iIndex);
 			// Both totals must be complete before any entry is scored, hence this separate second
 			// pass.
 			pAdInfo.countValue(fAllWeight);

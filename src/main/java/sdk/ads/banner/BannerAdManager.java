@@ -1,5 +1,8 @@
 package sdk.ads.banner;
 
+import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.AdConfig;
+import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.AdNetworks;
+import allaLin.cdtSoForwardingPro.cdtConsCharacter.cdtInteDeductionBi;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
@@ -8,10 +11,9 @@ import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.AppLovinAdManager;
 import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.BaseAd;
 import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.FacebookAds;
 import app.framework.core.DebugLogger;
-import sdk.bridge.events.GameEventBridge;
 
-import game.player.core.ActivityTracker;
-import game.player.core.GameActivity;
+import garroVia.cdtPrImage.cdtBuGroupSubtype.cdtPriPolymorphism;
+import garroVia.cdtPrImage.cdtBuGroupSubtype.cdtPrioNativeRa;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -71,7 +73,7 @@ public class BannerAdManager {
         AdConfig.post(new Runnable() {
             public void run() {
                 BannerAdManager.initRequested = true;
-                AdConfig.activity = (GameActivity)ActivityTracker.getCurrentActivity();
+                AdConfig.activity = (cdtPriPolymorphism)cdtPrioNativeRa.getActivity();
                 // The container is built and added only once. A second addContentView would stack
                 // another full-screen layer over the activity.
                 if (BannerAdManager.getBannerLayout() == null) {
@@ -160,7 +162,7 @@ public class BannerAdManager {
         AdConfig.postDelayed(new Runnable() {
             public void run() {
                 AdmobAdapter.getInstance().loadLowBanner();
-                AppLovinAdManager.getInstance().loadBanner2Ad();
+                AppLovinAdManager.getInstance().loadBannerTwoAd();
                 Iterator iterator = AdConfig.adMap.values().iterator();
 
                 while(iterator.hasNext()) {
@@ -199,14 +201,14 @@ public class BannerAdManager {
                     if (AppLovinAdManager.getInstance().getFailCount() > AppLovinAdManager.getInstance().getRetryLimit()) {
                         DebugLogger.Logger.logDebug("测试", "banenr " + AppLovinAdManager.getInstance().getPlatformName() + "2调用重置了");
                         AppLovinAdManager.getInstance().setFailCount(0);
-                        AppLovinAdManager.getInstance().loadBanner2Ad();
+                        AppLovinAdManager.getInstance().loadBannerTwoAd();
                     }
 
                     DebugLogger.Logger.logDebug("测试", "显示banner广告>>>");
                     // Set before the checks below, so isShowing reads true even when nothing is
                     // shown because banners are disallowed or paused.
                     BannerAdManager.isShowing = true;
-                    if (AdConfig.isBannerAllowed() && !BannerAdManager.bannerPaused) {
+                    if (AdConfig.isAllowAd() && !BannerAdManager.bannerPaused) {
                         if (!AdConfig.isWeightArithmeticEnabled()) {
                             Iterator adIterator = AdConfig.adMap.values().iterator();
 
@@ -216,11 +218,11 @@ public class BannerAdManager {
                                     if (AdmobAdapter.getInstance().isLowBannerReady()) {
                                         DebugLogger.Logger.logVerbose("BannerAd", "showADBanner2");
                                         AdmobAdapter.getInstance().showLowBanner();
-                                        GameEventBridge.showMessage("onBannerAdShow", "Admob_Low");
+                                        cdtInteDeductionBi.showTitledMessage("onBannerAdShow", "Admob_Low");
                                     } else if (AppLovinAdManager.getInstance().isBanner2Ready()) {
                                         DebugLogger.Logger.logVerbose("BannerAd", "showApplovinBanner2");
-                                        AppLovinAdManager.getInstance().showBanner2();
-                                        GameEventBridge.showMessage("onBannerAdShow", "Applovin_High");
+                                        AppLovinAdManager.getInstance().showBanner2Ad();
+                                        cdtInteDeductionBi.showTitledMessage("onBannerAdShow", "Applovin_High");
                                     }
                                     break display;
                                 }
@@ -229,10 +231,10 @@ public class BannerAdManager {
                             } while(!ad.isFullscreenReady() || !ad.isLoaded());
 
                             DebugLogger.Logger.logVerbose("BannerAd", "showFacebookBanner");
-                            FacebookAds.getInstance().preload2();
+                            ad.preload2();
                             // The event carries the name of the first adMap entry that was both
                             // fullscreen-ready and loaded.
-                            GameEventBridge.showMessage("onBannerAdShow", ad.getPlatformName());
+                            cdtInteDeductionBi.showTitledMessage("onBannerAdShow", ad.getPlatformName());
                             break display;
                         }
 
@@ -256,16 +258,16 @@ public class BannerAdManager {
                                 if (AdmobAdapter.getInstance().isLowBannerReady() && AdmobAdapter.getInstance().isBannerVisible()) {
                                     DebugLogger.Logger.logVerbose("BannerAd", "showADBanner2!");
                                     AdmobAdapter.getInstance().showLowBanner();
-                                    network.markUsed();
-                                    GameEventBridge.showMessage("onBannerAdShow", network.getName());
+                                    network.recordShow();
+                                    cdtInteDeductionBi.showTitledMessage("onBannerAdShow", network.getName());
                                     break;
                                 }
                             } else if (network.getName().equals("Applovin_High")) {
                                 if (AppLovinAdManager.getInstance().isBanner2Ready() && AppLovinAdManager.getInstance().isAdReady()) {
                                     DebugLogger.Logger.logVerbose("BannerAd", "showApplovinBanner2!");
-                                    AppLovinAdManager.getInstance().showBanner2();
-                                    network.markUsed();
-                                    GameEventBridge.showMessage("onBannerAdShow", network.getName());
+                                    AppLovinAdManager.getInstance().showBanner2Ad();
+                                    network.recordShow();
+                                    cdtInteDeductionBi.showTitledMessage("onBannerAdShow", network.getName());
                                     break;
                                 }
                             } else {
@@ -278,8 +280,8 @@ public class BannerAdManager {
                                     if (networkAd != null && networkAd.isFullscreenReady() && networkAd.isLoaded() && networkAd.isFullscreenReady() && networkAd.isLoaded()) {
                                         DebugLogger.Logger.logVerbose("BannerAd", "showADBanner!");
                                         networkAd.preload2();
-                                        network.markUsed();
-                                        GameEventBridge.showMessage("onBannerAdShow", network.getName());
+                                        network.recordShow();
+                                        cdtInteDeductionBi.showTitledMessage("onBannerAdShow", network.getName());
                                         break;
                                     }
                                 } catch (Exception e) {

@@ -1,17 +1,19 @@
 package sdk.ads.fullscreen;
 
+import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.AdConfig;
+import allaLin.cdtFormPa.cdtTagInvaSn.AnalyticsController;
 import android.text.TextUtils;
 
-import sdk.analytics.event.EventLogger;
-import sdk.config.remote.RemoteConfig;
+import app.data.config.remote.RemoteConfig;
 
-import sdk.ads.util.log.Logger;
+import app.framework.core.DebugLogger.Logger;
 import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.AdmobAdapter;
 import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.AppLovinAdManager;
 import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.BaseAd;
 
-import game.engine.lib.GameActivity;
-import game.engine.lib.EngineHelper;
+import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.AdNetworks;
+import garroVia.cdtPrImage.cdtBuGroupSubtype.cdtPriPolymorphism;
+import garroVia.cdtPrImage.cdtBuGroupSubtype.cdtPrioNativeRa;
 
 import java.util.ArrayList;
 
@@ -38,11 +40,11 @@ public class FullscreenAdController {
   }
 
   public static void initFullscreen() {
-    AdManager.post(new Runnable() {
+    AdConfig.post(new Runnable() {
       @Override
       public void run() {
         try {
-          AdManager.activity = (GameActivity) EngineHelper.getActivity();
+          AdConfig.activity = (cdtPriPolymorphism) cdtPrioNativeRa.getActivity();
           String remoteConfigAdFullscreenInterval = RemoteConfig.getString("ad_fullscreen_interval");
           // Only the exact string "true" turns this on. Any other value turns it off, and then
           // each successful show below records the show time.
@@ -62,11 +64,11 @@ public class FullscreenAdController {
             e.printStackTrace();
           }
 
-          for (BaseAd fullScreen: AdManager.fullscreenAds.values()) {
+          for (BaseAd fullScreen: AdConfig.adMap.values()) {
             // Mopub entries are not loaded at init; loadFullscreenAds loads every entry, including
             // them.
             if (!fullScreen.getPlatformName().equals("Mopub")) {
-              fullScreen.loadFullscreen(AdManager.activity);
+              fullScreen.loadFullscreen(AdConfig.activity);
             }
           }
           // Set only after every load call returns, so onCreate re-runs init only after a full
@@ -93,7 +95,7 @@ public class FullscreenAdController {
   public static void onDestroy() {
     Logger.info(logTag, "Destroy");
 
-    for (BaseAd fullScreen : AdManager.fullscreenAds.values()) {
+    for (BaseAd fullScreen : AdConfig.adMap.values()) {
       fullScreen.resume();
     }
   }
@@ -102,7 +104,7 @@ public class FullscreenAdController {
     Logger.info(logTag, "Load check");
 
     // Loads start loadDelay (1000 ms) after the check is logged, not at once.
-    AdManager.postDelayed(new Runnable() {
+    AdConfig.postDelayed(new Runnable() {
       @Override
       public void run() {
         Logger.info(getLogTag(), "Load start");
@@ -110,7 +112,7 @@ public class FullscreenAdController {
         // 启动二次加载
         AdmobAdapter.getInstance().loadLowInterstitialAd();
 
-        for (BaseAd fullScreen : AdManager.fullscreenAds.values()) {
+        for (BaseAd fullScreen : AdConfig.adMap.values()) {
           fullScreen.loadFullscreen();
         }
       }
@@ -145,10 +147,10 @@ public class FullscreenAdController {
   public static void showFullscreenAd(final boolean forceShow) {
     Logger.info(logTag, "Show");
 
-    if (!AdManager.isAdAllowed()) {
+    if (!AdConfig.isAllowAd()) {
       Logger.info(logTag, "Show, but is not AllowAd");
     } else {
-      AdManager.post(new Runnable() {
+      AdConfig.post(new Runnable() {
         final boolean forced = forceShow;
 
         @Override
@@ -157,7 +159,7 @@ public class FullscreenAdController {
           // Before any show attempt, each platform whose failures have passed its retry limit gets
           // its count reset and a new load. This happens even if the interval then blocks the
           // show.
-          for (BaseAd fullScreen : AdManager.fullscreenAds.values()) {
+          for (BaseAd fullScreen : AdConfig.adMap.values()) {
             if (fullScreen.getRetryCount() > fullScreen.getRetryLimit()) {
               Logger.error("测试", fullScreen.getPlatformName() + " 调用重置了");
               fullScreen.setRetryCount(0);
@@ -175,17 +177,17 @@ public class FullscreenAdController {
 
           // A forced show skips the interval check but still needs isAdAllowed.
           if (forced || FullscreenAdController.isIntervalElapsed()) {
-            EventLogger.logEvent("Ad_FullscreenAd_onIntervalShowFullscreenAd", null);
+            AnalyticsController.event("Ad_FullscreenAd_onIntervalShowFullscreenAd", null);
 
-            if (!AdManager.isWeightArithmeticEnabled()) {
+            if (!AdConfig.isWeightArithmeticEnabled()) {
               // The first ready entry in map iteration order wins. Only clearCache is called on it
               // here.
-              for (BaseAd fullScreen : AdManager.fullscreenAds.values()) {
+              for (BaseAd fullScreen : AdConfig.adMap.values()) {
                 if (fullScreen.isAdReady()){
                   Logger.info(getLogTag(), "show" + fullScreen.getPlatformName());
 
                   fullScreen.clearCache();
-                  EventLogger.logEvent("Ad_FullscreenAd_onFullscreenAdShow", null);
+                  AnalyticsController.event("Ad_FullscreenAd_onFullscreenAdShow", null);
                   if (!optimizeVideoInterval) {
                     FullscreenAdController.recordShowTime();
                   }
@@ -196,24 +198,24 @@ public class FullscreenAdController {
 
               // No-fill is logged only for shows that were not forced.
               if (forced == false) {
-                EventLogger.logEvent("Ad_FullscreenAd_showNoFill", null);
+                AnalyticsController.event("Ad_FullscreenAd_showNoFill", null);
               }
             } else {
               Logger.info(getLogTag(), "Show UseWeightArithmetic");
 
-              ArrayList<WeightedPlatform> pairs = AdManager.getWeightedPlatforms();
+              ArrayList<AdNetworks> pairs = AdConfig.getWeightedPlatforms();
 
 
               // 广告展示概率机制和刷占比
               for (int i = 0; i < pairs.size(); i++) {
-                WeightedPlatform pair = pairs.get(i);
-                Logger.info(getLogTag(), "Show check: " + pair.getPlatformName());
-                if (pair.getPlatformName().equals("Admob_Low")) {
+                AdNetworks pair = pairs.get(i);
+                Logger.info(getLogTag(), "Show check: " + pair.getName());
+                if (pair.getName().equals("Admob_Low")) {
                   // Admob_Low is shown only while the banner is visible. An exception here returns
                   // without trying later platforms.
                   if (AdmobAdapter.getInstance().isLowInterstitialReady() && AdmobAdapter.getInstance().isBannerVisible()) {
                     try {
-                      EventLogger.logEvent("Ad_FullscreenAd_onFullscreenAdShow", null);
+                      AnalyticsController.event("Ad_FullscreenAd_onFullscreenAdShow", null);
                       // 展示
                       AdmobAdapter.getInstance().showLowInterstitial();
                       // 刷占比
@@ -224,7 +226,7 @@ public class FullscreenAdController {
                       }
 
                       if (forced) {
-                        ForcedShowCallback.onForcedShow(pair.getPlatformName());
+                        ForcedShowCallback.onForcedShow(pair.getName());
                       }
                       return;
                     } catch (Exception e) {
@@ -233,10 +235,10 @@ public class FullscreenAdController {
                       return;
                     }
                   }
-                } else if (pair.getPlatformName().equals("Applovin_High")) {
+                } else if (pair.getName().equals("Applovin_High")) {
                   // Applovin_High needs both a loaded fullscreen ad and video enabled.
                   if (AppLovinAdManager.getInstance().isFullscreenLoaded() && AppLovinAdManager.getInstance().getVideoEnabled()) {
-                    EventLogger.logEvent("Ad_FullscreenAd_onFullscreenAdShow", null);
+                    AnalyticsController.event("Ad_FullscreenAd_onFullscreenAdShow", null);
 
                     Logger.info(getLogTag(), "show fullscreen Applovin2!");
                     AppLovinAdManager.getInstance().showFullscreen2Ad();
@@ -248,17 +250,17 @@ public class FullscreenAdController {
                     }
 
                     if (forced) {
-                      ForcedShowCallback.onForcedShow(pair.getPlatformName());
+                      ForcedShowCallback.onForcedShow(pair.getName());
                     }
                     return;
                   }
                 } else {
                   try {
                     // 无广告源依次穿透
-                    BaseAd ad = AdManager.fullscreenAds.get(pair.getPlatformName());
+                    BaseAd ad = AdConfig.adMap.get(pair.getName());
                     if (ad != null) {
                       if (ad.isAdReady() && ad.isLoaded()) {
-                        EventLogger.logEvent("Ad_FullscreenAd_onFullscreenAdShow", null);
+                        AnalyticsController.event("Ad_FullscreenAd_onFullscreenAdShow", null);
                         ad.clearCache();
                         // 刷占比
                         pair.recordShow();
@@ -268,7 +270,7 @@ public class FullscreenAdController {
                         }
 
                         if (forced) {
-                          ForcedShowCallback.onForcedShow(pair.getPlatformName());
+                          ForcedShowCallback.onForcedShow(pair.getName());
                         }
                         return;
                       }
@@ -285,7 +287,7 @@ public class FullscreenAdController {
                 Logger.info(getLogTag(), "showAdpush");
 
                 if (forced == false) {
-                  EventLogger.logEvent("Ad_FullscreenAd_showNoFill", null);
+                  AnalyticsController.event("Ad_FullscreenAd_showNoFill", null);
                 }
               }
 
@@ -304,7 +306,7 @@ public class FullscreenAdController {
     Logger.info(logTag, "ForcedShow check");
     // The runnable calls showFullscreenAd, which posts a second runnable, so the show runs two
     // posts later.
-    AdManager.post(new Runnable() {
+    AdConfig.post(new Runnable() {
       @Override
       public void run() {
         FullscreenAdController.showFullscreenAd(true);
@@ -325,7 +327,7 @@ public class FullscreenAdController {
     if (AppLovinAdManager.getInstance().isFullscreenLoaded() && AppLovinAdManager.getInstance().getVideoEnabled()) {
       return true;
     }
-    for (BaseAd fullScreen : AdManager.fullscreenAds.values()) {
+    for (BaseAd fullScreen : AdConfig.adMap.values()) {
       if (fullScreen.isAdReady() && fullScreen.isLoaded()) {
         return true;
       }
@@ -338,7 +340,7 @@ public class FullscreenAdController {
     boolean isReady = false;
     Logger.info(logTag, "调用到 isFullcreenReady了");
 
-    if (AdManager.isAdAllowed()) {
+    if (AdConfig.isAllowAd()) {
       // Readiness does not check the interval for forced shows. While the interval has not passed,
       // this reports false even if an ad is loaded.
       if (!isIntervalElapsed()) {
@@ -356,7 +358,7 @@ public class FullscreenAdController {
   public static void setInterval(final int seconds) {
     Logger.info(logTag, "SetInterval = " + seconds);
 
-    AdManager.post(new Runnable() {
+    AdConfig.post(new Runnable() {
       final int intervalSeconds = seconds;
 
       @Override

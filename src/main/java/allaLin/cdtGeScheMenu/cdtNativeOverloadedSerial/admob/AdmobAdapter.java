@@ -1,16 +1,17 @@
 package allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob;
 
+import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.AdConfig;
+import com.seltenix.advertisement.Protocol;
+import sdk.ads.banner.BannerAdManager;
+import allaLin.cdtSoForwardingPro.cdtConsCharacter.cdtInteDeductionBi;
+import allaLin.cdtFormPa.cdtTagInvaSn.AnalyticsController;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import adsdk.analytics.tracking.EventTracker;
-import adsdk.ads.AppLogger;
-import adsdk.ads.mediation.AdConfig;
-import adsdk.ads.mediation.BannerController;
-import adsdk.bridge.events.AdEventBridge;
+import app.framework.core.DebugLogger;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -100,88 +101,88 @@ public class AdmobAdapter extends BaseAd {
 
     @Override
     public void loadFullscreen(Activity activity) {
-        boolean isSDKEnabled = AdConfig.getBoolean("enable_admob_interstitial_ad","enable_admob_interstitial_ad");
-        AppLogger.DebugLogger.Logger.logDebug(logTag,"enable_admob_interstitial_ad : " + isSDKEnabled);
+        boolean isSDKEnabled = AdConfig.isEnabled("enable_admob_interstitial_ad","enable_admob_interstitial_ad");
+        DebugLogger.Logger.logDebug(logTag,"enable_admob_interstitial_ad : " + isSDKEnabled);
         // The main interstitial is built only once while interstitialAd is null. resume() clears
         // it so a later call can build a new one. The whole block is skipped when
         // interstitialRequest is null.
-        if (isSDKEnabled && null != AdConfig.interstitialRequest && null == interstitialAd) {
-            if (!TextUtils.isEmpty(AdConfig.interstitialUnitId)) {
+        if (isSDKEnabled && null != Protocol.sAdRequest && null == interstitialAd) {
+            if (!TextUtils.isEmpty(Protocol.sAdmobAppKey)) {
                 try {
-                    AdEventBridge.showMessage("onAdSdkInitStart", platformName);
-                    AppLogger.DebugLogger.Logger.logDebug(logTag," sAdmobAppKey:" + AdConfig.interstitialUnitId);
-                    AppLogger.DebugLogger.Logger.logDebug(logTag,"startAdmob");
+                    cdtInteDeductionBi.showTitledMessage("onAdSdkInitStart", platformName);
+                    DebugLogger.Logger.logDebug(logTag," sAdmobAppKey:" + Protocol.sAdmobAppKey);
+                    DebugLogger.Logger.logDebug(logTag,"startAdmob");
 
                     // The flag is set before initialize runs, so if initialize throws,
                     // initialisation is not tried again. It is shared with showFullscreen, so
                     // whichever runs first initialises the app id.
-                    if (!TextUtils.isEmpty(AdConfig.appId) && !AdConfig.appInitialized) {
+                    if (!TextUtils.isEmpty(Protocol.sAdmobAppId) && !AdConfig.appInitialized) {
                         AdConfig.appInitialized = true;
-                        MobileAds.initialize(AdConfig.activity, AdConfig.appId);
-                        AppLogger.DebugLogger.Logger.logDebug(logTag,"初始化admob app 成功");
+                        MobileAds.initialize(AdConfig.activity, Protocol.sAdmobAppId);
+                        DebugLogger.Logger.logDebug(logTag,"初始化admob app 成功");
                     }
                     inited = true;
                     interstitialAd = new InterstitialAd(AdConfig.activity.getApplicationContext());
-                    interstitialAd.setAdUnitId(AdConfig.interstitialUnitId);
-                    AppLogger.DebugLogger.Logger.logError("platform",AdConfig.interstitialUnitId);
+                    interstitialAd.setAdUnitId(Protocol.sAdmobAppKey);
+                    DebugLogger.Logger.logError("platform",Protocol.sAdmobAppKey);
                     interstitialAd.setAdListener(interstitialListener);
-                    AdEventBridge.showMessage("onFullscreenAdInitStart", platformName);
+                    cdtInteDeductionBi.showTitledMessage("onFullscreenAdInitStart", platformName);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    AppLogger.DebugLogger.Logger.logError("测试",e.getMessage());
+                    DebugLogger.Logger.logError("测试",e.getMessage());
                 }
             }
             if (!TextUtils.isEmpty(AdConfig.lowInterstitialUnitId)) {
                 lowInterstitialAd = new InterstitialAd(AdConfig.activity.getApplicationContext());
                 lowInterstitialAd.setAdUnitId(AdConfig.lowInterstitialUnitId);
-                AppLogger.DebugLogger.Logger.logError("platform",AdConfig.lowInterstitialUnitId);
+                DebugLogger.Logger.logError("platform",AdConfig.lowInterstitialUnitId);
                 lowInterstitialAd.setAdListener(lowInterstitialListener);
-                AdEventBridge.showMessage("onAdSdkInitStart", "Admob_Low");
-                AdEventBridge.showMessage("onFullscreenAdInitStart", "Admob_Low");
+                cdtInteDeductionBi.showTitledMessage("onAdSdkInitStart", "Admob_Low");
+                cdtInteDeductionBi.showTitledMessage("onFullscreenAdInitStart", "Admob_Low");
             }
         }
     }
 
     @Override
     public void showFullscreen(Activity activity) {
-        boolean isSDKEnabled = AdConfig.getBoolean("enable_Admob_video_ad","enable_Admob_video_ad");
-        AppLogger.DebugLogger.Logger.logDebug(logTag,"enable_Admob_video_ad : " + isSDKEnabled);
+        boolean isSDKEnabled = AdConfig.isEnabled("enable_Admob_video_ad","enable_Admob_video_ad");
+        DebugLogger.Logger.logDebug(logTag,"enable_Admob_video_ad : " + isSDKEnabled);
         if(isSDKEnabled){
-            AppLogger.DebugLogger.Logger.logInfo(logTag,"admob_video_start");
-            if (!TextUtils.isEmpty(AdConfig.videoUnitId)) {
-                AppLogger.DebugLogger.Logger.logInfo(logTag,"admob_video是不是null false");
+            DebugLogger.Logger.logInfo(logTag,"admob_video_start");
+            if (!TextUtils.isEmpty(Protocol.sAdmobVideoUnitId)) {
+                DebugLogger.Logger.logInfo(logTag,"admob_video是不是null false");
                 try {
                     // The main and low app ids each have their own one-time guard flag.
-                    if(!TextUtils.isEmpty(AdConfig.appId) && !AdConfig.appInitialized) {
+                    if(!TextUtils.isEmpty(Protocol.sAdmobAppId) && !AdConfig.appInitialized) {
                         AdConfig.appInitialized =true;
-                        MobileAds.initialize(AdConfig.activity, AdConfig.appId);
-                        AppLogger.DebugLogger.Logger.logDebug(logTag,"初始化admob app 成功");
+                        MobileAds.initialize(AdConfig.activity, Protocol.sAdmobAppId);
+                        DebugLogger.Logger.logDebug(logTag,"初始化admob app 成功");
                     }
                     // Set before the rewarded object is fetched. If an exception follows, the flag
                     // stays set.
                     paused = true;
-                    MobileAds.initialize(activity, AdConfig.videoUnitId);
+                    MobileAds.initialize(activity, Protocol.sAdmobVideoUnitId);
                     rewardedVideoAd = MobileAds.getRewardedVideoAdInstance(activity);
-                    AdEventBridge.showMessage("onVideoAdInitStart", platformName);
+                    cdtInteDeductionBi.showTitledMessage("onVideoAdInitStart", platformName);
                 } catch (Exception e) {
 
                     e.printStackTrace();
                 }
             }
             if (!TextUtils.isEmpty(AdConfig.lowVideoUnitId)) {
-                AppLogger.DebugLogger.Logger.logInfo(logTag,"admob_video2是不是null false");
+                DebugLogger.Logger.logInfo(logTag,"admob_video2是不是null false");
                 try {
                     if(!TextUtils.isEmpty(AdConfig.lowAppId) && !AdConfig.lowAppInitialized) {
                         AdConfig.lowAppInitialized=true;
                         MobileAds.initialize(AdConfig.activity, AdConfig.lowAppId);
-                        AppLogger.DebugLogger.Logger.logDebug(logTag,"初始化admob2 app 成功");
+                        DebugLogger.Logger.logDebug(logTag,"初始化admob2 app 成功");
                     }
                     MobileAds.initialize(activity, AdConfig.lowVideoUnitId);
                     // Both branches write the same field, so when both unit ids are set this
                     // reassignment leaves one rewarded object serving both slots. The unit id is
                     // chosen per load in logVideoLoadState.
                     rewardedVideoAd = MobileAds.getRewardedVideoAdInstance(activity);
-                    AdEventBridge.showMessage("onVideoAdInitStart", "Admob_Low");
+                    cdtInteDeductionBi.showTitledMessage("onVideoAdInitStart", "Admob_Low");
                 } catch (Exception e) {
 
                     e.printStackTrace();
@@ -189,32 +190,32 @@ public class AdmobAdapter extends BaseAd {
 
             }
         }else {
-            AppLogger.DebugLogger.Logger.logError(logTag,"not start ApplovinVideo");
+            DebugLogger.Logger.logError(logTag,"not start ApplovinVideo");
         }
 
     }
 
     @Override
     public void loadVideo(Activity activity) {
-        boolean isSDKEnabled = AdConfig.getBoolean("enable_admob_banner_ad","enable_admob_banner_ad");
-        AppLogger.DebugLogger.Logger.logDebug(BannerController.class.getName(),"enable_ad mob_ban ner_ad : " + isSDKEnabled);
+        boolean isSDKEnabled = AdConfig.isEnabled("enable_admob_banner_ad","enable_admob_banner_ad");
+        DebugLogger.Logger.logDebug(BannerAdManager.class.getName(),"enable_ad mob_ban ner_ad : " + isSDKEnabled);
 
         if (isSDKEnabled) {
-            // Both banners require AdConfig.bannerRequest and a non-empty unit id, and each is
+            // Both banners require Protocol.sBannerAdRequest and a non-empty unit id, and each is
             // built only while its field is null.
-            if (null != AdConfig.bannerRequest && null == bannerAd && !TextUtils.isEmpty(AdConfig.bannerUnitId)) {
+            if (null != Protocol.sBannerAdRequest && null == bannerAd && !TextUtils.isEmpty(Protocol.sAdmobBannerAppKey)) {
                 bannerAd = new AdView(AdConfig.activity);
-                bannerAd.setAdUnitId(AdConfig.bannerUnitId);
-                AppLogger.DebugLogger.Logger.logError("Platform","sAdmobBannerAppKey："+AdConfig.bannerUnitId);
-                AdEventBridge.showMessage("onBannerAdInitStart", platformName);
+                bannerAd.setAdUnitId(Protocol.sAdmobBannerAppKey);
+                DebugLogger.Logger.logError("Platform","sAdmobBannerAppKey："+Protocol.sAdmobBannerAppKey);
+                cdtInteDeductionBi.showTitledMessage("onBannerAdInitStart", platformName);
                 bannerAd.setAdSize(AdSize.SMART_BANNER);
                 bannerAd.setAdListener(bannerListener);
             }
-            if (null != AdConfig.bannerRequest && null == lowBannerAd && !TextUtils.isEmpty(AdConfig.lowBannerUnitId)) {
+            if (null != Protocol.sBannerAdRequest && null == lowBannerAd && !TextUtils.isEmpty(AdConfig.lowBannerUnitId)) {
                 lowBannerAd = new AdView(AdConfig.activity);
                 lowBannerAd.setAdUnitId(AdConfig.lowBannerUnitId);
-                AppLogger.DebugLogger.Logger.logError("Platform","sAdmobBannerAppKey2："+AdConfig.lowBannerUnitId);
-                AdEventBridge.showMessage("onBannerAdInitStart", "Admob_Low");
+                DebugLogger.Logger.logError("Platform","sAdmobBannerAppKey2："+AdConfig.lowBannerUnitId);
+                cdtInteDeductionBi.showTitledMessage("onBannerAdInitStart", "Admob_Low");
                 lowBannerAd.setAdSize(AdSize.SMART_BANNER);
                 lowBannerAd.setAdListener(lowBannerListener);
             }
@@ -276,18 +277,18 @@ public class AdmobAdapter extends BaseAd {
     @Override
     public void loadFullscreen() {
         super.loadFullscreen();
-        // The load runs through AdConfig.schedule using bannerTimeout. interstitialReady is
+        // The load runs through AdConfig.postDelayed using bannerTimeout. interstitialReady is
         // cleared inside the task, so it stays as it was until the task runs.
-        AdConfig.schedule(new Runnable() {
+        AdConfig.postDelayed(new Runnable() {
             @Override
             public void run() {
-                AppLogger.DebugLogger.Logger.logDebug(logTag,"loadAdmob check");
+                DebugLogger.Logger.logDebug(logTag,"loadAdmob check");
                 interstitialReady = false;
                 if (null != interstitialAd ) {
-                    AppLogger.DebugLogger.Logger.logDebug(logTag,"loadAdmob: ");
+                    DebugLogger.Logger.logDebug(logTag,"loadAdmob: ");
                     try {
                         //AdConfig.interstitialRequest插屏广告请求参数
-                        interstitialAd.loadAd(AdConfig.interstitialRequest);
+                        interstitialAd.loadAd(Protocol.sAdRequest);
                         onFullscreenLoadStart(platformName);
                         // loadAd is asynchronous, so readiness normally arrives through
                         // interstitialListener.onAdLoaded. This check only covers an already
@@ -297,7 +298,7 @@ public class AdmobAdapter extends BaseAd {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        AppLogger.DebugLogger.Logger.logError(logTag,e.getMessage());
+                        DebugLogger.Logger.logError(logTag,e.getMessage());
                     }
                 }
             }
@@ -305,20 +306,20 @@ public class AdmobAdapter extends BaseAd {
     }
 
     public void loadLowInterstitialAd() {
-        AppLogger.DebugLogger.Logger.logDebug(logTag,"loadAdmob2 check");
+        DebugLogger.Logger.logDebug(logTag,"loadAdmob2 check");
         lowInterstitialReady = false;
         if (null != lowInterstitialAd ) {
-            AppLogger.DebugLogger.Logger.logDebug(logTag,"loadAdmob2: ");
+            DebugLogger.Logger.logDebug(logTag,"loadAdmob2: ");
             try {
                 // The low slot reuses the main interstitial request. Unlike loadFullscreen(), this
-                // runs at once rather than through AdConfig.schedule.
-                lowInterstitialAd.loadAd(AdConfig.interstitialRequest);
+                // runs at once rather than through AdConfig.postDelayed.
+                lowInterstitialAd.loadAd(Protocol.sAdRequest);
                 if (lowInterstitialAd.isLoaded()) {
                     lowInterstitialReady = true;
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.DebugLogger.Logger.logError(logTag,e.getMessage());
+                DebugLogger.Logger.logError(logTag,e.getMessage());
             }
         }
     }
@@ -326,42 +327,42 @@ public class AdmobAdapter extends BaseAd {
     @Override
     public void logVideoLoadState() {
         super.logVideoLoadState();
-        AppLogger.DebugLogger.Logger.logDebug(logTag,"loadAdmob wait");
+        DebugLogger.Logger.logDebug(logTag,"loadAdmob wait");
         // Both flags are cleared before the delayed load, so isBannerReady and
         // isLowRewardedVideoReady report false while it is pending.
         lowRewardedVideoReady = false;
         rewardedVideoReady = false;
-        AdConfig.schedule(new Runnable() {
+        AdConfig.postDelayed(new Runnable() {
             @Override
             public void run() {
-                AppLogger.DebugLogger.Logger.logDebug(logTag,"loadAdmob start");
+                DebugLogger.Logger.logDebug(logTag,"loadAdmob start");
                 if (null != rewardedVideoAd ) {
                     //videoRequest视频广告请求
-                    if(null!=AdConfig.videoRequest) {
+                    if(null!=Protocol.sVideoAdRequest) {
                         if (primaryAdEnabled) {
-                            if (!TextUtils.isEmpty(AdConfig.videoUnitId)) {
-                                AppLogger.DebugLogger.Logger.logDebug(logTag,"loadAdmob 加载的key为: " + AdConfig.videoUnitId);
-                                rewardedVideoAd.loadAd(AdConfig.videoUnitId, AdConfig.videoRequest);
+                            if (!TextUtils.isEmpty(Protocol.sAdmobVideoUnitId)) {
+                                DebugLogger.Logger.logDebug(logTag,"loadAdmob 加载的key为: " + Protocol.sAdmobVideoUnitId);
+                                rewardedVideoAd.loadAd(Protocol.sAdmobVideoUnitId, Protocol.sVideoAdRequest);
                             }
                         }
                         else
                         {
                             if (!TextUtils.isEmpty(AdConfig.lowVideoUnitId)) {
-                                AppLogger.DebugLogger.Logger.logDebug(logTag,"loadAdmob2 加载的key为: " + AdConfig.lowVideoUnitId);
-                                rewardedVideoAd.loadAd(AdConfig.lowVideoUnitId, AdConfig.videoRequest);
+                                DebugLogger.Logger.logDebug(logTag,"loadAdmob2 加载的key为: " + AdConfig.lowVideoUnitId);
+                                rewardedVideoAd.loadAd(AdConfig.lowVideoUnitId, Protocol.sVideoAdRequest);
                             }
                         }
                     }
                     else {
                         if(primaryAdEnabled) {
-                            if (!TextUtils.isEmpty(AdConfig.videoUnitId)) {
-                                AppLogger.DebugLogger.Logger.logDebug(logTag,"loadAdmob 加载的key为: " + AdConfig.videoUnitId);
-                                rewardedVideoAd.loadAd(AdConfig.videoUnitId, new AdRequest.Builder().build());
+                            if (!TextUtils.isEmpty(Protocol.sAdmobVideoUnitId)) {
+                                DebugLogger.Logger.logDebug(logTag,"loadAdmob 加载的key为: " + Protocol.sAdmobVideoUnitId);
+                                rewardedVideoAd.loadAd(Protocol.sAdmobVideoUnitId, new AdRequest.Builder().build());
                                 onVideoLoadStart(platformName);
                             }
                         }else {
                             if (!TextUtils.isEmpty(AdConfig.lowVideoUnitId)) {
-                                AppLogger.DebugLogger.Logger.logDebug(logTag,"loadAdmob2 加载的key为: " + AdConfig.lowVideoUnitId);
+                                DebugLogger.Logger.logDebug(logTag,"loadAdmob2 加载的key为: " + AdConfig.lowVideoUnitId);
                                 rewardedVideoAd.loadAd(AdConfig.lowVideoUnitId, new AdRequest.Builder().build());
                             }
                         }
@@ -390,24 +391,24 @@ public class AdmobAdapter extends BaseAd {
         // bannerListener.onAdLoaded fires for this load.
         bannerLoaded = false;
         if (null != bannerAd ) {
-            bannerAd.loadAd(AdConfig.bannerRequest);
+            bannerAd.loadAd(Protocol.sBannerAdRequest);
             onBannerLoadStart(platformName);
-            AppLogger.DebugLogger.Logger.logDebug(logTag,"loadAdmobBanner: ");
+            DebugLogger.Logger.logDebug(logTag,"loadAdmobBanner: ");
         }
 
     }
     public void loadLowBanner() {
         lowBannerLoaded = false;
         if (null != lowBannerAd ) {
-            lowBannerAd.loadAd(AdConfig.bannerRequest);
-            AppLogger.DebugLogger.Logger.logDebug(logTag,"loadAdmobBanner2: ");
+            lowBannerAd.loadAd(Protocol.sBannerAdRequest);
+            DebugLogger.Logger.logDebug(logTag,"loadAdmobBanner2: ");
         }
 
     }
 
     @Override
     public void clearCache() {
-        AppLogger.DebugLogger.Logger.logDebug(logTag,"show Admob!");
+        DebugLogger.Logger.logDebug(logTag,"show Admob!");
         // The ready flag is cleared before show(), so isAdReady stays false until the reload
         // started in onAdClosed succeeds.
         interstitialReady = false;
@@ -417,7 +418,7 @@ public class AdmobAdapter extends BaseAd {
         }
     }
     public void showLowInterstitial() {
-        AppLogger.DebugLogger.Logger.logDebug(logTag,"show Admob2!");
+        DebugLogger.Logger.logDebug(logTag,"show Admob2!");
         lowInterstitialReady = false;
         if (null != lowInterstitialAd ) {
             lowInterstitialAd.show();
@@ -441,14 +442,14 @@ public class AdmobAdapter extends BaseAd {
 
         // Sets the pause flag before unhiding, which stops bannerListener.onAdLoaded from calling
         // this again.
-        BannerController.bannerPaused = true;
+        BannerAdManager.bannerPaused = true;
         if (null != bannerAd) {
             bannerAd.setVisibility(View.VISIBLE);
         }
 
     }
     public void showLowBanner() {
-        BannerController.bannerPaused = true;
+        BannerAdManager.bannerPaused = true;
         if (null != lowBannerAd) {
             lowBannerAd.setVisibility(View.VISIBLE);
         }
@@ -461,11 +462,11 @@ public class AdmobAdapter extends BaseAd {
             // to show again.
             if (null != bannerAd) {
                 bannerAd.setVisibility(View.GONE);
-                AdEventBridge.showMessage("onBannerAdHide", platformName);
+                cdtInteDeductionBi.showTitledMessage("onBannerAdHide", platformName);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.DebugLogger.Logger.logError("测试",e.getMessage());
+            DebugLogger.Logger.logError("测试",e.getMessage());
         }
 
     }
@@ -473,11 +474,11 @@ public class AdmobAdapter extends BaseAd {
         try {
             if (null != lowBannerAd) {
                 lowBannerAd.setVisibility(View.GONE);
-                AdEventBridge.showMessage("onBannerAdHide", "Admob_Low");
+                cdtInteDeductionBi.showTitledMessage("onBannerAdHide", "Admob_Low");
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.DebugLogger.Logger.logError("测试",e.getMessage());
+            DebugLogger.Logger.logError("测试",e.getMessage());
         }
 
     }
@@ -566,11 +567,11 @@ public class AdmobAdapter extends BaseAd {
          */
         @Override
         public void onAdLoaded() {
-            AppLogger.DebugLogger.Logger.logDebug(logTag,"Admob received ");
+            DebugLogger.Logger.logDebug(logTag,"Admob received ");
             onFullscreenLoadSuccess(platformName);
-            EventTracker.trackEvent("com_google_lib_InterstitialAd_onAdLoaded", "_requestTime_" + fullscreenElapsed);
+            AnalyticsController.event("com_google_lib_InterstitialAd_onAdLoaded", "_requestTime_" + fullscreenElapsed);
             interstitialReady = true;
-            AdEventBridge.showMessage("onFullscreenAdReceive", platformName);
+            cdtInteDeductionBi.showTitledMessage("onFullscreenAdReceive", platformName);
             // Global flag shared by both interstitial slots. Neither listener clears it.
             AdConfig.adLoaded = true;
         }
@@ -578,16 +579,16 @@ public class AdmobAdapter extends BaseAd {
         @Override
         public void onAdFailedToLoad(int reason) {
             onFullscreenLoadFail(platformName);
-            EventTracker.trackEvent("com_google_lib_InterstitialAd_onAdFailedToLoad", String.valueOf(reason) + "_requestTime_" + fullscreenElapsed);
-            AppLogger.DebugLogger.Logger.logDebug(logTag, "Admob onAdFailedToLoad to load " + String.valueOf(reason));
+            AnalyticsController.event("com_google_lib_InterstitialAd_onAdFailedToLoad", String.valueOf(reason) + "_requestTime_" + fullscreenElapsed);
+            DebugLogger.Logger.logDebug(logTag, "Admob onAdFailedToLoad to load " + String.valueOf(reason));
 
             // The retry check is > rather than >=, so with retryLimit 3, retries happen at counts
             // 0 to 3, four in all, before giving up. Nothing in this class resets retryCount.
             // onFullscreenAdLoadFail is only sent when a retry follows.
             if (retryCount > retryLimit) {
-                AppLogger.DebugLogger.Logger.logError("测试", "fullscreen admob 超过最大失败次数了");
+                DebugLogger.Logger.logError("测试", "fullscreen admob 超过最大失败次数了");
             } else {
-                AdEventBridge.showMessage("onFullscreenAdLoadFail", platformName, reason);
+                cdtInteDeductionBi.showMessage("onFullscreenAdLoadFail", platformName, reason);
                 loadFullscreen();
                 retryCount++;
             }
@@ -595,26 +596,26 @@ public class AdmobAdapter extends BaseAd {
 
         @Override
         public void onAdOpened() {
-            AppLogger.DebugLogger.Logger.logDebug(logTag,"Admob onAdOpened ");
-            EventTracker.trackEvent("com_google_lib_InterstitialAd_onAdOpened", null);
-            AdEventBridge.showMessage("onFullscreenAdOpen", platformName);
+            DebugLogger.Logger.logDebug(logTag,"Admob onAdOpened ");
+            AnalyticsController.event("com_google_lib_InterstitialAd_onAdOpened", null);
+            cdtInteDeductionBi.showTitledMessage("onFullscreenAdOpen", platformName);
         }
 
         @Override
         public void onAdClosed() {
-            AppLogger.DebugLogger.Logger.logDebug(logTag,"onAdClosed to load");
+            DebugLogger.Logger.logDebug(logTag,"onAdClosed to load");
             // Reloads immediately after close so the next interstitial is being fetched before
             // initIntervalConfig runs.
             loadFullscreen();
-            EventTracker.trackEvent("com_google_lib_InterstitialAd_onAdClosed", null);
-            AdEventBridge.showMessage("onFullscreenAdClose", platformName);
+            AnalyticsController.event("com_google_lib_InterstitialAd_onAdClosed", null);
+            cdtInteDeductionBi.showTitledMessage("onFullscreenAdClose", platformName);
             initIntervalConfig();
         }
 
         @Override
         public void onAdLeftApplication() {
-            AppLogger.DebugLogger.Logger.logDebug(logTag,"Admob onAdLeftApplication ");
-            EventTracker.trackEvent("com_google_lib_InterstitialAd_onAdLeftApplication", null);
+            DebugLogger.Logger.logDebug(logTag,"Admob onAdLeftApplication ");
+            AnalyticsController.event("com_google_lib_InterstitialAd_onAdLeftApplication", null);
         }
     };
     private AdListener lowInterstitialListener = new AdListener() {
@@ -623,48 +624,48 @@ public class AdmobAdapter extends BaseAd {
          */
         @Override
         public void onAdLoaded() {
-            AppLogger.DebugLogger.Logger.logDebug(logTag,"Admob2 received ");
-            EventTracker.trackEvent("com_google_lib_InterstitialAd_onAdLoaded", null);
+            DebugLogger.Logger.logDebug(logTag,"Admob2 received ");
+            AnalyticsController.event("com_google_lib_InterstitialAd_onAdLoaded", null);
             lowInterstitialReady = true;
-            AdEventBridge.showMessage("onFullscreenAdReceive", "Admob_Low");
+            cdtInteDeductionBi.showTitledMessage("onFullscreenAdReceive", "Admob_Low");
             AdConfig.adLoaded = true;
         }
 
         @Override
         public void onAdFailedToLoad(int reason) {
-            AppLogger.DebugLogger.Logger.logDebug(logTag,"Admob2 onAdFailedToLoad to load " + String.valueOf(reason));
+            DebugLogger.Logger.logDebug(logTag,"Admob2 onAdFailedToLoad to load " + String.valueOf(reason));
             // Same > limit rule as the main interstitial. This counter can be reset from outside
             // through setLowInterstitialFailCount. The failure event is tracked only when a retry
             // follows.
             if (lowInterstitialFailCount > retryLimit) {
-                AppLogger.DebugLogger.Logger.logError("测试","fullscreen admob 超过最大失败次数了");
+                DebugLogger.Logger.logError("测试","fullscreen admob 超过最大失败次数了");
             } else {
-                AdEventBridge.showMessage("onFullscreenAdLoadFail", "Admob_Low", reason);
+                cdtInteDeductionBi.showMessage("onFullscreenAdLoadFail", "Admob_Low", reason);
                 loadLowInterstitialAd();
                 lowInterstitialFailCount++;
-                EventTracker.trackEvent("com_google_lib_InterstitialAd_onAdFailedToLoad", String.valueOf(reason));
+                AnalyticsController.event("com_google_lib_InterstitialAd_onAdFailedToLoad", String.valueOf(reason));
 
             }
         }
         @Override
         public void onAdOpened() {
-            AppLogger.DebugLogger.Logger.logDebug(logTag,"Admob2 onAdOpened ");
-            EventTracker.trackEvent("com_google_lib_InterstitialAd_onAdOpened", null);
-            AdEventBridge.showMessage("onFullscreenAdOpen", "Admob_Low");
+            DebugLogger.Logger.logDebug(logTag,"Admob2 onAdOpened ");
+            AnalyticsController.event("com_google_lib_InterstitialAd_onAdOpened", null);
+            cdtInteDeductionBi.showTitledMessage("onFullscreenAdOpen", "Admob_Low");
 
         }
         @Override
         public void onAdClosed() {
-            AppLogger.DebugLogger.Logger.logDebug(logTag,"onAdClosed to load");
+            DebugLogger.Logger.logDebug(logTag,"onAdClosed to load");
             loadLowInterstitialAd();
-            EventTracker.trackEvent("com_google_lib_InterstitialAd_onAdClosed", null);
-            AdEventBridge.showMessage("onFullscreenAdClose", "Admob_Low");
+            AnalyticsController.event("com_google_lib_InterstitialAd_onAdClosed", null);
+            cdtInteDeductionBi.showTitledMessage("onFullscreenAdClose", "Admob_Low");
             initIntervalConfig();
         }
         @Override
         public void onAdLeftApplication() {
-            AppLogger.DebugLogger.Logger.logDebug(logTag,"Admob onAdLeftApplication ");
-            EventTracker.trackEvent("com_google_lib_InterstitialAd_onAdLeftApplication", null);
+            DebugLogger.Logger.logDebug(logTag,"Admob onAdLeftApplication ");
+            AnalyticsController.event("com_google_lib_InterstitialAd_onAdLeftApplication", null);
         }
     };
 
@@ -676,14 +677,14 @@ public class AdmobAdapter extends BaseAd {
         @Override
         public void onAdLoaded() {
             onBannerLoadSuccess(platformName);
-            EventTracker.trackEvent("Admob_BannerAd_OnAdLoaded", "_requestTime_" + bannerElapsed);
+            AnalyticsController.event("Admob_BannerAd_OnAdLoaded", "_requestTime_" + bannerElapsed);
             bannerLoaded = true;
-            AdEventBridge.showMessage("onBannerAdReceive", platformName);
+            cdtInteDeductionBi.showTitledMessage("onBannerAdReceive", platformName);
             // The banner is made visible only while the controller is showing and not paused.
             // preload2 then sets bannerPaused, so later loads skip this until something clears the
             // flag.
-            if(true == BannerController.isShowing && true != BannerController.bannerPaused) {
-                if(AdConfig.isAdEnabled()) {
+            if(true == BannerAdManager.isShowing && true != BannerAdManager.bannerPaused) {
+                if(AdConfig.isAllowAd()) {
                     preload2();
                 }
             }
@@ -694,13 +695,13 @@ public class AdmobAdapter extends BaseAd {
         @Override
         public void onAdFailedToLoad(int reason) {
             onBannerLoadFail(platformName);
-            AppLogger.DebugLogger.Logger.logError(logTag,"admob监听  横幅广告加载失败！  错误信息为：" + reason);
-            EventTracker.trackEvent("Admob_BannerAd_OnAdFailedToLoad", String.valueOf(reason) + "_requestTime_" + bannerElapsed);
-            AdEventBridge.showMessage("onBannerAdLoadFail", platformName, reason);
+            DebugLogger.Logger.logError(logTag,"admob监听  横幅广告加载失败！  错误信息为：" + reason);
+            AnalyticsController.event("Admob_BannerAd_OnAdFailedToLoad", String.valueOf(reason) + "_requestTime_" + bannerElapsed);
+            cdtInteDeductionBi.showMessage("onBannerAdLoadFail", platformName, reason);
             // adCount is never reset in this class, so once it passes retryLimit, later banner
             // failures are not retried.
             if (adCount > retryLimit) {
-                AppLogger.DebugLogger.Logger.logError(logTag,"banenr admob 超过最大失败次数了");
+                DebugLogger.Logger.logError(logTag,"banenr admob 超过最大失败次数了");
             } else {
                 loadBanner();
                 adCount++;
@@ -709,18 +710,18 @@ public class AdmobAdapter extends BaseAd {
         @Override
         public void onAdOpened() {
 
-            EventTracker.trackEvent("Admob_BannerAd_OnAdOpened",null);
+            AnalyticsController.event("Admob_BannerAd_OnAdOpened",null);
 
         }
         @Override
         public void onAdClosed() {
-            EventTracker.trackEvent("Admob_BannerAd_OnAdClosed",null);
+            AnalyticsController.event("Admob_BannerAd_OnAdClosed",null);
 
         }
         @Override
         public void onAdLeftApplication() {
 
-            EventTracker.trackEvent("Admob_BannerAd_OnAdClicked",null);
+            AnalyticsController.event("Admob_BannerAd_OnAdClicked",null);
         }
     };
     private AdListener lowBannerListener = new AdListener() {
@@ -729,13 +730,13 @@ public class AdmobAdapter extends BaseAd {
          */
         @Override
         public void onAdLoaded() {
-            EventTracker.trackEvent("Admob_BannerAd_OnAdLoaded", null);
+            AnalyticsController.event("Admob_BannerAd_OnAdLoaded", null);
             lowBannerLoaded = true;
-            AdEventBridge.showMessage("onBannerAdReceive", "Admob_Low");
+            cdtInteDeductionBi.showTitledMessage("onBannerAdReceive", "Admob_Low");
             // Same inline as the main banner: it sets bannerPaused and shows the low banner, so
             // only the first load while showing unhides it.
-            if(true == BannerController.isShowing && true != BannerController.bannerPaused) {
-                BannerController.bannerPaused = true;
+            if(true == BannerAdManager.isShowing && true != BannerAdManager.bannerPaused) {
+                BannerAdManager.bannerPaused = true;
                 if (null != lowBannerAd) {
                     lowBannerAd.setVisibility(View.VISIBLE);
 
@@ -747,13 +748,13 @@ public class AdmobAdapter extends BaseAd {
          */
         @Override
         public void onAdFailedToLoad(int reason) {
-            AppLogger.DebugLogger.Logger.logError(logTag,"admob监听2  横幅广告加载失败！  错误信息为：" + reason);
-            EventTracker.trackEvent("Admob_BannerAd_OnAdFailedToLoad", String.valueOf(reason));
-            AdEventBridge.showMessage("onBannerAdLoadFail", "Admob_Low", reason);
+            DebugLogger.Logger.logError(logTag,"admob监听2  横幅广告加载失败！  错误信息为：" + reason);
+            AnalyticsController.event("Admob_BannerAd_OnAdFailedToLoad", String.valueOf(reason));
+            cdtInteDeductionBi.showMessage("onBannerAdLoadFail", "Admob_Low", reason);
             // Low banner retries follow the same > retryLimit rule. lowBannerFailCount can be
             // reset through setLowBannerFailCount.
             if (lowBannerFailCount > retryLimit) {
-                AppLogger.DebugLogger.Logger.logError("测试","banenr admob 超过最大失败次数了");
+                DebugLogger.Logger.logError("测试","banenr admob 超过最大失败次数了");
             } else {
                 loadLowBanner();
                 lowBannerFailCount++;
@@ -762,18 +763,18 @@ public class AdmobAdapter extends BaseAd {
         @Override
         public void onAdOpened() {
 
-            EventTracker.trackEvent("Admob_BannerAd_OnAdOpened",null);
+            AnalyticsController.event("Admob_BannerAd_OnAdOpened",null);
 
         }
         @Override
         public void onAdClosed() {
-            EventTracker.trackEvent("Admob_BannerAd_OnAdClosed",null);
+            AnalyticsController.event("Admob_BannerAd_OnAdClosed",null);
 
         }
         @Override
         public void onAdLeftApplication() {
 
-            EventTracker.trackEvent("Admob_BannerAd_OnAdClicked",null);
+            AnalyticsController.event("Admob_BannerAd_OnAdClicked",null);
         }
     };
     // ========================== 激励视频 ======================
@@ -782,32 +783,32 @@ public class AdmobAdapter extends BaseAd {
         public void onRewarded(RewardItem reward) {
             // onPause runs before completion is reported to the bridge.
             onPause();
-            AppLogger.DebugLogger.Logger.logDebug(logTag,"Admob onVideoCompleted ");
-            EventTracker.trackEvent("Admob_VideoAd_onVideoCompleted", null);
-            AdEventBridge.showMessage("onVideoCompleted");
+            DebugLogger.Logger.logDebug(logTag,"Admob onVideoCompleted ");
+            AnalyticsController.event("Admob_VideoAd_onVideoCompleted", null);
+            cdtInteDeductionBi.showMessage("onVideoCompleted");
         }
 
         @Override
         public void onRewardedVideoAdLeftApplication() {
-            EventTracker.trackEvent("Admob_VideoAd_onAdLeftApplication", null);
+            AnalyticsController.event("Admob_VideoAd_onAdLeftApplication", null);
             if (primaryAdEnabled) {
-                AdEventBridge.showMessage("onVideoAdClicked", platformName);
+                cdtInteDeductionBi.showTitledMessage("onVideoAdClicked", platformName);
             }
             else
             {
-                AdEventBridge.showMessage("onVideoAdClicked", "Admob_Low");
+                cdtInteDeductionBi.showTitledMessage("onVideoAdClicked", "Admob_Low");
             }
         }
 
         @Override
         public void onRewardedVideoAdClosed() {
-            EventTracker.trackEvent("Admob_VideoAd_onVideoClosed", null);
+            AnalyticsController.event("Admob_VideoAd_onVideoClosed", null);
             if (primaryAdEnabled) {
-                AdEventBridge.showMessage("onVideoAdHidden", platformName);
+                cdtInteDeductionBi.showTitledMessage("onVideoAdHidden", platformName);
             }
             else
             {
-                AdEventBridge.showMessage("onVideoAdHidden", "Admob_Low");
+                cdtInteDeductionBi.showTitledMessage("onVideoAdHidden", "Admob_Low");
             }
             if (!TextUtils.isEmpty(AdConfig.lowVideoUnitId)) {
                 // Flip only after the hidden event above, so that event names the slot that was
@@ -819,21 +820,21 @@ public class AdmobAdapter extends BaseAd {
 
         @Override
         public void onRewardedVideoAdFailedToLoad(int errorCode) {
-            AppLogger.DebugLogger.Logger.logDebug(logTag,"admob onVideoFail code:" + errorCode);
-            AppLogger.DebugLogger.Logger.logError(logTag,"onFailedReceiveadmobVideo");
+            DebugLogger.Logger.logDebug(logTag,"admob onVideoFail code:" + errorCode);
+            DebugLogger.Logger.logError(logTag,"onFailedReceiveadmobVideo");
             if (primaryAdEnabled) {
-                if (!TextUtils.isEmpty(AdConfig.videoUnitId)) {
-                    AdEventBridge.showMessage("onVideoAdLoadFail", platformName, errorCode);
+                if (!TextUtils.isEmpty(Protocol.sAdmobVideoUnitId)) {
+                    cdtInteDeductionBi.showMessage("onVideoAdLoadFail", platformName, errorCode);
                     onVideoLoadFail2(platformName);
-                    EventTracker.trackEvent("Admob_VideoAd_onAdFailedToLoad", errorCode + "_requestTime_" + videoElapsed);
+                    AnalyticsController.event("Admob_VideoAd_onAdFailedToLoad", errorCode + "_requestTime_" + videoElapsed);
                 }
             }
             else
             {
                 if (!TextUtils.isEmpty(AdConfig.lowVideoUnitId)) {
                     onVideoLoadFail2("Admob_Low");
-                    AdEventBridge.showMessage("onVideoAdLoadFail", "Admob_Low", errorCode);
-                    EventTracker.trackEvent("Admob_VideoAd_onAdFailedToLoad", errorCode + "");
+                    cdtInteDeductionBi.showMessage("onVideoAdLoadFail", "Admob_Low", errorCode);
+                    AnalyticsController.event("Admob_VideoAd_onAdFailedToLoad", errorCode + "");
                 }
             }
             // Same ordering as onRewardedVideoAdClosed: report the failure under the slot that
@@ -845,7 +846,7 @@ public class AdmobAdapter extends BaseAd {
         }
         @Override
         public void onRewardedVideoCompleted() {
-            AppLogger.DebugLogger.Logger.logError(logTag,"onRewardedVideoCompleted");
+            DebugLogger.Logger.logError(logTag,"onRewardedVideoCompleted");
         }
         @Override
         public void onRewardedVideoAdLoaded() {
@@ -853,16 +854,16 @@ public class AdmobAdapter extends BaseAd {
             // only flips just before logVideoLoadState starts a new load.
             if (primaryAdEnabled) {
                 rewardedVideoReady = true;
-                AdEventBridge.showMessage("onVideoAdReceive", platformName);
+                cdtInteDeductionBi.showTitledMessage("onVideoAdReceive", platformName);
                 onVideoLoadSuccess2(platformName);
-                EventTracker.trackEvent("Admob_VideoAd_onAdLoad", "_requestTime_" + videoElapsed);
+                AnalyticsController.event("Admob_VideoAd_onAdLoad", "_requestTime_" + videoElapsed);
             }
             else
             {
                 lowRewardedVideoReady = true;
                 onVideoLoadSuccess2("Admob_Low");
-                AdEventBridge.showMessage("onVideoAdReceive", "Admob_Low");
-                EventTracker.trackEvent("Admob_VideoAd_onAdLoad", "");
+                cdtInteDeductionBi.showTitledMessage("onVideoAdReceive", "Admob_Low");
+                AnalyticsController.event("Admob_VideoAd_onAdLoad", "");
             }
 
         }
@@ -870,20 +871,20 @@ public class AdmobAdapter extends BaseAd {
         @Override
         public void onRewardedVideoAdOpened() {
 
-            EventTracker.trackEvent("Admob_VideoAd_onAdOpened", "Admob_VideoAd_onAdOpened");
+            AnalyticsController.event("Admob_VideoAd_onAdOpened", "Admob_VideoAd_onAdOpened");
         }
 
         @Override
         public void onRewardedVideoStarted() {
-            EventTracker.trackEvent("Admob_VideoAd__onAdStarted", "com_admob_lib_onStarted");
+            AnalyticsController.event("Admob_VideoAd__onAdStarted", "com_admob_lib_onStarted");
             // onPrepare runs before the display event is sent for the current slot.
             onPrepare();
             if (primaryAdEnabled) {
-                AdEventBridge.showMessage("onVideoAdDisplayed", platformName);
+                cdtInteDeductionBi.showTitledMessage("onVideoAdDisplayed", platformName);
             }
             else
             {
-                AdEventBridge.showMessage("onVideoAdDisplayed", "Admob_Low");
+                cdtInteDeductionBi.showTitledMessage("onVideoAdDisplayed", "Admob_Low");
             }
 
         }

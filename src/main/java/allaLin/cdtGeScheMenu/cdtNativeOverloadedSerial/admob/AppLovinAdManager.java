@@ -1,15 +1,16 @@
 package allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob;
 
+import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.AdConfig;
+import com.seltenix.advertisement.Protocol;
+import sdk.ads.banner.BannerAdManager;
+import allaLin.cdtSoForwardingPro.cdtConsCharacter.cdtInteDeductionBi;
+import allaLin.cdtFormPa.cdtTagInvaSn.AnalyticsController;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import allaLin.cdtFormPa.cdtTagInvaSn.EventTracker;
-import allaLin.cdtGeScheMenu.common.log.Logger;
-import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.AdConfig;
-import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.BannerState;
-import allaLin.cdtSoForwardingPro.cdtConsCharacter.AdEventReporter;
+import app.framework.core.DebugLogger.Logger;
 
 import com.applovin.adview.AppLovinAdView;
 import com.applovin.adview.AppLovinIncentivizedInterstitial;
@@ -97,25 +98,25 @@ public class AppLovinAdManager extends BaseAd {
         // Creates the fullscreen dialog at most once. It needs the config flag and a non-empty
         // sdkKey, and it only runs while fullscreenAdDialog is null. resume() clears the dialog,
         // so the next call builds a new one.
-        boolean enableApplovin = AdConfig.isConfigEnabled("enable_applovin_fullscreen_ad",
+        boolean enableApplovin = AdConfig.isEnabled("enable_applovin_fullscreen_ad",
                 "enable_applovin_fullscreen_ad");
         Logger.logDebug(tag2, "enable_applovin_fullscreen_ad : " + enableApplovin);
-        if (enableApplovin && !TextUtils.isEmpty(AdConfig.sdkKey) && (fullscreenAdDialog == null)) {
+        if (enableApplovin && !TextUtils.isEmpty(Protocol.sApplovinAppKey) && (fullscreenAdDialog == null)) {
             Logger.logDebug(tag2, "startAppLovin");
             AppLovinSdk sdk = AppLovinSdk.getInstance(AdConfig.context.getApplicationContext());
             // Init-start events go out only for the zones that have an id. The dialog is still
             // created when both ids are empty, but the no-argument loadFullscreen() then requests
             // nothing.
             if (!TextUtils.isEmpty(AdConfig.fullscreenHighZoneId)) {
-                AdEventReporter.showMessage("onAdSdkInitStart", "Applovin_High");
-                AdEventReporter.showMessage("onFullscreenAdInitStart", "Applovin_High");
+                cdtInteDeductionBi.showTitledMessage("onAdSdkInitStart", "Applovin_High");
+                cdtInteDeductionBi.showTitledMessage("onFullscreenAdInitStart", "Applovin_High");
             }
 
             fullscreenAdDialog = AppLovinInterstitialAd.create(sdk, AdConfig.context);
             fullscreenAdDialog.setAdDisplayListener(fullscreenDisplayListener);
-            if (!TextUtils.isEmpty(AdConfig.fullscreenZoneId)) {
-                AdEventReporter.showMessage("onAdSdkInitStart", providerName);
-                AdEventReporter.showMessage("onFullscreenAdInitStart", providerName);
+            if (!TextUtils.isEmpty(Protocol.sAppLovin_fullscreen_zoneid)) {
+                cdtInteDeductionBi.showTitledMessage("onAdSdkInitStart", providerName);
+                cdtInteDeductionBi.showTitledMessage("onFullscreenAdInitStart", providerName);
             }
         }
     }
@@ -125,20 +126,20 @@ public class AppLovinAdManager extends BaseAd {
         // Creates the two incentivized video objects. These are rebuilt on every call, while the
         // banner and fullscreen setup only build once. A zone with an empty id leaves its field as
         // it was.
-        boolean enableApplovinVideo = AdConfig.isConfigEnabled("enable_Applovin_video_ad", "enable_Applovin_video_ad");
+        boolean enableApplovinVideo = AdConfig.isEnabled("enable_Applovin_video_ad", "enable_Applovin_video_ad");
         Logger.logDebug(tag2, "enable_Applovin_video_ad : " + enableApplovinVideo);
         if (enableApplovinVideo) {
             Logger.logInfo(tag2, "Applovin_video_start");
-            if (!TextUtils.isEmpty(AdConfig.sdkKey)) {
-                Logger.logInfo(tag2, "Applovin video zoneid " + AdConfig.videoZoneId);
+            if (!TextUtils.isEmpty(Protocol.sApplovinAppKey)) {
+                Logger.logInfo(tag2, "Applovin video zoneid " + Protocol.sAppLovin_video_zoneid);
                 Logger.logInfo(tag2, "Applovin video2 zoneid " + AdConfig.video2ZoneId);
-                if (!TextUtils.isEmpty(AdConfig.videoZoneId)) {
-                    videoAd = AppLovinIncentivizedInterstitial.create(AdConfig.videoZoneId, AppLovinSdk.getInstance(activity.getApplicationContext()));
-                    AdEventReporter.showMessage("onVideoAdInitStart", providerName);
+                if (!TextUtils.isEmpty(Protocol.sAppLovin_video_zoneid)) {
+                    videoAd = AppLovinIncentivizedInterstitial.create(Protocol.sAppLovin_video_zoneid, AppLovinSdk.getInstance(activity.getApplicationContext()));
+                    cdtInteDeductionBi.showTitledMessage("onVideoAdInitStart", providerName);
                 }
                 if (!TextUtils.isEmpty(AdConfig.video2ZoneId)) {
                     videoAd2 = AppLovinIncentivizedInterstitial.create(AdConfig.video2ZoneId, AppLovinSdk.getInstance(activity.getApplicationContext()));
-                    AdEventReporter.showMessage("onVideoAdInitStart", "Applovin_High");
+                    cdtInteDeductionBi.showTitledMessage("onVideoAdInitStart", "Applovin_High");
                 }
             }
 
@@ -151,31 +152,31 @@ public class AppLovinAdManager extends BaseAd {
     public void loadVideo(Activity activity) {
         // Creates the two banner views with the application context, each at most once. A view is
         // only built when its zone id is non-empty.
-        boolean enableApplovinBanner = AdConfig.isConfigEnabled("enable_applovin_banner_ad",
+        boolean enableApplovinBanner = AdConfig.isEnabled("enable_applovin_banner_ad",
                 "enable_applovin_banner_ad");
 
         if (enableApplovinBanner) {
-            if (!TextUtils.isEmpty(AdConfig.sdkKey) && (bannerAdView == null)) {
-                Logger.logWarn("测试", " banner zoneid " + AdConfig.bannerZoneId);
-                if (!TextUtils.isEmpty(AdConfig.bannerZoneId)) {
-                    bannerAdView = new AppLovinAdView(AppLovinAdSize.BANNER, AdConfig.bannerZoneId, AdConfig.context.getApplicationContext());
+            if (!TextUtils.isEmpty(Protocol.sApplovinAppKey) && (bannerAdView == null)) {
+                Logger.logWarn("测试", " banner zoneid " + Protocol.sAppLovin_banner_zoneid);
+                if (!TextUtils.isEmpty(Protocol.sAppLovin_banner_zoneid)) {
+                    bannerAdView = new AppLovinAdView(AppLovinAdSize.BANNER, Protocol.sAppLovin_banner_zoneid, AdConfig.context.getApplicationContext());
                     bannerAdView.setAdDisplayListener(bannerDisplayListener);
                     bannerAdView.setAdLoadListener(bannerLoadListener);
 
-                    AdEventReporter.showMessage("onBannerAdInitStart", providerName);
+                    cdtInteDeductionBi.showTitledMessage("onBannerAdInitStart", providerName);
                     Logger.logDebug(tag2, "startAppLovinBanner");
                 } else {
                     Logger.logDebug(tag2, "startAppLovinBanner");
                 }
 
             }
-            if (!TextUtils.isEmpty(AdConfig.sdkKey) && (banner2AdView == null)) {
+            if (!TextUtils.isEmpty(Protocol.sApplovinAppKey) && (banner2AdView == null)) {
                 Logger.logWarn("测试", " banner2 zoneid " + AdConfig.banner2ZoneId);
                 if (!TextUtils.isEmpty(AdConfig.banner2ZoneId)) {
                     banner2AdView = new AppLovinAdView(AppLovinAdSize.BANNER, AdConfig.banner2ZoneId, AdConfig.context.getApplicationContext());
                     banner2AdView.setAdDisplayListener(banner2DisplayListener);
                     banner2AdView.setAdLoadListener(banner2LoadListener);
-                    AdEventReporter.showMessage("onBannerAdInitStart", "Applovin_High");
+                    cdtInteDeductionBi.showTitledMessage("onBannerAdInitStart", "Applovin_High");
                     Logger.logDebug(tag2, "startAppLovinBanner");
                 } else {
                     Logger.logDebug(tag2, "startAppLovinBanner");
@@ -248,8 +249,8 @@ public class AppLovinAdManager extends BaseAd {
                     fullscreenLoaded = false;
                     if (null != fullscreenAdDialog) {
                         if (adsEnabled) {
-                            if (!TextUtils.isEmpty(AdConfig.fullscreenZoneId)) {
-                                AppLovinSdk.getInstance(AdConfig.context).getAdService().loadNextAdForZoneId(AdConfig.fullscreenZoneId, fullscreenLoadListener);
+                            if (!TextUtils.isEmpty(Protocol.sAppLovin_fullscreen_zoneid)) {
+                                AppLovinSdk.getInstance(AdConfig.context).getAdService().loadNextAdForZoneId(Protocol.sAppLovin_fullscreen_zoneid, fullscreenLoadListener);
 
                                 // Only the regular zone feeds the base-class load timing.
                                 // failedToReceiveAd matches this by calling onFullscreenLoadFail
@@ -267,8 +268,8 @@ public class AppLovinAdManager extends BaseAd {
                     Logger.logWarn("测试", e.getMessage());
                     // At this point it is not known which zone failed, so both zones get a failure
                     // with code -1.
-                    AdEventReporter.showMessage("onFullscreenAdLoadFail", providerName, -1);
-                    AdEventReporter.showMessage("onFullscreenAdLoadFail", "Applovin_High", -1);
+                    cdtInteDeductionBi.showMessage("onFullscreenAdLoadFail", providerName, -1);
+                    cdtInteDeductionBi.showMessage("onFullscreenAdLoadFail", "Applovin_High", -1);
                 }
             }
         }, bannerTimeout);
@@ -381,14 +382,14 @@ public class AppLovinAdManager extends BaseAd {
     public void preload2() {
         // Setting bannerPaused blocks the automatic call from banner2DisplayListener until
         // something clears the flag.
-        BannerState.bannerPaused = true;
+        BannerAdManager.bannerPaused = true;
         if (null != bannerAdView) {
             bannerAdView.setVisibility(View.VISIBLE);
         }
     }
 
     public void showBanner2Ad() {
-        BannerState.bannerPaused = true;
+        BannerAdManager.bannerPaused = true;
         if (null != banner2AdView) {
             banner2AdView.setVisibility(View.VISIBLE);
         }
@@ -401,7 +402,7 @@ public class AppLovinAdManager extends BaseAd {
             if (null != bannerAdView) {
                 if (null != bannerAdView) {
                     bannerAdView.setVisibility(View.GONE);
-                    AdEventReporter.showMessage("onBannerAdHide", providerName);
+                    cdtInteDeductionBi.showTitledMessage("onBannerAdHide", providerName);
                 }
             }
         } catch (Exception e) {
@@ -447,7 +448,7 @@ public class AppLovinAdManager extends BaseAd {
             if (null != banner2AdView) {
                 if (null != banner2AdView) {
                     banner2AdView.setVisibility(View.GONE);
-                    AdEventReporter.showMessage("onBannerAdHide", "Applovin_High");
+                    cdtInteDeductionBi.showTitledMessage("onBannerAdHide", "Applovin_High");
                 }
             }
         } catch (Exception e) {
@@ -521,17 +522,17 @@ public class AppLovinAdManager extends BaseAd {
             onVideoLoadSuccess2(providerName);
             // videoElapsed comes from the base class and is only meaningful for the primary video,
             // which calls onVideoLoadStart.
-            EventTracker.logEvent("Applovin_VideoAd_onAdLoaded", "_requestTime_" + videoElapsed);
+            AnalyticsController.event("Applovin_VideoAd_onAdLoaded", "_requestTime_" + videoElapsed);
             videoLoaded = true;
-            AdEventReporter.showMessage("onVideoAdReceive", providerName);
+            cdtInteDeductionBi.showTitledMessage("onVideoAdReceive", providerName);
         }
 
         @Override
         public void failedToReceiveAd(int errorCode) {
             onVideoLoadFail2(providerName);
             Logger.logWarn(tag2, "AppLovin Video not received " + String.valueOf(errorCode));
-            EventTracker.logEvent("Applovin_VideoAd_onAdFailedToLoad", String.valueOf(errorCode) + "_requestTime_" + videoElapsed);
-            AdEventReporter.showMessage("onVideoAdLoadFail", providerName, errorCode);
+            AnalyticsController.event("Applovin_VideoAd_onAdFailedToLoad", String.valueOf(errorCode) + "_requestTime_" + videoElapsed);
+            cdtInteDeductionBi.showMessage("onVideoAdLoadFail", providerName, errorCode);
             logVideoLoadState();
         }
 
@@ -540,16 +541,16 @@ public class AppLovinAdManager extends BaseAd {
         @Override
         public void adReceived(AppLovinAd ad) {
             Logger.logDebug(tag2, "AppLovin2 Video received ");
-            EventTracker.logEvent("Applovin_VideoAd_onAdLoaded", "");
+            AnalyticsController.event("Applovin_VideoAd_onAdLoaded", "");
             video2Loaded = true;
-            AdEventReporter.showMessage("onVideoAdReceive", "Applovin_High");
+            cdtInteDeductionBi.showTitledMessage("onVideoAdReceive", "Applovin_High");
         }
 
         @Override
         public void failedToReceiveAd(int errorCode) {
             Logger.logWarn(tag2, "AppLovin2 Video not received " + String.valueOf(errorCode));
-            EventTracker.logEvent("Applovin_VideoAd_onAdFailedToLoad", String.valueOf(errorCode));
-            AdEventReporter.showMessage("onVideoAdLoadFail", "Applovin_High", errorCode);
+            AnalyticsController.event("Applovin_VideoAd_onAdFailedToLoad", String.valueOf(errorCode));
+            cdtInteDeductionBi.showMessage("onVideoAdLoadFail", "Applovin_High", errorCode);
             // Same unbounded retry as the primary video, also waiting videoTimeout per attempt.
             loadVideo2Ad();
         }
@@ -560,30 +561,30 @@ public class AppLovinAdManager extends BaseAd {
         @Override
         public void adDisplayed(AppLovinAd ad) {
             Logger.logWarn(tag2, "AppLovin adDisplayed ");
-            EventTracker.logEvent("AppLovinAd_onDisplay", null);
+            AnalyticsController.event("AppLovinAd_onDisplay", null);
             // The zone is told apart by comparing the ad's zone id with the high zone id. If both
             // configured ids are equal, every ad counts as high.
             if (ad.getZoneId().equals(AdConfig.fullscreenHighZoneId)) {
-                AdEventReporter.showMessage("onFullscreenAdOpen", "Applovin_High");
+                cdtInteDeductionBi.showTitledMessage("onFullscreenAdOpen", "Applovin_High");
 
             } else {
-                AdEventReporter.showMessage("onFullscreenAdOpen", providerName);
+                cdtInteDeductionBi.showTitledMessage("onFullscreenAdOpen", providerName);
             }
         }
 
         @Override
         public void adHidden(AppLovinAd ad) {
             Logger.logWarn(tag2, "AppLovin adHidden  to load:");
-            EventTracker.logEvent("AppLovinAd_onClosed", null);
+            AnalyticsController.event("AppLovinAd_onClosed", null);
             // A new load is requested as soon as the ad closes. The flip below then takes effect
             // for that load, because the zone is read inside the posted Runnable.
             loadFullscreen();
             initIntervalConfig();
             if (ad.getZoneId().equals(AdConfig.fullscreenHighZoneId)) {
-                AdEventReporter.showMessage("onFullscreenAdClose", "Applovin_High");
+                cdtInteDeductionBi.showTitledMessage("onFullscreenAdClose", "Applovin_High");
 
             } else {
-                AdEventReporter.showMessage("onFullscreenAdClose", providerName);
+                cdtInteDeductionBi.showTitledMessage("onFullscreenAdClose", providerName);
             }
 
 
@@ -606,14 +607,14 @@ public class AppLovinAdManager extends BaseAd {
                 // fullscreenReady. AdConfig.adLoaded is set by either.
                 fullscreenLoaded = true;
                 AdConfig.adLoaded = true;
-                AdEventReporter.showMessage("onFullscreenAdReceive", "Applovin_High");
-                EventTracker.logEvent("Applovin_FullScreenAd_OnAdReceived", null);
+                cdtInteDeductionBi.showTitledMessage("onFullscreenAdReceive", "Applovin_High");
+                AnalyticsController.event("Applovin_FullScreenAd_OnAdReceived", null);
             } else {
                 onFullscreenLoadSuccess(providerName);
-                EventTracker.logEvent("Applovin_FullScreenAd_OnAdReceived", "_requestTime_" + fullscreenElapsed);
+                AnalyticsController.event("Applovin_FullScreenAd_OnAdReceived", "_requestTime_" + fullscreenElapsed);
                 fullscreenReady = true;
                 AdConfig.adLoaded = true;
-                AdEventReporter.showMessage("onFullscreenAdReceive", providerName);
+                cdtInteDeductionBi.showTitledMessage("onFullscreenAdReceive", providerName);
             }
         }
 
@@ -623,9 +624,9 @@ public class AppLovinAdManager extends BaseAd {
             // after the retry is scheduled.
             if (adsEnabled) {
                 onFullscreenLoadFail(providerName);
-                EventTracker.logEvent("Applovin_FullScreenAd_OnAdFailedToLoad", String.valueOf(errorCode) + "_requestTime_" + fullscreenElapsed);
+                AnalyticsController.event("Applovin_FullScreenAd_OnAdFailedToLoad", String.valueOf(errorCode) + "_requestTime_" + fullscreenElapsed);
             } else {
-                EventTracker.logEvent("Applovin_FullScreenAd_OnAdFailedToLoad", String.valueOf(errorCode));
+                AnalyticsController.event("Applovin_FullScreenAd_OnAdFailedToLoad", String.valueOf(errorCode));
             }
             Logger.logWarn(tag2, "FailloadAppLovin d to load : " + errorCode);
 
@@ -635,8 +636,8 @@ public class AppLovinAdManager extends BaseAd {
                 Logger.logWarn("测试", "fullscreen appLovin 超过最大失败次数了");
             } else {
                 // The failure is reported for both zones no matmatter which zone was requested.
-                AdEventReporter.showMessage("onFullscreenAdLoadFail", providerName, errorCode);
-                AdEventReporter.showMessage("onFullscreenAdLoadFail", "Applovin_High", errorCode);
+                cdtInteDeductionBi.showMessage("onFullscreenAdLoadFail", providerName, errorCode);
+                cdtInteDeductionBi.showMessage("onFullscreenAdLoadFail", "Applovin_High", errorCode);
                 loadFullscreen();
                 retryCount += 1;
                 // Each retry alternates zones when a high zone exists. With both zones, failures
@@ -655,7 +656,7 @@ public class AppLovinAdManager extends BaseAd {
         @Override
         public void adClicked(AppLovinAd ad) {
             Logger.logDebug(tag2, "AppLovin adClicked ");
-            EventTracker.logEvent("Applovin_FullScreenAd_OnAdClicked", null);
+            AnalyticsController.event("Applovin_FullScreenAd_OnAdClicked", null);
         }
     };
 
@@ -663,16 +664,16 @@ public class AppLovinAdManager extends BaseAd {
         @Override
         public void adDisplayed(AppLovinAd ad) {
             Logger.logDebug(tag2, "AppLovin onVideoAdDisplayed ");
-            EventTracker.logEvent("Applovin_VideoAd_onAdOpened", null);
-            AdEventReporter.showMessage("onVideoAdDisplayed", providerName);
+            AnalyticsController.event("Applovin_VideoAd_onAdOpened", null);
+            cdtInteDeductionBi.showTitledMessage("onVideoAdDisplayed", providerName);
         }
 
         @Override
         public void adHidden(AppLovinAd ad) {
             Logger.logDebug(tag2, "AppLovin onVideoAdHidden ");
-            EventTracker.logEvent("Applovin_VideoAd_onAdClosed", null);
+            AnalyticsController.event("Applovin_VideoAd_onAdClosed", null);
             logVideoLoadState();
-            AdEventReporter.showMessage("onVideoAdHidden", providerName);
+            cdtInteDeductionBi.showTitledMessage("onVideoAdHidden", providerName);
         }
 
     };
@@ -680,17 +681,17 @@ public class AppLovinAdManager extends BaseAd {
         @Override
         public void adDisplayed(AppLovinAd ad) {
             Logger.logDebug(tag2, "AppLovin2 onVideoAdDisplayed ");
-            EventTracker.logEvent("Applovin_VideoAd_onAdOpened", null);
-            AdEventReporter.showMessage("onVideoAdDisplayed", "Applovin_High");
+            AnalyticsController.event("Applovin_VideoAd_onAdOpened", null);
+            cdtInteDeductionBi.showTitledMessage("onVideoAdDisplayed", "Applovin_High");
 
         }
 
         @Override
         public void adHidden(AppLovinAd ad) {
             Logger.logDebug(tag2, "AppLovin onVideoAdHidden ");
-            EventTracker.logEvent("Applovin_VideoAd_onAdClosed", null);
+            AnalyticsController.event("Applovin_VideoAd_onAdClosed", null);
             loadVideo2Ad();
-            AdEventReporter.showMessage("onVideoAdHidden", "Applovin_High");
+            cdtInteDeductionBi.showTitledMessage("onVideoAdHidden", "Applovin_High");
         }
 
     };
@@ -702,8 +703,8 @@ public class AppLovinAdManager extends BaseAd {
             // onReset, onPrepare and onPause are base-class hooks. Both video objects call them
             // the same way.
             onReset();
-            EventTracker.logEvent("Applovin_VideoAd_onAdLeftApplication", null);
-            AdEventReporter.showMessage("onVideoAdClicked", providerName);
+            AnalyticsController.event("Applovin_VideoAd_onAdLeftApplication", null);
+            cdtInteDeductionBi.showTitledMessage("onVideoAdClicked", providerName);
         }
     };
 
@@ -712,8 +713,8 @@ public class AppLovinAdManager extends BaseAd {
         public void adClicked(AppLovinAd ad) {
             Logger.logDebug(tag2, "AppLovin2 onVideoAdClicked ");
             onReset();
-            EventTracker.logEvent("Applovin_VideoAd_onAdLeftApplication", null);
-            AdEventReporter.showMessage("onVideoAdClicked", "Applovin_High");
+            AnalyticsController.event("Applovin_VideoAd_onAdLeftApplication", null);
+            cdtInteDeductionBi.showTitledMessage("onVideoAdClicked", "Applovin_High");
         }
     };
 
@@ -721,31 +722,31 @@ public class AppLovinAdManager extends BaseAd {
         @Override
         public void userRewardVerified(AppLovinAd ad, Map response) {
             Logger.logDebug(tag2, "AppLovin onVideoCompleted ");
-            EventTracker.logEvent("Applovin_VideoAd_onVideoCompleted", null);
-            AdEventReporter.showMessage("onVideoCompleted");
+            AnalyticsController.event("Applovin_VideoAd_onVideoCompleted", null);
+            cdtInteDeductionBi.showMessage("onVideoCompleted");
         }
 
         @Override
         public void userOverQuota(AppLovinAd ad, Map response) {
-            EventTracker.logEvent("Applovin_VideoAd_onVideouserOverQuota", null);
+            AnalyticsController.event("Applovin_VideoAd_onVideouserOverQuota", null);
             Logger.logDebug(tag2, "AppLovin userOverQuota ");
         }
 
         @Override
         public void userRewardRejected(AppLovinAd ad, Map response) {
             Logger.logDebug(tag2, "AppLovin userRewardRejected ");
-            EventTracker.logEvent("Applovin_VideoAd_onVideouserRewardRejected", null);
+            AnalyticsController.event("Applovin_VideoAd_onVideouserRewardRejected", null);
         }
 
         @Override
         public void validationRequestFailed(AppLovinAd ad, int errorCode) {
             Logger.logDebug(tag2, "AppLovin validationRequestFailed " + String.valueOf(errorCode));
-            EventTracker.logEvent("Applovin_VideoAd_onVidevalidationRequestFailed", null);
+            AnalyticsController.event("Applovin_VideoAd_onVidevalidationRequestFailed", null);
         }
 
         @Override
         public void userDeclinedToViewAd(AppLovinAd ad) {
-            EventTracker.logEvent("Applovin_VideoAd_onVideuserDeclinedToViewAd", null);
+            AnalyticsController.event("Applovin_VideoAd_onVideuserDeclinedToViewAd", null);
             Logger.logDebug(tag2, "AppLovin userDeclinedToViewAd ");
         }
     };
@@ -753,32 +754,32 @@ public class AppLovinAdManager extends BaseAd {
         @Override
         public void userRewardVerified(AppLovinAd ad, Map response) {
             Logger.logDebug(tag2, "AppLovin2 onVideoCompleted ");
-            EventTracker.logEvent("Applovin_VideoAd_onVideoCompleted", null);
-            AdEventReporter.showMessage("onVideoCompleted");
+            AnalyticsController.event("Applovin_VideoAd_onVideoCompleted", null);
+            cdtInteDeductionBi.showMessage("onVideoCompleted");
 
         }
 
         @Override
         public void userOverQuota(AppLovinAd ad, Map response) {
-            EventTracker.logEvent("Applovin_VideoAd_onVideouserOverQuota", null);
+            AnalyticsController.event("Applovin_VideoAd_onVideouserOverQuota", null);
             Logger.logDebug(tag2, "AppLovin2 userOverQuota ");
         }
 
         @Override
         public void userRewardRejected(AppLovinAd ad, Map response) {
             Logger.logDebug(tag2, "AppLovin2 userRewardRejected ");
-            EventTracker.logEvent("Applovin_VideoAd_onVideouserRewardRejected", null);
+            AnalyticsController.event("Applovin_VideoAd_onVideouserRewardRejected", null);
         }
 
         @Override
         public void validationRequestFailed(AppLovinAd ad, int errorCode) {
             Logger.logDebug(tag2, "AppLovin2 validationRequestFailed " + String.valueOf(errorCode));
-            EventTracker.logEvent("Applovin_VideoAd_onVidevalidationRequestFailed", null);
+            AnalyticsController.event("Applovin_VideoAd_onVidevalidationRequestFailed", null);
         }
 
         @Override
         public void userDeclinedToViewAd(AppLovinAd ad) {
-            EventTracker.logEvent("Applovin_VideoAd_onVideuserDeclinedToViewAd", null);
+            AnalyticsController.event("Applovin_VideoAd_onVideuserDeclinedToViewAd", null);
             Logger.logDebug(tag2, "AppLovin2 userDeclinedToViewAd ");
         }
     };
@@ -787,7 +788,7 @@ public class AppLovinAdManager extends BaseAd {
         public void videoPlaybackBegan(AppLovinAd ad) {
 
             onPrepare();
-            EventTracker.logEvent("Applovin_VideoAd_onVideuservideoPlaybackBegan", null);
+            AnalyticsController.event("Applovin_VideoAd_onVideuservideoPlaybackBegan", null);
             Logger.logDebug(tag2, "AppLovin videoPlaybackBegan ");
         }
 
@@ -795,14 +796,14 @@ public class AppLovinAdManager extends BaseAd {
         public void videoPlaybackEnded(AppLovinAd ad, double percentViewed, boolean fullyWatched) {
             onPause();
             Logger.logDebug(tag2, "AppLovin videoPlaybackEnded ");
-            EventTracker.logEvent("Applovin_VideoAd_onVideuservideoPlaybackEnded", null);
+            AnalyticsController.event("Applovin_VideoAd_onVideuservideoPlaybackEnded", null);
         }
     };
     private AppLovinAdVideoPlaybackListener video2PlaybackListener = new AppLovinAdVideoPlaybackListener() {
         @Override
         public void videoPlaybackBegan(AppLovinAd ad) {
             onPrepare();
-            EventTracker.logEvent("Applovin_VideoAd_onVideuservideoPlaybackBegan", null);
+            AnalyticsController.event("Applovin_VideoAd_onVideuservideoPlaybackBegan", null);
             Logger.logDebug(tag2, "AppLovin2 videoPlaybackBegan ");
         }
 
@@ -810,7 +811,7 @@ public class AppLovinAdManager extends BaseAd {
         public void videoPlaybackEnded(AppLovinAd ad, double percentViewed, boolean fullyWatched) {
             onPause();
             Logger.logDebug(tag2, "AppLovin2 videoPlaybackEnded ");
-            EventTracker.logEvent("Applovin_VideoAd_onVideuservideoPlaybackEnded", null);
+            AnalyticsController.event("Applovin_VideoAd_onVideuservideoPlaybackEnded", null);
         }
     };
     private AppLovinAdLoadListener bannerLoadListener = new AppLovinAdLoadListener() {
@@ -818,22 +819,22 @@ public class AppLovinAdManager extends BaseAd {
         public void adReceived(AppLovinAd ad) {
             onBannerLoadSuccess(providerName);
             Logger.logDebug(tag2, "AppLovin BannerAd received ");
-            EventTracker.logEvent("Applovin_BannerAd_OnAdReceived", "_requestTime_" + bannerElapsed);
+            AnalyticsController.event("Applovin_BannerAd_OnAdReceived", "_requestTime_" + bannerElapsed);
             bannerLoaded = true;
-            AdEventReporter.showMessage("onBannerAdReceive", providerName);
+            cdtInteDeductionBi.showTitledMessage("onBannerAdReceive", providerName);
         }
 
         @Override
         public void failedToReceiveAd(int errorCode) {
             onBannerLoadFail(providerName);
-            EventTracker.logEvent("Applovin_BannerAd_OnAdFailedToLoad", String.valueOf(errorCode) + "_requestTime_" + bannerElapsed);
+            AnalyticsController.event("Applovin_BannerAd_OnAdFailedToLoad", String.valueOf(errorCode) + "_requestTime_" + bannerElapsed);
             // Banner 1 counts attempts in adCount against the same retryLimit. The base-class fail
             // hook runs on every failure, even past the limit; the reporter and the retry do not.
             if (adCount > retryLimit) {
                 Logger.logWarn("测试", "banenr appLovin 超过最大失败次数了");
             } else {
                 Logger.logWarn(tag2, "FailloadAppLovinBanner: " + errorCode);
-                AdEventReporter.showMessage("onBannerAdLoadFail", providerName, errorCode);
+                cdtInteDeductionBi.showMessage("onBannerAdLoadFail", providerName, errorCode);
                 loadBanner();
                 adCount += 1;
 
@@ -847,9 +848,9 @@ public class AppLovinAdManager extends BaseAd {
         @Override
         public void adReceived(AppLovinAd ad) {
             Logger.logDebug(tag2, "AppLovin2 BannerAd received ");
-            EventTracker.logEvent("Applovin_BannerAd_OnAdReceived", null);
+            AnalyticsController.event("Applovin_BannerAd_OnAdReceived", null);
             banner2Loaded = true;
-            AdEventReporter.showMessage("onBannerAdReceive", "Applovin_High");
+            cdtInteDeductionBi.showTitledMessage("onBannerAdReceive", "Applovin_High");
         }
 
         @Override
@@ -860,8 +861,8 @@ public class AppLovinAdManager extends BaseAd {
                 Logger.logWarn("测试", "banen2 appLovin 超过最大失败次数了");
             } else {
                 Logger.logWarn(tag2, "FailloadAppLovinBanner2: " + errorCode);
-                AdEventReporter.showMessage("onBannerAdLoadFail", "Applovin_High", errorCode);
-                EventTracker.logEvent("Applovin_BannerAd_OnAdFailedToLoad", String.valueOf(errorCode));
+                cdtInteDeductionBi.showMessage("onBannerAdLoadFail", "Applovin_High", errorCode);
+                AnalyticsController.event("Applovin_BannerAd_OnAdFailedToLoad", String.valueOf(errorCode));
                 loadBannerTwoAd();
                 failCount += 1;
             }
@@ -871,7 +872,7 @@ public class AppLovinAdManager extends BaseAd {
     private AppLovinAdDisplayListener bannerDisplayListener = new AppLovinAdDisplayListener() {
         @Override
         public void adDisplayed(AppLovinAd ad) {
-            EventTracker.logEvent("AppLovinBanner_onDisplay", null);
+            AnalyticsController.event("AppLovinBanner_onDisplay", null);
             Logger.logDebug(tag2, "ApplovinBanner Displayed: " );
             // A display also marks banner 1 as loaded, so readiness holds even if the display
             // callback comes without a prior receipt.
@@ -880,7 +881,7 @@ public class AppLovinAdManager extends BaseAd {
 
         @Override
         public void adHidden(AppLovinAd ad) {
-            EventTracker.logEvent("Applovin_BannerAd_OnAdClosed", null);
+            AnalyticsController.event("Applovin_BannerAd_OnAdClosed", null);
         }
     };
 
@@ -888,21 +889,21 @@ public class AppLovinAdManager extends BaseAd {
     private AppLovinAdDisplayListener banner2DisplayListener = new AppLovinAdDisplayListener() {
         @Override
         public void adDisplayed(AppLovinAd ad) {
-            EventTracker.logEvent("AppLovinBanner_onDisplay", null);
+            AnalyticsController.event("AppLovinBanner_onDisplay", null);
             Logger.logDebug(tag2, "ApplovinBanner Displayed: ");
             banner2Loaded = true;
 
             // Calls preload2() only while a banner is showing, bannerPaused is not set, and
             // AdConfig allows a second banner. preload2() sets bannerPaused, so this fires at most
             // once until the flag is cleared.
-            if (BannerState.isShowing == true && BannerState.bannerPaused != true && AdConfig.isSecondBannerAllowed()) {
+            if (BannerAdManager.isShowing == true && BannerAdManager.bannerPaused != true && AdConfig.isAllowAd()) {
                 preload2();
             }
         }
 
         @Override
         public void adHidden(AppLovinAd ad) {
-            EventTracker.logEvent("Applovin_BannerAd_OnAdClosed", null);
+            AnalyticsController.event("Applovin_BannerAd_OnAdClosed", null);
         }
     };
 }

@@ -1,15 +1,15 @@
 package allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob;
 
+import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.AdConfig;
+import allaLin.cdtFormPa.cdtTagInvaSn.AnalyticsController;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.widget.RelativeLayout;
 
-import app.analytics.event.EventTracker;
-import app.core.ad.AdConfig;
-import app.core.ad.AdIntervalManager;
-import app.core.ad.FeatureResult;
-import app.core.util.log.Logger;
-import app.data.config.LocalConfig;
+import sdk.ads.fullscreen.FullscreenAdController;
+import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.DateFormatUtil;
+import app.framework.core.DebugLogger.Logger;
+import app.common.util.GameUtils;
 import app.data.config.remote.RemoteConfig;
 
 import java.util.Date;
@@ -246,7 +246,7 @@ public abstract class BaseAd {
         Logger.debug(tag, str + " onBannerLoadFail");
         bannerLoading = false;
         long end = System.currentTimeMillis();
-        bannerElapsed = FeatureResult.formatInterval(bannerStartTime, end);
+        bannerElapsed = DateFormatUtil.formatInterval(bannerStartTime, end);
         Logger.debug(tag, str + " onBannerLoadFail " + bannerElapsed);
     }
 
@@ -258,7 +258,7 @@ public abstract class BaseAd {
         Logger.debug(tag, str + " onFullscreenLoadFail");
         fullscreenLoading = false;
         long end = System.currentTimeMillis();
-       fullscreenElapsed = FeatureResult.formatInterval(fullscreenStartTime, end);
+       fullscreenElapsed = DateFormatUtil.formatInterval(fullscreenStartTime, end);
         Logger.debug(tag, str + " onFullscreenLoadFail " + fullscreenElapsed);
     }
 
@@ -269,7 +269,7 @@ public abstract class BaseAd {
         Logger.debug(tag, str + " onVideoLoadFail");
         videoLoading = false;
         long end = System.currentTimeMillis();
-        videoElapsed = FeatureResult.formatInterval(videoStartTime, end);
+        videoElapsed = DateFormatUtil.formatInterval(videoStartTime, end);
         Logger.debug(tag, str + " onVideoLoadFail " + videoElapsed);
     }
 
@@ -277,25 +277,25 @@ public abstract class BaseAd {
         Logger.debug(tag, str + " onBannerLoadSuccess");
         long end = System.currentTimeMillis();
         bannerLoading = false;
-        bannerElapsed = FeatureResult.formatInterval(bannerStartTime, end);
+        bannerElapsed = DateFormatUtil.formatInterval(bannerStartTime, end);
         Logger.debug(tag, str + " onBannerLoadSuccess " + bannerElapsed);
 
         //banner 成功时间
         bannerStarted = false;
-        bannerSuccessTime = FeatureResult.formatInterval(bannerLoadedTime, end);
+        bannerSuccessTime = DateFormatUtil.formatInterval(bannerLoadedTime, end);
         // The tracked value has the form str + "_requestTime_" + the interval since the first
         // attempt, not since the last one.
-        EventTracker.track("A_Banner_request_success_time", str + requestTimeSuffix + bannerSuccessTime);
+        AnalyticsController.event("A_Banner_request_success_time", str + requestTimeSuffix + bannerSuccessTime);
 
     }
 
     void onFullscreenLoadSuccess(String str) {
         Logger.debug(tag, str + " onFullscreenLoadSuccess");
         long end = System.currentTimeMillis();
-        fullscreenElapsed = FeatureResult.formatInterval(fullscreenStartTime, end);
-        fullscreenSuccessTime = FeatureResult.formatInterval(fullscreenLoadedTime, end);
+        fullscreenElapsed = DateFormatUtil.formatInterval(fullscreenStartTime, end);
+        fullscreenSuccessTime = DateFormatUtil.formatInterval(fullscreenLoadedTime, end);
         Logger.debug(tag, str + " fullscreenRequestSuccessTime " + fullscreenSuccessTime);
-        EventTracker.track("A_Fullscreen_request_success_time", str + requestTimeSuffix + fullscreenSuccessTime);
+        AnalyticsController.event("A_Fullscreen_request_success_time", str + requestTimeSuffix + fullscreenSuccessTime);
         // Both flags are cleared only after the interval strings are computed. The next start then
         // begins a fresh cumulative measurement.
         fullscreenLoading = false;
@@ -305,16 +305,16 @@ public abstract class BaseAd {
     void onVideoLoadSuccess2(String str) {
         Logger.debug(tag, str + " onVideoLoadSuccess");
         long end = System.currentTimeMillis();
-        videoElapsed = FeatureResult.formatInterval(videoStartTime, end);
-        videoSuccessTime = FeatureResult.formatInterval(videoLoadedTime, end);
+        videoElapsed = DateFormatUtil.formatInterval(videoStartTime, end);
+        videoSuccessTime = DateFormatUtil.formatInterval(videoLoadedTime, end);
         Logger.debug(tag, str + " videoRequestSuccessTime " + videoSuccessTime);
         // The "单次" lines log the current attempt, and the "综合" lines log the span since the first
         // attempt.
-        Logger.info("A_Video_request_success_time", "单次:" + FeatureResult.toSeconds(videoStartTime)+ "||"+FeatureResult.toSeconds(end));
-        Logger.info("A_Video_request_success_time", "单次:" + FeatureResult.toDateString(new Date(videoStartTime))+ "||"+FeatureResult.toDateString(new Date(end)));
-        Logger.info("A_Video_request_success_time", "综合:" + FeatureResult.toSeconds(videoLoadedTime)+ "||"+FeatureResult.toSeconds(end));
-        Logger.info("A_Video_request_success_time", "综合:" + FeatureResult.toDateString(new Date(videoLoadedTime))+ "||"+FeatureResult.toDateString(new Date(end)));
-        EventTracker.track("A_Video_request_success_time", str + requestTimeSuffix + videoSuccessTime);
+        Logger.info("A_Video_request_success_time", "单次:" + DateFormatUtil.toSeconds(videoStartTime)+ "||"+DateFormatUtil.toSeconds(end));
+        Logger.info("A_Video_request_success_time", "单次:" + DateFormatUtil.toDateString(new Date(videoStartTime))+ "||"+DateFormatUtil.toDateString(new Date(end)));
+        Logger.info("A_Video_request_success_time", "综合:" + DateFormatUtil.toSeconds(videoLoadedTime)+ "||"+DateFormatUtil.toSeconds(end));
+        Logger.info("A_Video_request_success_time", "综合:" + DateFormatUtil.toDateString(new Date(videoLoadedTime))+ "||"+DateFormatUtil.toDateString(new Date(end)));
+        AnalyticsController.event("A_Video_request_success_time", str + requestTimeSuffix + videoSuccessTime);
         videoLoading = false;
         videoTimed = false;
     }
@@ -340,18 +340,18 @@ public abstract class BaseAd {
 
         if (TextUtils.isEmpty(enableFullAdIntervalByCloseAd)) {
             Logger.info("cinpe", "[BaseAd] 走本地控制");
-            isEnableInterval = LocalConfig.getString("enable_optimize_video_interval").equals("true");
+            isEnableInterval = GameUtils.getConfigValue("enable_optimize_video_interval").equals("true");
         } else {
             isEnableInterval = enableFullAdIntervalByCloseAd.equals("true");
             Logger.info("cinpe", "[BaseAd] 走服务端控制 isEnableInterval=" + isEnableInterval);
         }
 
         if (isEnableInterval) {
-            Logger.info("cinpe", "[开][BaseAd]" + LocalConfig.getString("enable_optimize_video_interval"));
+            Logger.info("cinpe", "[开][BaseAd]" + GameUtils.getConfigValue("enable_optimize_video_interval"));
             // The show time is recorded only when the interval feature is enabled.
-            AdIntervalManager.recordShowTime();
+            FullscreenAdController.recordShowTime();
         } else {
-            Logger.info("cinpe", "[关][BaseAd]" + LocalConfig.getString("enable_optimize_video_interval"));
+            Logger.info("cinpe", "[关][BaseAd]" + GameUtils.getConfigValue("enable_optimize_video_interval"));
         }
 
     }

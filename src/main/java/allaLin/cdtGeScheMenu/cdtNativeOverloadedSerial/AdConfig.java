@@ -1,0 +1,185 @@
+package allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+
+import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.AdmobAdapter;
+import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.AppLovinAdManager;
+import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.BaseAd;
+import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.FacebookAds;
+
+import adsdk.bridge.util.ConfigNotifier;
+
+import appbase.storage.prefs.ConfigListener;
+
+import com.seltenix.advertisement.Protocol;
+
+import garroVia.cdtPrImage.cdtBuGroupSubtype.cdtPriPolymorphism;
+import garroVia.cdtPrImage.cdtBuGroupSubtype.cdtPrioNativeRa;
+
+import sdk.ads.banner.BannerAdManager;
+import sdk.ads.fullscreen.FullscreenAdController;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/**
+ * The game's ad configuration: the host activity, the ad networks by name, the second-slot ids,
+ * task posting, the allow-time gate, the enable flags and the weight lists, and the lifecycle the
+ * activity forwards. Keys, the allow-time gate, the enable rule, the weight lists and task posting
+ * are Protocol's; this class hands them on.
+ */
+public class AdConfig {
+    private static String logTag = AdConfig.class.getSimpleName();
+
+    public static ConfigListener configListener;
+    public static cdtPriPolymorphism activity;
+    public static Context context;
+    public static Application application;
+
+    /** Every ad network by its platform name; banner, fullscreen and video all go through it. */
+    public static LinkedHashMap<String, BaseAd> adMap = new LinkedHashMap<String, BaseAd>();
+
+    /** Second slots ("Admob_Low", "Applovin_High"): empty unless set, so those slots stay off. */
+    public static String lowAppId = "";
+    public static String lowInterstitialUnitId = "";
+    public static String lowBannerUnitId = "";
+    public static String lowVideoUnitId = "";
+    public static String fullscreenHighZoneId = "";
+    public static String banner2ZoneId = "";
+    public static String video2ZoneId = "";
+    public static boolean appInitialized = false;
+    public static boolean lowAppInitialized = false;
+    /** Set when any fullscreen ad has loaded. */
+    public static boolean adLoaded = false;
+
+    static String getLogTag() {
+        return logTag;
+    }
+
+    public static void post(Runnable runnable) {
+        Protocol.runOnUIThread(runnable);
+    }
+
+    public static void postDelayed(Runnable runnable, long delayMillis) {
+        Protocol.runOnUIThread(runnable, delayMillis);
+    }
+
+    public static boolean isAllowAd() {
+        return Protocol.isAllowAd();
+    }
+
+    /** A network's enable flag: the online value, else the local setting (Protocol.isOpen). */
+    public static boolean isEnabled(String onlineKey, String localKey) {
+        return Protocol.isOpen(onlineKey, localKey);
+    }
+
+    public static boolean isWeightArithmeticEnabled() {
+        return Protocol.s_bUseWeightArithmetic;
+    }
+
+    public static ArrayList<AdNetworks> getWeightedList() {
+        return Protocol.getSortBannerAdList();
+    }
+
+    public static ArrayList<AdNetworks> getWeightedPlatforms() {
+        return Protocol.getSortFullAdList();
+    }
+
+    /** The four weight lists: banner, fullscreen, video and offerwall. */
+    public static ArrayList<AdNetworks> getPrimaryList() {
+        return Protocol.s_lBannerAdList;
+    }
+
+    public static ArrayList<AdNetworks> getSecondaryList() {
+        return Protocol.s_lFullscreenAdList;
+    }
+
+    public static ArrayList<AdNetworks> getTertiaryList() {
+        return Protocol.s_lVideoAdList;
+    }
+
+    public static ArrayList<AdNetworks> getFallbackList() {
+        return Protocol.s_lOfferwallAdList;
+    }
+
+    public static ArrayList<AdNetworks> getConfigList() {
+        return Protocol.getSortOfferwallAdList();
+    }
+
+    /** The named network's entry in the list, created with weight 0 when missing. */
+    public static AdNetworks findConfig(ArrayList<AdNetworks> list, String name) {
+        return Protocol.__checkAndCreateAdInfo(list, name);
+    }
+
+    /** Gives the named network this weight in the four lists and turns its ads on or off. */
+    public static void setAdViewWeight(String name, int weight) {
+        post(new AdCheckTask(name, weight));
+    }
+
+    /** Clears every weight and turns the weighted ads off. */
+    public static void clearAdViewWeight() {
+        post(new PreloadRunnable());
+    }
+
+    static void preloadList(ArrayList<AdNetworks> list) {
+        Protocol.__clearAdWeightInfoByList(list);
+    }
+
+    static void refreshAds() {
+        AdmobAdapter.getInstance().setBannerVisible(false);
+        AppLovinAdManager.getInstance().setVideoEnabled(false);
+        for (BaseAd ad : adMap.values()) {
+            ad.setLoaded(false);
+        }
+    }
+
+    /** Re-reads the server's ad data after it told of an update. */
+    static void refreshConfig() {
+        Protocol.getDataFromServer();
+    }
+
+    public static void init() {
+        activity = (cdtPriPolymorphism) cdtPrioNativeRa.getActivity();
+        context = activity;
+        application = activity.getApplication();
+        for (BaseAd ad : new BaseAd[]{AdmobAdapter.getInstance(), AppLovinAdManager.getInstance(),
+                FacebookAds.getInstance()}) {
+            adMap.put(ad.getPlatformName(), ad);
+        }
+        Protocol.onCreate();
+        ConfigNotifier.registerObserver(new UpdateNotifyHandler());
+        new AdvertisingIdThread(context).start();
+        OfferwallManager.init();
+    }
+
+    public static void start() {
+        Protocol.onStart();
+    }
+
+    public static void stop() {
+        Protocol.onStop();
+    }
+
+    public static void resume() {
+        Protocol.onResume();
+        BannerAdManager.onResume();
+        FullscreenAdController.onResume();
+    }
+
+    public static void pause() {
+        Protocol.onPause();
+        BannerAdManager.onPause();
+        FullscreenAdController.onPause();
+    }
+
+    /** Whether the game is in the foreground, as Protocol works it out. */
+    public static void refresh(Activity activity) {
+        Protocol.OnChangeActivityStatus(activity);
+    }
+
+    public static void destroy() {
+        Protocol.onDestroy();
+    }
+}

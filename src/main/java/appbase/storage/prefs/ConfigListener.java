@@ -1,0 +1,7 @@
+package appbase.storage.prefs;
+
+/**
+ * A store that ad settings are kept in (LocalStore).
+ */
+public interface ConfigListener {
+}
