@@ -1,6 +1,6 @@
 /* Stand-in for the IronSource SDK: ad units start with a non-empty app key; loads answer their listeners on the main
-   looper, shows play through and the user's close follows on the main looper. The offerwall server's credits arrive
-   through earnOfferwallCredits (a test stands in for the user completing offers); getOfferwallCredits reports them. */
+   looper, shows play through and the user's close follows on the main looper. There is no offerwall server here, so
+   getOfferwallCredits reports that the user has earned no credits. */
 package com.ironsource.mediationsdk;
 
 import android.app.Activity;
@@ -29,8 +29,6 @@ public class IronSource {
     private static OfferwallListener offerwallListener;
     private static boolean interstitialReady;
     private static boolean rewardedVideoAvailable;
-    private static int offerwallTotalCredits;
-    private static int offerwallReportedCredits;
     private static Activity activity;
 
     public static void init(Activity current, String appKey, AD_UNIT... units) {
@@ -174,20 +172,13 @@ public class IronSource {
         banner.destroyed = true;
     }
 
-    public static void earnOfferwallCredits(int credits) {
-        offerwallTotalCredits += credits;
-    }
-
     public static void getOfferwallCredits() {
         post(new Runnable() {
             public void run() {
                 if (offerwallListener == null) {
                     return;
                 }
-                int credits = offerwallTotalCredits - offerwallReportedCredits;
-                if (offerwallListener.onOfferwallAdCredited(credits, offerwallTotalCredits, false)) {
-                    offerwallReportedCredits = offerwallTotalCredits;
-                }
+                offerwallListener.onOfferwallAdCredited(0, 0, false);
             }
         });
     }

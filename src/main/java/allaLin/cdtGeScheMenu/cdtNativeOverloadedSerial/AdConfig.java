@@ -8,6 +8,10 @@ import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.AdmobAdapter;
 import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.AppLovinAdManager;
 import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.BaseAd;
 import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.FacebookAds;
+import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.IronSourceAdapter;
+import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.UnityAdNetwork;
+import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.VungleAdapter2;
+import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.weight;
 
 import adsdk.bridge.util.ConfigNotifier;
 
@@ -49,6 +53,11 @@ public class AdConfig {
     public static String fullscreenHighZoneId = "";
     public static String banner2ZoneId = "";
     public static String video2ZoneId = "";
+    /** Mintegral's ids: empty unless set, so Mintegral stays off. */
+    public static String mintegralAppId = "";
+    public static String mintegralAppKey = "";
+    public static String mintegralRewardUnitId = "";
+    public static String mintegralInterstitialUnitId = "";
     public static boolean appInitialized = false;
     public static boolean lowAppInitialized = false;
     /** Set when any fullscreen ad has loaded. */
@@ -145,7 +154,8 @@ public class AdConfig {
         context = activity;
         application = activity.getApplication();
         for (BaseAd ad : new BaseAd[]{AdmobAdapter.getInstance(), AppLovinAdManager.getInstance(),
-                FacebookAds.getInstance()}) {
+                FacebookAds.getInstance(), IronSourceAdapter.getInstance(), UnityAdNetwork.getInstance(),
+                VungleAdapter2.getInstance(), weight.getInstance()}) {
             adMap.put(ad.getPlatformName(), ad);
         }
         Protocol.onCreate();

@@ -29,6 +29,8 @@ import java.util.Locale;
 import adsdk.bridge.util.ConfigNotifier;
 import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.AdConfig;
 import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.AdNetworks;
+import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.UnityAdNetwork;
+import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.VungleAdapter2;
 import app.common.util.GameUtils;
 import app.data.config.remote.RemoteConfig;
 import app.framework.core.DebugLogger;
@@ -795,16 +797,16 @@ public class Protocol {
 				switch (pAdInfo.getName()) {
 				case "Unity3d":
 					if (pAdInfo.getWeight() > 0) {
-						Unity3dAd.setIsWeightHas(true);
+						UnityAdNetwork.getInstance().setLoaded(true);
 					} else {
-						Unity3dAd.setIsWeightHas(false);
+						UnityAdNetwork.getInstance().setLoaded(false);
 					}
 					break;
 				case "Vungle":
 					if (pAdInfo.getWeight() > 0) {
-						VungleAd.setIsWeightHas(true);
+						VungleAdapter2.getInstance().setLoaded(true);
 					} else {
-						VungleAd.setIsWeightHas(false);
+						VungleAdapter2.getInstance().setLoaded(false);
 					}
 					break;
 				case "Applovin":
@@ -912,8 +914,8 @@ public class Protocol {
 	
 	public static void clearWeightState() {
 		Protocol.setAdmobWeightHas(false);
-		Unity3dAd.setIsWeightHas(false);
-		VungleAd.setIsWeightHas(false);
+		UnityAdNetwork.getInstance().setLoaded(false);
+		VungleAdapter2.getInstance().setLoaded(false);
 		ChartBoostAd.setIsWeightHas(false);
 		Protocol.setApplovinWeightHas(false);
 		ChartBoostAd.setIsWeightHas(false);

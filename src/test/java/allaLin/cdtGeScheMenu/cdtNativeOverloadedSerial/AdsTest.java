@@ -69,7 +69,7 @@ public class AdsTest {
     @Test
     public void lifecycleReadsKeysAndDisabledNetworkDoesNotLoad() {
         assertEquals("local-admob-interstitial", Protocol.sAdmobAppKey);
-        assertEquals(3, AdConfig.adMap.size());
+        assertEquals(7, AdConfig.adMap.size());
         GameUtils.config.setProperty("enable_admob_interstitial_ad", "false");
 
         FullscreenAdController.initFullscreen();

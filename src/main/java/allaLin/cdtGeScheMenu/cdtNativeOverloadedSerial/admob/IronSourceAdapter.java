@@ -1,15 +1,16 @@
 package allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob;
 
+import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.AdConfig;
+import com.seltenix.advertisement.Protocol;
+import sdk.ads.banner.BannerAdManager;
+import allaLin.cdtSoForwardingPro.cdtConsCharacter.cdtInteDeductionBi;
+import allaLin.cdtFormPa.cdtTagInvaSn.AnalyticsController;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import allaLin.cdtFormPa.cdtTagInvaSn.EventReporter;
-import allaLin.cdtGeScheMenu.AppLogger;
-import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.AdConfig;
-import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.BannerState;
-import allaLin.cdtSoForwardingPro.cdtConsCharacter.MessageBridge;
+import app.framework.core.DebugLogger;
 import allaLin.cdtSoForwardingPro.cdtConsCharacter.cdtLinBusinessDesi.DeviceIdHelper;
 
 import com.ironsource.mediationsdk.ISBannerSize;
@@ -44,102 +45,102 @@ public class IronSourceAdapter extends BaseAd {
     private InterstitialListener interstitialListener = new InterstitialListener() {
         @Override
         public void onInterstitialAdReady() {
-            AppLogger.DebugLogger.Logger.logDebug("cinpe", "[Inronsouce]间歇广告-----加载完成");
+            DebugLogger.Logger.logDebug("cinpe", "[Inronsouce]间歇广告-----加载完成");
             onFullscreenLoadSuccess(networkName);
-            AppLogger.DebugLogger.Logger.logDebug(tag3, "IronSource FullScreenAd received ");
-            EventReporter.reportEvent("A_ironSource_FullScreenAd_OnAdReceived", "_requestTime_" + fullscreenElapsed);
+            DebugLogger.Logger.logDebug(tag3, "IronSource FullScreenAd received ");
+            AnalyticsController.event("A_ironSource_FullScreenAd_OnAdReceived", "_requestTime_" + fullscreenElapsed);
             fullscreenReady = true;
-            MessageBridge.showMessage("onFullscreenAdReceive", networkName);
-            AdConfig.interstitialLoaded = true;
+            cdtInteDeductionBi.showTitledMessage("onFullscreenAdReceive", networkName);
+            AdConfig.adLoaded = true;
         }
 
         @Override
         public void onInterstitialAdLoadFailed(IronSourceError e) {
-            AppLogger.DebugLogger.Logger.logDebug("cinpe", "[Inronsouce]插屏广告-----加载失败");
+            DebugLogger.Logger.logDebug("cinpe", "[Inronsouce]插屏广告-----加载失败");
             try {
-                AppLogger.DebugLogger.Logger.logDebug("cinpe", "[Inronsouce]插屏广告.加载失败.重试-----开始重试:" + retryCount);
+                DebugLogger.Logger.logDebug("cinpe", "[Inronsouce]插屏广告.加载失败.重试-----开始重试:" + retryCount);
                 onFullscreenLoadFail(networkName);
-                EventReporter.reportEvent("A_ironSource_FullScreenAd_onError", e.getErrorCode() + "_requestTime_" + fullscreenElapsed);
+                AnalyticsController.event("A_ironSource_FullScreenAd_onError", e.getErrorCode() + "_requestTime_" + fullscreenElapsed);
                 // Retries continue while retryCount is at most retryLimit, and the count goes up
                 // before each reload. With retryCount starting at 0 and a limit of 3, four extra
                 // loads are tried before giving up.
                 if (retryCount > retryLimit) {
-                    AppLogger.DebugLogger.Logger.logError("测试", "fullscreen ironsource 超过最大失败次数了");
+                    DebugLogger.Logger.logError("测试", "fullscreen ironsource 超过最大失败次数了");
                     // Once the limit is passed, this return skips the closing debug log and sends
                     // no onFullscreenAdLoadFail message; only the report event above still fires.
                     return;
                 } else {
-                    MessageBridge.showMessage("onFullscreenAdLoadFail", networkName, e.getErrorCode());
+                    cdtInteDeductionBi.showMessage("onFullscreenAdLoadFail", networkName, e.getErrorCode());
                     retryCount++;
                     loadFullscreen();
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
-                AppLogger.DebugLogger.Logger.logDebug("cinpe", "[Inronsouce]插屏广告.加载失败.重试-----重试失败:" + retryCount);
+                DebugLogger.Logger.logDebug("cinpe", "[Inronsouce]插屏广告.加载失败.重试-----重试失败:" + retryCount);
             }
 
-            AppLogger.DebugLogger.Logger.logDebug(tag3, "IronSource onAdFailedToLoad to load " + e.getErrorCode());
+            DebugLogger.Logger.logDebug(tag3, "IronSource onAdFailedToLoad to load " + e.getErrorCode());
         }
 
         @Override
         public void onInterstitialAdOpened() {
-            AppLogger.DebugLogger.Logger.logDebug("cinpe", "[Inronsouce]插屏广告-----打开广告");
-            AppLogger.DebugLogger.Logger.logDebug(tag3, "IronSource onAdOpened ");
-            EventReporter.reportEvent("A_ironSource_FullScreenAd_adDisplayed", null);
-            MessageBridge.showMessage("onFullscreenAdOpen", networkName);
+            DebugLogger.Logger.logDebug("cinpe", "[Inronsouce]插屏广告-----打开广告");
+            DebugLogger.Logger.logDebug(tag3, "IronSource onAdOpened ");
+            AnalyticsController.event("A_ironSource_FullScreenAd_adDisplayed", null);
+            cdtInteDeductionBi.showTitledMessage("onFullscreenAdOpen", networkName);
         }
 
         @Override
         public void onInterstitialAdClosed() {
-            AppLogger.DebugLogger.Logger.logDebug("cinpe", "[Inronsouce]插屏广告-----关闭广告");
-            AppLogger.DebugLogger.Logger.logDebug(tag3, "onIronSourceClosed to load");
+            DebugLogger.Logger.logDebug("cinpe", "[Inronsouce]插屏广告-----关闭广告");
+            DebugLogger.Logger.logDebug(tag3, "onIronSourceClosed to load");
             // The next interstitial load is scheduled as soon as one closes, so one can be ready
             // for the next show.
             loadFullscreen();
             initIntervalConfig();
-            EventReporter.reportEvent("A_ironSource_FullScreenAd_onClosed", null);
-            MessageBridge.showMessage("onFullscreenAdClose", networkName);
+            AnalyticsController.event("A_ironSource_FullScreenAd_onClosed", null);
+            cdtInteDeductionBi.showTitledMessage("onFullscreenAdClose", networkName);
         }
 
         @Override
         public void onInterstitialAdShowSucceeded() {
-            AppLogger.DebugLogger.Logger.logDebug("cinpe", "[Inronsouce]插屏广告.播放-----播放成功");
-            EventReporter.reportEvent("A_ironSource_FullScreenAd_onInterstitialAdShowSucceeded", null);
-            AppLogger.DebugLogger.Logger.logDebug(tag3, "onIronSourceClosed to onInterstitialAdShowSucceeded");
+            DebugLogger.Logger.logDebug("cinpe", "[Inronsouce]插屏广告.播放-----播放成功");
+            AnalyticsController.event("A_ironSource_FullScreenAd_onInterstitialAdShowSucceeded", null);
+            DebugLogger.Logger.logDebug(tag3, "onIronSourceClosed to onInterstitialAdShowSucceeded");
         }
 
         @Override
         public void onInterstitialAdShowFailed(IronSourceError e) {
-            AppLogger.DebugLogger.Logger.logDebug("cinpe", "[Inronsouce]插屏广告.播放-----播放失败");
-            AppLogger.DebugLogger.Logger.logDebug(tag3, "onIronSourceClosed to onInterstitialAdShowFailed");
-            EventReporter.reportEvent("A_ironSource_FullScreenAd_onInterstitialAdShowFailed", null);
+            DebugLogger.Logger.logDebug("cinpe", "[Inronsouce]插屏广告.播放-----播放失败");
+            DebugLogger.Logger.logDebug(tag3, "onIronSourceClosed to onInterstitialAdShowFailed");
+            AnalyticsController.event("A_ironSource_FullScreenAd_onInterstitialAdShowFailed", null);
         }
 
         @Override
         public void onInterstitialAdClicked() {
-            AppLogger.DebugLogger.Logger.logDebug("cinpe", "[Inronsouce]插屏广告-----点击广告");
-            AppLogger.DebugLogger.Logger.logDebug(tag3, "IronSource onAdLeftApplication ");
-            EventReporter.reportEvent("A_ironSource_FullScreenAd_onAdClicked", null);
+            DebugLogger.Logger.logDebug("cinpe", "[Inronsouce]插屏广告-----点击广告");
+            DebugLogger.Logger.logDebug(tag3, "IronSource onAdLeftApplication ");
+            AnalyticsController.event("A_ironSource_FullScreenAd_onAdClicked", null);
         }
     };
 
     private RewardedVideoListener rewardedVideoListener = new RewardedVideoListener() {
         @Override
         public void onRewardedVideoAdOpened() {
-            AppLogger.DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]奖励广告--------打开广告");
-            EventReporter.reportEvent("A_ironSource_VideoAd_onAdOpened", "A_ironSource_VideoAd_onAdOpened");
-            MessageBridge.showMessage("onVideoAdDisplayed", networkName);
+            DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]奖励广告--------打开广告");
+            AnalyticsController.event("A_ironSource_VideoAd_onAdOpened", "A_ironSource_VideoAd_onAdOpened");
+            cdtInteDeductionBi.showTitledMessage("onVideoAdDisplayed", networkName);
         }
 
         @Override
         public void onRewardedVideoAdClosed() {
-            AppLogger.DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]奖励广告--------广告关闭");
-            AppLogger.DebugLogger.Logger.logDebug(tag3, "onRewardedVideoAdClosed :");
+            DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]奖励广告--------广告关闭");
+            DebugLogger.Logger.logDebug(tag3, "onRewardedVideoAdClosed :");
             // Cleared so isBannerReady returns false until the SDK reports availability again. The
             // call below schedules a recheck after videoTimeout.
             videoReady = false;
-            EventReporter.reportEvent("A_ironSource_VideoAd_onVideoClosed", null);
-            MessageBridge.showMessage("onVideoAdHidden", networkName);
+            AnalyticsController.event("A_ironSource_VideoAd_onVideoClosed", null);
+            cdtInteDeductionBi.showTitledMessage("onVideoAdHidden", networkName);
 
             logVideoLoadState();
         }
@@ -148,98 +149,98 @@ public class IronSourceAdapter extends BaseAd {
         // changes, so both branches feed the base class load result.
         @Override
         public void onRewardedVideoAvailabilityChanged(boolean available) {
-            AppLogger.DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]奖励广告.可见性--------可见性变为:" + available);
+            DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]奖励广告.可见性--------可见性变为:" + available);
             if (available) {
                 onVideoLoadSuccess2(networkName);
-                AppLogger.DebugLogger.Logger.logDebug(tag3, "onRewardedVideoAvailabilityChanged :" + available);
+                DebugLogger.Logger.logDebug(tag3, "onRewardedVideoAvailabilityChanged :" + available);
                 videoReady = true;
-                EventReporter.reportEvent("A_ironSource_VideoAd_onAdLoad", "_requestTime_" + videoElapsed);
-                MessageBridge.showMessage("onVideoAdReceive", networkName);
+                AnalyticsController.event("A_ironSource_VideoAd_onAdLoad", "_requestTime_" + videoElapsed);
+                cdtInteDeductionBi.showTitledMessage("onVideoAdReceive", networkName);
             } else {
                 videoReady = false;
                 onVideoLoadFail2(networkName);
-                AppLogger.DebugLogger.Logger.logDebug(tag3, "onRewardedVideoAvailabilityChanged :" + available);
+                DebugLogger.Logger.logDebug(tag3, "onRewardedVideoAvailabilityChanged :" + available);
             }
         }
 
         @Override
         public void onRewardedVideoAdStarted() {
-            AppLogger.DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]奖励广告.视频--------开始播放");
+            DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]奖励广告.视频--------开始播放");
             onPrepare();
-            EventReporter.reportEvent("A_ironSource_VideoAd_onAdStarted", "com_ironSource_lib_VideoAd_onAdStarted");
+            AnalyticsController.event("A_ironSource_VideoAd_onAdStarted", "com_ironSource_lib_VideoAd_onAdStarted");
         }
 
         @Override
         public void onRewardedVideoAdEnded() {
-            AppLogger.DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]奖励广告.视频--------播放结束");
+            DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]奖励广告.视频--------播放结束");
             onPause();
-            AppLogger.DebugLogger.Logger.logDebug(tag3, "ironSource onRewardedVideoAdEnded ");
-            EventReporter.reportEvent("A_ironSource_VideoAd_onRewardedVideoAdEnded", "");
+            DebugLogger.Logger.logDebug(tag3, "ironSource onRewardedVideoAdEnded ");
+            AnalyticsController.event("A_ironSource_VideoAd_onRewardedVideoAdEnded", "");
         }
 
         @Override
         public void onRewardedVideoAdRewarded(Placement placement) {
-            AppLogger.DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]奖励广告.奖励--------" + "[奖励平台]:" + placement.getPlacementName() +"[奖励内容]:"+ placement.getRewardName() + "[奖励数额]:" + placement.getRewardAmount());
-            AppLogger.DebugLogger.Logger.logDebug(tag3, "ironSource onVideoCompleted ");
+            DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]奖励广告.奖励--------" + "[奖励平台]:" + placement.getPlacementName() +"[奖励内容]:"+ placement.getRewardName() + "[奖励数额]:" + placement.getRewardAmount());
+            DebugLogger.Logger.logDebug(tag3, "ironSource onVideoCompleted ");
             if (placement != null) {
-                AppLogger.DebugLogger.Logger.logDebug(tag3, placement.getRewardName());
-                AppLogger.DebugLogger.Logger.logDebug(tag3, placement.getPlacementName());
-                AppLogger.DebugLogger.Logger.logDebug(tag3, placement.getRewardAmount() + "");
+                DebugLogger.Logger.logDebug(tag3, placement.getRewardName());
+                DebugLogger.Logger.logDebug(tag3, placement.getPlacementName());
+                DebugLogger.Logger.logDebug(tag3, placement.getRewardAmount() + "");
             }
-            EventReporter.reportEvent("A_ironSource_VideoAd_onVideoCompleted", null);
-            MessageBridge.showMessage("onVideoCompleted");
+            AnalyticsController.event("A_ironSource_VideoAd_onVideoCompleted", null);
+            cdtInteDeductionBi.showMessage("onVideoCompleted");
         }
 
         @Override
         public void onRewardedVideoAdShowFailed(IronSourceError e) {
-            AppLogger.DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]奖励广告.视频.播放--------播放失败:" + e);
+            DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]奖励广告.视频.播放--------播放失败:" + e);
             videoReady = false;
-            AppLogger.DebugLogger.Logger.logDebug(tag3, "IronSource onVideoFail code:" + e.getErrorCode());
-            EventReporter.reportEvent("A_ironSource_VideoAd_onAdShowToFail", e.getErrorCode() + "");
-            MessageBridge.showMessage("OnShowVideoFailByLowMemorry");
-            AppLogger.DebugLogger.Logger.logError(tag3, "onIronSource show Video fail");
+            DebugLogger.Logger.logDebug(tag3, "IronSource onVideoFail code:" + e.getErrorCode());
+            AnalyticsController.event("A_ironSource_VideoAd_onAdShowToFail", e.getErrorCode() + "");
+            cdtInteDeductionBi.showMessage("OnShowVideoFailByLowMemorry");
+            DebugLogger.Logger.logError(tag3, "onIronSource show Video fail");
             logVideoLoadState();
         }
 
         @Override
         public void onRewardedVideoAdClicked(Placement placement) {
-            AppLogger.DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]奖励广告--------点击广告");
+            DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]奖励广告--------点击广告");
             onReset();
-            EventReporter.reportEvent("A_ironSource_VideoAd_onAdLeftApplication", null);
-            MessageBridge.showMessage("onVideoAdClicked", networkName);
+            AnalyticsController.event("A_ironSource_VideoAd_onAdLeftApplication", null);
+            cdtInteDeductionBi.showTitledMessage("onVideoAdClicked", networkName);
         }
     };
 
     private BannerListener bannerListener = new BannerListener() {
         @Override
         public void onBannerAdLoaded() {
-            AppLogger.DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]横幅--------加载完毕");
+            DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]横幅--------加载完毕");
             onBannerLoadSuccess(networkName);
-            EventReporter.reportEvent("A_IronSource_BannerAd_OnAdLoaded", "_requestTime_" + bannerElapsed);
+            AnalyticsController.event("A_IronSource_BannerAd_OnAdLoaded", "_requestTime_" + bannerElapsed);
             bannerReady = true;
-            MessageBridge.showMessage("onBannerAdReceive", networkName);
+            cdtInteDeductionBi.showTitledMessage("onBannerAdReceive", networkName);
             // A freshly loaded banner is made visible only when the banner should be showing, is
             // not paused and is allowed by config. Otherwise it stays loaded but hidden until
             // preload2 is called.
-            if (true == BannerState.isShowing && true != BannerState.bannerPaused && AdConfig.isBannerAllowed()) {
+            if (true == BannerAdManager.isShowing && true != BannerAdManager.bannerPaused && AdConfig.isAllowAd()) {
                 preload2();
             }
         }
 
         @Override
         public void onBannerAdLoadFailed(IronSourceError e) {
-            AppLogger.DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]横幅--------加载失败:" + e);
+            DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]横幅--------加载失败:" + e);
             try {
                 onBannerLoadFail(networkName);
-                EventReporter.reportEvent("A_IronSource_BannerAd_OnAdFailedToLoad", e.getErrorCode() + "_requestTime_" + bannerElapsed);
+                AnalyticsController.event("A_IronSource_BannerAd_OnAdFailedToLoad", e.getErrorCode() + "_requestTime_" + bannerElapsed);
                 // Banner retries use adCount, a budget separate from the interstitial's retryCount
                 // but checked against the same retryLimit. Here the count goes up after loadBanner
                 // is issued rather than before.
                 if (adCount > retryLimit) {
-                    AppLogger.DebugLogger.Logger.logError("测试", "banenr ironsource 超过最大失败次数了");
+                    DebugLogger.Logger.logError("测试", "banenr ironsource 超过最大失败次数了");
                 } else {
-                    AppLogger.DebugLogger.Logger.logError(tag3, "IronSource监听  横幅广告加载失败！  错误信息为：" + e.getErrorMessage());
-                    MessageBridge.showMessage("onBannerAdLoadFail", networkName, e.getErrorCode());
+                    DebugLogger.Logger.logError(tag3, "IronSource监听  横幅广告加载失败！  错误信息为：" + e.getErrorMessage());
+                    cdtInteDeductionBi.showMessage("onBannerAdLoadFail", networkName, e.getErrorCode());
                     loadBanner();
                     adCount++;
                 }
@@ -251,26 +252,26 @@ public class IronSourceAdapter extends BaseAd {
 
         @Override
         public void onBannerAdClicked() {
-            AppLogger.DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]横幅--------点击横幅");
-            EventReporter.reportEvent("A_IronSource_BannerAd_OnAdClicked", null);
+            DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]横幅--------点击横幅");
+            AnalyticsController.event("A_IronSource_BannerAd_OnAdClicked", null);
         }
 
         @Override
         public void onBannerAdScreenPresented() {
-            AppLogger.DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]横幅.屏幕--------在屏幕上按下");
-            EventReporter.reportEvent("A_IronSource_BannerAd_OnAdOpened", null);
+            DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]横幅.屏幕--------在屏幕上按下");
+            AnalyticsController.event("A_IronSource_BannerAd_OnAdOpened", null);
         }
 
         @Override
         public void onBannerAdScreenDismissed() {
-            AppLogger.DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]横幅.屏幕--------屏幕消失");
-            EventReporter.reportEvent("A_IronSource_BannerAd_OnAdClosed", null);
+            DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]横幅.屏幕--------屏幕消失");
+            AnalyticsController.event("A_IronSource_BannerAd_OnAdClosed", null);
         }
 
         @Override
         public void onBannerAdLeftApplication() {
-            AppLogger.DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]横幅.屏幕--------屏幕消失");
-            AppLogger.DebugLogger.Logger.logDebug(tag3, "ironsource BannerAd onBannerAdLeftApplication ");
+            DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]横幅.屏幕--------屏幕消失");
+            DebugLogger.Logger.logDebug(tag3, "ironsource BannerAd onBannerAdLeftApplication ");
         }
     };
 
@@ -299,71 +300,71 @@ public class IronSourceAdapter extends BaseAd {
     // Initializes IronSource for interstitial ads.
     @Override
     public void loadFullscreen(Activity activity) {
-        boolean enableFg = AdConfig.getConfigFlag("enable_ironSource_interstitial_ad", "enable_ironSource_interstitial_ad");
-        AppLogger.DebugLogger.Logger.logDebug(tag3, "enable_ironSource_interstitial_ad : " + enableFg);
+        boolean enableFg = AdConfig.isEnabled("enable_ironSource_interstitial_ad", "enable_ironSource_interstitial_ad");
+        DebugLogger.Logger.logDebug(tag3, "enable_ironSource_interstitial_ad : " + enableFg);
         if (!enableFg) return;
         // With an empty app key nothing is initialized and no start messages are sent.
-        if (!TextUtils.isEmpty(AdConfig.ironSourceAppKey)) {
-            MessageBridge.showMessage("onAdSdkInitStart", networkName);
+        if (!TextUtils.isEmpty(Protocol.sIronSourceAppKey)) {
+            cdtInteDeductionBi.showTitledMessage("onAdSdkInitStart", networkName);
             // fullscreenInited is set only on this interstitial path, yet isBannerReady requires
             // it for rewarded video. Video therefore never reports ready unless interstitial init
             // has run with the flag enabled and a non-empty app key.
             fullscreenInited = true;
-            AppLogger.DebugLogger.Logger.logDebug(tag3, "sIronSourceAppKey:" + AdConfig.ironSourceAppKey);
-            AppLogger.DebugLogger.Logger.logDebug(tag3, "startIronSource");
+            DebugLogger.Logger.logDebug(tag3, "sIronSourceAppKey:" + Protocol.sIronSourceAppKey);
+            DebugLogger.Logger.logDebug(tag3, "startIronSource");
 
             // The advertising id is preferred as the user id. When it is empty, the id from
             // DeviceIdHelper is used instead.
             String advertisingId = IronSource.getAdvertiserId(activity);
 
             if (!TextUtils.isEmpty(advertisingId)) {
-                AppLogger.DebugLogger.Logger.logError(tag3, "userId Fullscreen " + advertisingId);
+                DebugLogger.Logger.logError(tag3, "userId Fullscreen " + advertisingId);
                 IronSource.setUserId(advertisingId);
             } else {
                 String androidId = DeviceIdHelper.getUserId(activity);
-                AppLogger.DebugLogger.Logger.logError(tag3, "userId Fullscreen " + androidId);
+                DebugLogger.Logger.logError(tag3, "userId Fullscreen " + androidId);
                 IronSource.setUserId(androidId);
             }
             // Each ad unit is initialized by its own method with the same app key. Interstitial,
             // rewarded video and banner each call init for their unit only.
-            IronSource.init(activity ,AdConfig.ironSourceAppKey, IronSource.AD_UNIT.INTERSTITIAL);
+            IronSource.init(activity ,Protocol.sIronSourceAppKey, IronSource.AD_UNIT.INTERSTITIAL);
             //开启调试模式
             IntegrationHelper.validateIntegration(activity);
             IronSource.setAdaptersDebug(true);
             IronSource.setInterstitialListener(interstitialListener);
             IronSource.shouldTrackNetworkState(activity, true);
-            MessageBridge.showMessage("onFullscreenAdInitStart", networkName);
+            cdtInteDeductionBi.showTitledMessage("onFullscreenAdInitStart", networkName);
         }
     }
 
     // Initializes IronSource for rewarded video ads.
     @Override
     public void showFullscreen(Activity activity) {
-        boolean enableDistribute = AdConfig.getConfigFlag("enable_IronSource_video_ad", "enable_IronSource_video_ad");
-        AppLogger.DebugLogger.Logger.logDebug(tag3, "enable_IronSourceb_video_ad : " + enableDistribute);
+        boolean enableDistribute = AdConfig.isEnabled("enable_IronSource_video_ad", "enable_IronSource_video_ad");
+        DebugLogger.Logger.logDebug(tag3, "enable_IronSourceb_video_ad : " + enableDistribute);
         if (!enableDistribute) {
-            AppLogger.DebugLogger.Logger.logError(tag3, "not start IronSourceVideo");
+            DebugLogger.Logger.logError(tag3, "not start IronSourceVideo");
             return;
         }
-        AppLogger.DebugLogger.Logger.logInfo(tag3, "IronSource_video_start");
-        if (TextUtils.isEmpty(AdConfig.ironSourceAppKey)) {
+        DebugLogger.Logger.logInfo(tag3, "IronSource_video_start");
+        if (TextUtils.isEmpty(Protocol.sIronSourceAppKey)) {
             return;
         }
-        AppLogger.DebugLogger.Logger.logInfo(tag3, "IronSource_video是 Protocol.sIronSourceAppKey:" + AdConfig.ironSourceAppKey);
+        DebugLogger.Logger.logInfo(tag3, "IronSource_video是 Protocol.sIronSourceAppKey:" + Protocol.sIronSourceAppKey);
         try {
             String advertisingId = IronSource.getAdvertiserId(activity);
             if (!TextUtils.isEmpty(advertisingId)) {
-                AppLogger.DebugLogger.Logger.logError(tag3, "userId VideoAd " + advertisingId);
+                DebugLogger.Logger.logError(tag3, "userId VideoAd " + advertisingId);
                 IronSource.setUserId(advertisingId);
             } else {
                 String androidId = DeviceIdHelper.getUserId(activity);
-                AppLogger.DebugLogger.Logger.logError(tag3, "userId VideoAd" + androidId);
+                DebugLogger.Logger.logError(tag3, "userId VideoAd" + androidId);
                 IronSource.setUserId(androidId);
             }
-            IronSource.init(activity,AdConfig.ironSourceAppKey, IronSource.AD_UNIT.REWARDED_VIDEO);
+            IronSource.init(activity,Protocol.sIronSourceAppKey, IronSource.AD_UNIT.REWARDED_VIDEO);
             IronSource.shouldTrackNetworkState(activity, true);
             IronSource.setRewardedVideoListener(rewardedVideoListener);
-            MessageBridge.showMessage("onVideoAdInitStart", networkName);
+            cdtInteDeductionBi.showTitledMessage("onVideoAdInitStart", networkName);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -373,23 +374,23 @@ public class IronSourceAdapter extends BaseAd {
     // Creates the IronSource banner once; it stays hidden until shown.
     @Override
     public void loadVideo(Activity activity) {
-        boolean enable = AdConfig.getConfigFlag("enable_ironSource_banner_ad", "enable_ironSource_banner_ad");
+        boolean enable = AdConfig.isEnabled("enable_ironSource_banner_ad", "enable_ironSource_banner_ad");
         if (!enable) return;
-        if (TextUtils.isEmpty(AdConfig.ironSourceAppKey)) return;
+        if (TextUtils.isEmpty(Protocol.sIronSourceAppKey)) return;
 
         // The banner is created only once; later calls do nothing. It is bound to
-        // AdConfig.currentActivity, not to the activity passed in, which goes unused.
+        // AdConfig.activity, not to the activity passed in, which goes unused.
         if (bannerLayout == null) {
-            IntegrationHelper.validateIntegration(AdConfig.currentActivity);
-            AppLogger.DebugLogger.Logger.logDebug(tag3, "startIronSourceBanner:Protocol.sIronSourceAppKey " + AdConfig.ironSourceAppKey);
-            IronSource.init(AdConfig.currentActivity, AdConfig.ironSourceAppKey, IronSource.AD_UNIT.BANNER);
-            bannerLayout = IronSource.createBanner(AdConfig.currentActivity, ISBannerSize.BANNER);
+            IntegrationHelper.validateIntegration(AdConfig.activity);
+            DebugLogger.Logger.logDebug(tag3, "startIronSourceBanner:Protocol.sIronSourceAppKey " + Protocol.sIronSourceAppKey);
+            IronSource.init(AdConfig.activity, Protocol.sIronSourceAppKey, IronSource.AD_UNIT.BANNER);
+            bannerLayout = IronSource.createBanner(AdConfig.activity, ISBannerSize.BANNER);
             bannerLayout.setBannerListener(bannerListener);
             // It starts INVISIBLE and so still takes layout space. refresh hides it with GONE,
             // which frees the space, and preload2 sets it VISIBLE.
             bannerLayout.setVisibility(View.INVISIBLE);
-            MessageBridge.showMessage("onBannerAdInitStart", networkName);
-            AppLogger.DebugLogger.Logger.logDebug(tag3, "startIronSourceBanner");
+            cdtInteDeductionBi.showTitledMessage("onBannerAdInitStart", networkName);
+            DebugLogger.Logger.logDebug(tag3, "startIronSourceBanner");
         }
     }
 
@@ -425,12 +426,12 @@ public class IronSourceAdapter extends BaseAd {
         // All three must hold: interstitial init has run, an availability callback reported true,
         // and the SDK still says a video is available right now.
         if (fullscreenInited && videoReady && IronSource.isRewardedVideoAvailable()) {
-            AppLogger.DebugLogger.Logger.logDebug(tag3, "isVideoCanShow true");
-            AppLogger.DebugLogger.Logger.logDebug("cinpe", "[isVideoCanShow]:true");
+            DebugLogger.Logger.logDebug(tag3, "isVideoCanShow true");
+            DebugLogger.Logger.logDebug("cinpe", "[isVideoCanShow]:true");
             return true;
         } else {
-            AppLogger.DebugLogger.Logger.logDebug(tag3, "isVideoCanShow false");
-            AppLogger.DebugLogger.Logger.logDebug("cinpe", "[isVideoCanShow]:false");
+            DebugLogger.Logger.logDebug(tag3, "isVideoCanShow false");
+            DebugLogger.Logger.logDebug("cinpe", "[isVideoCanShow]:false");
             return false;
         }
 
@@ -445,13 +446,13 @@ public class IronSourceAdapter extends BaseAd {
         super.loadFullscreen();
         // The load runs after a delay of bannerTimeout. Until it fires, fullscreenReady keeps its
         // previous value.
-        AdConfig.runDelayed(new Runnable() {
+        AdConfig.postDelayed(new Runnable() {
             @Override
             public void run() {
 
-                AppLogger.DebugLogger.Logger.logDebug(tag3, "loadIronSource check");
+                DebugLogger.Logger.logDebug(tag3, "loadIronSource check");
                 fullscreenReady = false;
-                AppLogger.DebugLogger.Logger.logDebug(tag3, "loadIronSource: ");
+                DebugLogger.Logger.logDebug(tag3, "loadIronSource: ");
                 onFullscreenLoadStart(networkName);
                 IronSource.loadInterstitial();
                 // Covers an interstitial that is already cached, for which no new ready callback
@@ -461,7 +462,7 @@ public class IronSourceAdapter extends BaseAd {
                 }
             }
         }, bannerTimeout);
-        AppLogger.DebugLogger.Logger.logDebug("cinpe", "[加载全屏广告]loadFullscreen");
+        DebugLogger.Logger.logDebug("cinpe", "[加载全屏广告]loadFullscreen");
     }
 
     @Override
@@ -474,17 +475,17 @@ public class IronSourceAdapter extends BaseAd {
         super.logVideoLoadState();
         // This delayed check can only set videoReady to true, never clear it. Clearing happens in
         // the listener on close, show failure or loss of availability.
-        AdConfig.runDelayed(new Runnable() {
+        AdConfig.postDelayed(new Runnable() {
             @Override
             public void run() {
-                AppLogger.DebugLogger.Logger.logDebug(tag3, "loadIronSource start");
+                DebugLogger.Logger.logDebug(tag3, "loadIronSource start");
                 onVideoLoadStart(networkName);
                 if (IronSource.isRewardedVideoAvailable()) {
                     videoReady = true;
                 }
             }
         }, videoTimeout);
-        AppLogger.DebugLogger.Logger.logDebug("cinpe", "[加载插屏广告]loadVideo");
+        DebugLogger.Logger.logDebug("cinpe", "[加载插屏广告]loadVideo");
 
     }
 
@@ -499,13 +500,13 @@ public class IronSourceAdapter extends BaseAd {
             if (bannerLayout != null) {
                 onBannerLoadStart(networkName);
                 IronSource.loadBanner(bannerLayout);
-                AppLogger.DebugLogger.Logger.logDebug(tag3, "loadIronSource: ");
+                DebugLogger.Logger.logDebug(tag3, "loadIronSource: ");
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.DebugLogger.Logger.logError("测试", e.getMessage());
+            DebugLogger.Logger.logError("测试", e.getMessage());
         }
-        AppLogger.DebugLogger.Logger.logDebug("cinpe", "[加载横幅广告]loadBanner");
+        DebugLogger.Logger.logDebug("cinpe", "[加载横幅广告]loadBanner");
     }
 
     // Shows the interstitial if one is ready.
@@ -531,12 +532,12 @@ public class IronSourceAdapter extends BaseAd {
     @Override
     public void resume() {
         if (bannerLayout != null) {
-            AppLogger.DebugLogger.Logger.logDebug("cinpe", "[关闭窗口]成功");
+            DebugLogger.Logger.logDebug("cinpe", "[关闭窗口]成功");
             // The field keeps its reference after destroy, so loadVideo will not create a new
             // banner, and the other banner methods keep acting on this layout.
             IronSource.destroyBanner(bannerLayout);
         }
-        AppLogger.DebugLogger.Logger.logDebug("cinpe", "[关闭窗口]失败");
+        DebugLogger.Logger.logDebug("cinpe", "[关闭窗口]失败");
 
     }
 
@@ -550,7 +551,7 @@ public class IronSourceAdapter extends BaseAd {
     public void preload2() {
         // Setting bannerPaused here means later onBannerAdLoaded callbacks skip the automatic
         // preload2, so reloads do not re-show the banner by themselves.
-        BannerState.bannerPaused = true;
+        BannerAdManager.bannerPaused = true;
         if (bannerLayout != null) {
             bannerLayout.setVisibility(View.VISIBLE);
         }
@@ -561,12 +562,12 @@ public class IronSourceAdapter extends BaseAd {
     public void refresh() {
         try {
             if (bannerLayout != null) {
-                MessageBridge.showMessage("onBannerAdHide", networkName);
+                cdtInteDeductionBi.showTitledMessage("onBannerAdHide", networkName);
                 bannerLayout.setVisibility(View.GONE);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.DebugLogger.Logger.logError("测试", e.getMessage());
+            DebugLogger.Logger.logError("测试", e.getMessage());
         }
     }
 

@@ -1,13 +1,14 @@
 package allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob;
 
+import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.AdConfig;
+import com.seltenix.advertisement.Protocol;
+import allaLin.cdtSoForwardingPro.cdtConsCharacter.cdtInteDeductionBi;
+import allaLin.cdtFormPa.cdtTagInvaSn.AnalyticsController;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.widget.RelativeLayout;
 
-import sdk.stats.events.EventReporter;
-import sdk.core.ads.AdConfig;
 import app.framework.core.DebugLogger;
-import sdk.bridge.callback.AdEventBridge;
 
 import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
@@ -61,17 +62,17 @@ public class UnityAdNetwork extends BaseAd {
                             case "video":
                                 DebugLogger.Logger.logDebug(logTag, "unityPlacementId: " + placementId);
                                 onFullscreenLoadSuccess(networkName);
-                                EventReporter.report("A_Unity_FullScreenAd_OnAdReceived", "_requestTime_" + fullscreenElapsed);
-                                AdEventBridge.showMessage("onFullscreenAdReceive", networkName);
+                                AnalyticsController.event("A_Unity_FullScreenAd_OnAdReceived", "_requestTime_" + fullscreenElapsed);
+                                cdtInteDeductionBi.showTitledMessage("onFullscreenAdReceive", networkName);
                                 fullscreenLoaded = true;
-                                AdConfig.fullscreenReceived = true;
+                                AdConfig.adLoaded = true;
                                 break;
                             case "rewardedVideo":
                                 DebugLogger.Logger.logDebug(logTag, "unityPlacementId: " + placementId);
                                 onVideoLoadSuccess2(networkName);
                                 videoLoaded = true;
-                                EventReporter.report("A_Unity_VideoAd_onAdLoad", "_requestTime_" + videoElapsed);
-                                AdEventBridge.showMessage("onVideoAdReceive", networkName);
+                                AnalyticsController.event("A_Unity_VideoAd_onAdLoad", "_requestTime_" + videoElapsed);
+                                cdtInteDeductionBi.showTitledMessage("onVideoAdReceive", networkName);
                                 break;
                         }
                     }
@@ -87,12 +88,12 @@ public class UnityAdNetwork extends BaseAd {
                 // either letter case. The fullscreen check below is separate, so a name matching
                 // both would fire both sets of events.
                 if (p.equals("rewardedVideo") || p.contains("mediationvideo") || p.contains("mediationVideo")) {
-                    EventReporter.report("A_Unity_VideoAd_onAdOpened", "A_Unity_VideoAd_onAdOpened");
-                    AdEventBridge.showMessage("onVideoAdDisplayed", networkName);
+                    AnalyticsController.event("A_Unity_VideoAd_onAdOpened", "A_Unity_VideoAd_onAdOpened");
+                    cdtInteDeductionBi.showTitledMessage("onVideoAdDisplayed", networkName);
                 }
                 if (p.equals("video") || p.contains("mediationfullscreen")) {
-                    EventReporter.report("A_Unity_FullScreenAd_adDisplayed", null);
-                    AdEventBridge.showMessage("onFullscreenAdOpen", networkName);
+                    AnalyticsController.event("A_Unity_FullScreenAd_adDisplayed", null);
+                    cdtInteDeductionBi.showTitledMessage("onFullscreenAdOpen", networkName);
                 }
             }
 
@@ -105,20 +106,20 @@ public class UnityAdNetwork extends BaseAd {
                     // Completion is reported only for a fully watched video. The hidden event and
                     // the reload are sent however the video ended.
                     if (finishState == UnityAds.FinishState.COMPLETED) {
-                        EventReporter.report("A_Unity_VideoAd_onVideoCompleted", null);
-                        AdEventBridge.showMessage("onVideoCompleted");
+                        AnalyticsController.event("A_Unity_VideoAd_onVideoCompleted", null);
+                        cdtInteDeductionBi.showMessage("onVideoCompleted");
                     }
-                    AdEventBridge.showMessage("onVideoAdHidden", networkName);
-                    EventReporter.report("A_Unity_VideoAd_onVideoClosed", null);
+                    cdtInteDeductionBi.showTitledMessage("onVideoAdHidden", networkName);
+                    AnalyticsController.event("A_Unity_VideoAd_onVideoClosed", null);
                     logVideoLoadState();
                 }
                 if (p.equals("video") || p.contains("mediationfullscreen")) {
-                    EventReporter.report("A_Unity_FullScreenAd_onClosed", null);
+                    AnalyticsController.event("A_Unity_FullScreenAd_onClosed", null);
                     // Closing a fullscreen ad schedules the next load and resets the interval
                     // configuration before the close event goes out.
                     loadFullscreen();
                     initIntervalConfig();
-                    AdEventBridge.showMessage("onFullscreenAdClose", networkName);
+                    cdtInteDeductionBi.showTitledMessage("onFullscreenAdClose", networkName);
                 }
             }
 
@@ -130,21 +131,21 @@ public class UnityAdNetwork extends BaseAd {
                 // pause and the delayed reload tasks all overwrite it.
                 if (placementId.equals("rewardedVideo")) {
                     onVideoLoadFail2(networkName);
-                    EventReporter.report("A_Unity_VideoAd_onAdFailedToLoad", s + "_requestTime_" + videoElapsed);
+                    AnalyticsController.event("A_Unity_VideoAd_onAdFailedToLoad", s + "_requestTime_" + videoElapsed);
                     // The error enum's ordinal is passed on as a numeric code, so reordering the
                     // SDK enum would change the reported values.
-                    AdEventBridge.showMessage("onVideoAdLoadFail", networkName, e.ordinal());
+                    cdtInteDeductionBi.showMessage("onVideoAdLoadFail", networkName, e.ordinal());
                     logVideoLoadState();
                 }
                 if (placementId.equals("video")) {
                     onFullscreenLoadFail(networkName);
-                    EventReporter.report("A_Unity_FullScreenAd_onError", s + "_requestTime_" + fullscreenElapsed);
+                    AnalyticsController.event("A_Unity_FullScreenAd_onError", s + "_requestTime_" + fullscreenElapsed);
                     // Retries continue while retryCount is at most retryLimit. With a limit of 2,
                     // counts 0, 1 and 2 each retry, giving three retries before giving up.
                     if (retryCount > retryLimit) {
                         DebugLogger.Logger.logError("测试", "fullscreen unity 超过最大失败次数了");
                     } else {
-                        AdEventBridge.showMessage("onFullscreenAdLoadFail", networkName, e.ordinal());
+                        cdtInteDeductionBi.showMessage("onFullscreenAdLoadFail", networkName, e.ordinal());
                         loadFullscreen();
                         retryCount++;
                     }
@@ -161,8 +162,8 @@ public class UnityAdNetwork extends BaseAd {
         boolean isLoad = AdConfig.isEnabled("enable_UnityAd_interstitial_ad", "enable_UnityAd_interstitial_ad");
         DebugLogger.Logger.logDebug(logTag, "enable_UnityAd_interstitial_ad : " + isLoad);
         if (isLoad) {
-            if (!TextUtils.isEmpty(AdConfig.gameId)) {
-                AdEventBridge.showMessage("onAdSdkInitStart", "Unity3d");
+            if (!TextUtils.isEmpty(Protocol.sUnityGameId)) {
+                cdtInteDeductionBi.showTitledMessage("onAdSdkInitStart", "Unity3d");
             }
             DebugLogger.Logger.logDebug(logTag, "startUnityFullscreen");
             showFullscreen(activity);
@@ -177,7 +178,7 @@ public class UnityAdNetwork extends BaseAd {
         DebugLogger.Logger.logDebug(logTag, "loadUnityFullscreen wait");
         // Loading is deferred by bannerTimeout. The loaded flag is cleared first and set again
         // only if the SDK already reports the placement ready.
-        AdConfig.runDelayed(new Runnable() {
+        AdConfig.postDelayed(new Runnable() {
             @Override
             public void run() {
                 placementId = "video";
@@ -203,9 +204,9 @@ public class UnityAdNetwork extends BaseAd {
                 createAdListener();
                 // Initialization runs at most once, since fullscreenInited is set right after it.
                 // The listener must be created first because it is handed to the SDK here.
-                UnityAds.initialize(activity, AdConfig.gameId, adListener, false);
-                AdEventBridge.showMessage("onVideoAdInitStart", networkName);
-                AdEventBridge.showMessage("onFullscreenAdInitStart", networkName);
+                UnityAds.initialize(activity, Protocol.sUnityGameId, adListener, false);
+                cdtInteDeductionBi.showTitledMessage("onVideoAdInitStart", networkName);
+                cdtInteDeductionBi.showTitledMessage("onFullscreenAdInitStart", networkName);
                 fullscreenInited = true;
             }
         } else {
@@ -288,7 +289,7 @@ public class UnityAdNetwork extends BaseAd {
         DebugLogger.Logger.logDebug(logTag, "loadUnity wait");
         // The rewarded reload waits videoTimeout, then resets videoLoaded and restores it only if
         // the placement is already ready.
-        AdConfig.runDelayed(new Runnable() {
+        AdConfig.postDelayed(new Runnable() {
             @Override
             public void run() {
                 videoLoaded = false;

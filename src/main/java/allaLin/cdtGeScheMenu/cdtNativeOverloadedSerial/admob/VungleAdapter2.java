@@ -1,14 +1,14 @@
 package allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob;
 
+import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.AdConfig;
+import allaLin.cdtSoForwardingPro.cdtConsCharacter.cdtInteDeductionBi;
+import allaLin.cdtFormPa.cdtTagInvaSn.AnalyticsController;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.widget.RelativeLayout;
 
-import sdk.analytics.tracking.FlurryUtil;
-import sdk.ads.channel.AdConfig;
 import app.framework.core.DebugLogger;
-import sdk.core.bridge.ApplicationInfo;
-import sdk.core.bridge.MessageSender;
+import app.common.util.GameUtils;
 
 import com.vungle.warren.InitCallback;
 import com.vungle.warren.LoadAdCallback;
@@ -94,7 +94,7 @@ public class VungleAdapter2 extends BaseAd {
     public void pause() {
         if(isBannerReady()) {
             // Plays the video placement; isBannerReady checks that placement's readiness.
-            Vungle.playAd(ApplicationInfo.getInfoByKey("Vungle_placementID_id"), null, playCallback);
+            Vungle.playAd(GameUtils.getConfigValue("Vungle_placementID_id"), null, playCallback);
         }else{
             DebugLogger.Logger.i(providerName, "视频不可播放");
         }
@@ -133,7 +133,7 @@ public class VungleAdapter2 extends BaseAd {
     public boolean isAdReady() {
         // Both must hold: the SDK's cache check and our own flag. The flag is cleared on close and
         // on errors, so a consumed ad is not reported ready.
-        boolean canShowFull = Vungle.canPlayAd(ApplicationInfo.getInfoByKey("Vungle_fullscreen_placementID_id"));
+        boolean canShowFull = Vungle.canPlayAd(GameUtils.getConfigValue("Vungle_fullscreen_placementID_id"));
         if (canShowFull && fullscreenLoaded) {
             DebugLogger.Logger.d(logTag,"[Vugle] isFullscreenCanShow");
             return true;
@@ -147,7 +147,7 @@ public class VungleAdapter2 extends BaseAd {
     public boolean isBannerReady() {
         // fullscreenInited is only set in the init onSuccess callback, so this is false until init
         // completes.
-        if (fullscreenInited && videoLoaded && Vungle.canPlayAd(ApplicationInfo.getInfoByKey("Vungle_placementID_id"))) {
+        if (fullscreenInited && videoLoaded && Vungle.canPlayAd(GameUtils.getConfigValue("Vungle_placementID_id"))) {
             DebugLogger.Logger.d(logTag,"[Vugle] isVideoCanShow");
             return true;
         } else {
@@ -175,20 +175,20 @@ public class VungleAdapter2 extends BaseAd {
             // The remote config value takes priority; the app info value is only a fallback when
             // it is empty.
             if(TextUtils.isEmpty(appId)){
-                appId = FlurryUtil.getConfigValue("Vungle_app_id");
+                appId = GameUtils.getConfigValue("Vungle_app_id");
             }
             if(TextUtils.isEmpty(appId)){
-                appId = ApplicationInfo.getInfoByKey("Vungle_app_id");
+                appId = GameUtils.getConfigValue("Vungle_app_id");
             }
             //app id不为空且有打开此渠道协议
-            if (!TextUtils.isEmpty(appId) && AdConfig.isChannelEnabled("Vungle_app_id", "Vungle_app_id")) {
+            if (!TextUtils.isEmpty(appId) && AdConfig.isEnabled("Vungle_app_id", "Vungle_app_id")) {
                 //初始化中
                 initializing = true;
                 this.activity = activity;
                 DebugLogger.Logger.i(logTag,"开始初始化Vungle广告,Activity:" + activity + ",sVungleId:" + appId);
                 try {
                     //sdk初始化
-                    FlurryUtil.event("A_Vungle_SdkInit_Start", null);
+                    AnalyticsController.event("A_Vungle_SdkInit_Start", null);
                     // Both init callbacks reset initializing; until one fires, every later call is
                     // refused by the guard above.
                     Vungle.init(appId, activity.getApplicationContext(), new InitCallback() {
@@ -197,12 +197,12 @@ public class VungleAdapter2 extends BaseAd {
                             initializing = false;
                             fullscreenInited = true;
 
-                            FlurryUtil.event("A_Vugnle_SdkInit_Success", null);
+                            AnalyticsController.event("A_Vugnle_SdkInit_Success", null);
                             DebugLogger.Logger.i(logTag, "初始化成功");
                             //广告初始化成功的话就请求广告
-                            MessageSender.showMessage("onAdSdkInitStart", providerName);
-                            MessageSender.showMessage("onVideoAdInitStart", providerName);
-                            MessageSender.showMessage("onFullscreenAdInitStart", providerName);
+                            cdtInteDeductionBi.showTitledMessage("onAdSdkInitStart", providerName);
+                            cdtInteDeductionBi.showTitledMessage("onVideoAdInitStart", providerName);
+                            cdtInteDeductionBi.showTitledMessage("onFullscreenAdInitStart", providerName);
 
                             logVideoLoadState();
                             // loadBanner is empty in this class, so after init only the video and
@@ -219,27 +219,27 @@ public class VungleAdapter2 extends BaseAd {
                             fullscreenInited = false;
                             VungleException exception = (VungleException) throwable;
                             DebugLogger.Logger.i(logTag, "初始化失败:" + throwable.getMessage() + " code " + exception.getExceptionCode());
-                            FlurryUtil.event("A_Vungle_SdkInit_Fail", " code " + exception.getExceptionCode());
-                            // Each init failure schedules another attempt after retryInterval;
+                            AnalyticsController.event("A_Vungle_SdkInit_Fail", " code " + exception.getExceptionCode());
+                            // Each init failure schedules another attempt after retryDelay;
                             // init retries have no count limit.
-                            AdConfig.runDelayed(new Runnable() {
+                            AdConfig.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     loadFullscreen(activity);
                                 }
-                            }, retryInterval);
+                            }, retryDelay);
                         }
 
                         @Override
                         public void onAutoCacheAdAvailable(String placementId) {
-                            FlurryUtil.event("A_Vungle_SdkInit_AutoCache",null);
+                            AnalyticsController.event("A_Vungle_SdkInit_AutoCache",null);
                             DebugLogger.Logger.i(logTag, "自动缓存成功 ***");
                             // Auto-cache only logs here and sets neither loaded flag, so readiness
                             // still waits for onAdLoad.
-                            if (placementId.equals(ApplicationInfo.getInfoByKey("Vungle_placementID_id"))) {
+                            if (placementId.equals(GameUtils.getConfigValue("Vungle_placementID_id"))) {
                                 DebugLogger.Logger.i(logTag, "[Vungle][激励视频]广告缓存成功");
                             }
-                            if (placementId.equals(ApplicationInfo.getInfoByKey("Vungle_fullscreen_placementID_id"))) {
+                            if (placementId.equals(GameUtils.getConfigValue("Vungle_fullscreen_placementID_id"))) {
                                 DebugLogger.Logger.i(logTag, "[Vungle][全屏]广告缓存成功");
                             }
                         }
@@ -248,7 +248,7 @@ public class VungleAdapter2 extends BaseAd {
                     e.printStackTrace();
                 }
             } else {
-                DebugLogger.Logger.i(logTag, "[sVungle初始化失败]sVungleId为空:" + TextUtils.isEmpty(appId) + ",协议中是否打开Vungle:" + AdConfig.isChannelEnabled("Vungle_app_id", "Vungle_app_id"));
+                DebugLogger.Logger.i(logTag, "[sVungle初始化失败]sVungleId为空:" + TextUtils.isEmpty(appId) + ",协议中是否打开Vungle:" + AdConfig.isEnabled("Vungle_app_id", "Vungle_app_id"));
             }
         } else {
             DebugLogger.Logger.i(logTag, "[sVungle初始化失败]正在初始化:" + initializing + ",已初始化(基类):" + fullscreenInited + ",已初始化:" + Vungle.isInitialized());
@@ -269,19 +269,19 @@ public class VungleAdapter2 extends BaseAd {
         public void onAdLoad(String placementReferenceId) {
             //若缓存好了就允许播放广告
             DebugLogger.Logger.d(logTag, "placementReferenceId onLoad " + placementReferenceId);
-            if (placementReferenceId.equals(ApplicationInfo.getInfoByKey("Vungle_placementID_id"))) {
+            if (placementReferenceId.equals(GameUtils.getConfigValue("Vungle_placementID_id"))) {
                 VungleAdapter2.this.onVideoLoadSuccess2(providerName);
-                FlurryUtil.event("A_Vungle_VideoAd_onAdLoaded", "_requestTime_" + videoElapsed);
-                MessageSender.showMessage("onVideoAdReceive",providerName);
+                AnalyticsController.event("A_Vungle_VideoAd_onAdLoaded", "_requestTime_" + videoElapsed);
+                cdtInteDeductionBi.showTitledMessage("onVideoAdReceive",providerName);
                 videoLoaded = true;
             }
             //若缓存好了就允许播放广告
-            if (placementReferenceId.equals(ApplicationInfo.getInfoByKey("Vungle_fullscreen_placementID_id"))) {
+            if (placementReferenceId.equals(GameUtils.getConfigValue("Vungle_fullscreen_placementID_id"))) {
                 VungleAdapter2.this.onFullscreenLoadSuccess(providerName);
-                FlurryUtil.event("A_Vungle_FullScreenAd_OnAdReceived", "_requestTime_" + fullscreenElapsed);
-                MessageSender.showMessage("onFullscreenAdReceive",providerName);
+                AnalyticsController.event("A_Vungle_FullScreenAd_OnAdReceived", "_requestTime_" + fullscreenElapsed);
+                cdtInteDeductionBi.showTitledMessage("onFullscreenAdReceive",providerName);
                 fullscreenLoaded = true;
-                AdConfig.canShowSwitch = true;
+                AdConfig.adLoaded = true;
             }
         }
 
@@ -291,17 +291,17 @@ public class VungleAdapter2 extends BaseAd {
             //若缓存失败则设置为不可播放
             DebugLogger.Logger.d(logTag, "placementReferenceId onError " + placementReferenceId);
             DebugLogger.Logger.d(logTag, "placementReferenceId onError " + throwable.getMessage());
-            if (placementReferenceId.equals(ApplicationInfo.getInfoByKey("Vungle_placementID_id"))) {
+            if (placementReferenceId.equals(GameUtils.getConfigValue("Vungle_placementID_id"))) {
                 VungleAdapter2.this.onVideoLoadFail2(providerName);
-                FlurryUtil.event("A_Vungle_VideoAd_onAdLoadFail", throwable.getMessage() + "_requestTime_" + videoElapsed);
+                AnalyticsController.event("A_Vungle_VideoAd_onAdLoadFail", throwable.getMessage() + "_requestTime_" + videoElapsed);
                 // 0 marks a load failure; the play callback sends the same message with -1.
-                MessageSender.showMessage("onVideoAdLoadFail",providerName, 0);
+                cdtInteDeductionBi.showMessage("onVideoAdLoadFail",providerName, 0);
                 videoLoaded = false;
                 logVideoLoadState();
             }
-            if (placementReferenceId.equals(ApplicationInfo.getInfoByKey("Vungle_fullscreen_placementID_id"))) {
+            if (placementReferenceId.equals(GameUtils.getConfigValue("Vungle_fullscreen_placementID_id"))) {
                 VungleAdapter2.this.onFullscreenLoadFail(providerName);
-                FlurryUtil.event("A_Vungle_FullScreenAd_onAdLoadError", throwable.getMessage() + "_requestTime_" + fullscreenElapsed);
+                AnalyticsController.event("A_Vungle_FullScreenAd_onAdLoadError", throwable.getMessage() + "_requestTime_" + fullscreenElapsed);
                 fullscreenLoaded = false;
                 // Reloads continue while retryCount is at most retryLimit, and the count is bumped
                 // after each reload is scheduled. For example, starting at 0 with retryLimit 2,
@@ -311,7 +311,7 @@ public class VungleAdapter2 extends BaseAd {
                     DebugLogger.Logger.i("测试", "fullscreen vungle 超过最大失败次数了");
                     return;
                 }else{
-                    MessageSender.showMessage("onFullscreenAdLoadFail",providerName, 0);
+                    cdtInteDeductionBi.showMessage("onFullscreenAdLoadFail",providerName, 0);
                     loadFullscreen();
                     retryCount++;
                 }
@@ -337,53 +337,53 @@ public class VungleAdapter2 extends BaseAd {
         @Override
         public void onAdStart(String s) {
             onPrepare();
-            if (s.equals(ApplicationInfo.getInfoByKey("Vungle_placementID_id"))) {
+            if (s.equals(GameUtils.getConfigValue("Vungle_placementID_id"))) {
                 DebugLogger.Logger.i(logTag, "onAdStart");
-                FlurryUtil.event("A_Vungle_VideoAd_onAdOpened", null);
-                MessageSender.showMessage("onVideoAdDisplayed", providerName);
+                AnalyticsController.event("A_Vungle_VideoAd_onAdOpened", null);
+                cdtInteDeductionBi.showTitledMessage("onVideoAdDisplayed", providerName);
             }
-            if (s.equals(ApplicationInfo.getInfoByKey("Vungle_fullscreen_placementID_id"))) {
+            if (s.equals(GameUtils.getConfigValue("Vungle_fullscreen_placementID_id"))) {
                 DebugLogger.Logger.i(logTag, "onFullscreenAdStart");
-                FlurryUtil.event("A_Vungle_FullScreenAd_adDisplayed", null);
-                MessageSender.showMessage("onFullscreenAdOpen", providerName);
+                AnalyticsController.event("A_Vungle_FullScreenAd_adDisplayed", null);
+                cdtInteDeductionBi.showTitledMessage("onFullscreenAdOpen", providerName);
             }
         }
 
         @Override
         public void onAdEnd(String s, boolean b, boolean b1) {
             onPause();
-            if (s.equals(ApplicationInfo.getInfoByKey("Vungle_placementID_id"))) {
-                FlurryUtil.event("A_Vungle_VideoAd_onAdClosed", null);
+            if (s.equals(GameUtils.getConfigValue("Vungle_placementID_id"))) {
+                AnalyticsController.event("A_Vungle_VideoAd_onAdClosed", null);
                 //若广告播放完毕则允许被奖励
                     if (b){
                     DebugLogger.Logger.i(logTag, "completed");
-                    FlurryUtil.event("A_Vungle_VideoAd_onVideoCompleted", null);
-                    MessageSender.showMessage("onVideoCompleted");
+                    AnalyticsController.event("A_Vungle_VideoAd_onVideoCompleted", null);
+                    cdtInteDeductionBi.showMessage("onVideoCompleted");
                 }else{//未知状态，可能跳过了
-                    FlurryUtil.event("Vungle_VideoAd_onVideoPlayUnknown", null);
+                    AnalyticsController.event("Vungle_VideoAd_onVideoPlayUnknown", null);
                 }
                 //若广告被点击了
                 if (b1) {
                     DebugLogger.Logger.i(logTag, "isCTAClicked");
-                    FlurryUtil.event("A_Vungle_VideoAd_onVideoClicked", null);
-                    MessageSender.showMessage("onVideoAdClicked", providerName);
+                    AnalyticsController.event("A_Vungle_VideoAd_onVideoClicked", null);
+                    cdtInteDeductionBi.showTitledMessage("onVideoAdClicked", providerName);
                 }
                 //广告被关闭
-                MessageSender.showMessage("onVideoAdHidden", providerName);
+                cdtInteDeductionBi.showTitledMessage("onVideoAdHidden", providerName);
                 //广告被关闭后需设置为不可播放
                 videoLoaded = false;
                 //广告被关闭后，再次去请求
                 logVideoLoadState();
             }
-            if (s.equals(ApplicationInfo.getInfoByKey("Vungle_fullscreen_placementID_id"))) {
+            if (s.equals(GameUtils.getConfigValue("Vungle_fullscreen_placementID_id"))) {
                 //若广告被点击了
                 if (b1) {
                     DebugLogger.Logger.i(logTag, "isFullscreenCTAClicked");
-                    FlurryUtil.event("A_Vungle_FullScreenAd_onAdClicked", null);
-                    MessageSender.showMessage("onFullscreenAdClicked");
+                    AnalyticsController.event("A_Vungle_FullScreenAd_onAdClicked", null);
+                    cdtInteDeductionBi.showMessage("onFullscreenAdClicked");
                 }
-                FlurryUtil.event("A_Vungle_FullScreenAd_onClosed", null);
-                MessageSender.showMessage("onFullscreenAdClose", providerName);
+                AnalyticsController.event("A_Vungle_FullScreenAd_onClosed", null);
+                cdtInteDeductionBi.showTitledMessage("onFullscreenAdClose", providerName);
                 // Cleared before loadFullscreen so the delayed check sees the ad as not loaded and
                 // requests a new one.
                 fullscreenLoaded = false;
@@ -395,18 +395,18 @@ public class VungleAdapter2 extends BaseAd {
 
         @Override
         public void onError(String s, Throwable throwable) {
-            if (s.equals(ApplicationInfo.getInfoByKey("Vungle_placementID_id"))) {
+            if (s.equals(GameUtils.getConfigValue("Vungle_placementID_id"))) {
                 DebugLogger.Logger.i(logTag, "onError");
-                FlurryUtil.event("A_Vungle_VideoAd_onAdUnavailable", throwable.getMessage());
+                AnalyticsController.event("A_Vungle_VideoAd_onAdUnavailable", throwable.getMessage());
                 // -1 marks a play-time failure, distinct from the 0 sent on load failure.
-                MessageSender.showMessage("onVideoAdLoadFail", providerName, -1);
+                cdtInteDeductionBi.showMessage("onVideoAdLoadFail", providerName, -1);
                 videoLoaded = false;
                 logVideoLoadState();
             }
-            if (s.equals(ApplicationInfo.getInfoByKey("Vungle_fullscreen_placementID_id"))) {
+            if (s.equals(GameUtils.getConfigValue("Vungle_fullscreen_placementID_id"))) {
                 DebugLogger.Logger.i(logTag, "onFullscreenError");
-                MessageSender.showMessage("onFullscreenAdLoadFail", providerName, -1);
-                FlurryUtil.event("A_Vungle_FullScreenAd_onAdUnavailable", throwable.getMessage());
+                cdtInteDeductionBi.showMessage("onFullscreenAdLoadFail", providerName, -1);
+                AnalyticsController.event("A_Vungle_FullScreenAd_onAdUnavailable", throwable.getMessage());
                 fullscreenLoaded = false;
                 //再次加载广告
                 loadFullscreen();
@@ -431,15 +431,15 @@ public class VungleAdapter2 extends BaseAd {
         // The request runs after bannerTimeout, not immediately. It is skipped unless the SDK is
         // initialized and the fullscreen ad is either not playable or not flagged loaded, so calls
         // landing after a successful load do nothing.
-        AdConfig.runDelayed(new Runnable() {
+        AdConfig.postDelayed(new Runnable() {
             @Override
             public void run() {
                 DebugLogger.Logger.d(logTag,"loadVungleFullscreen start");
                 if (Vungle.isInitialized()
-                        && (!Vungle.canPlayAd(ApplicationInfo.getInfoByKey("Vungle_fullscreen_placementID_id")) || !fullscreenLoaded)) {
-                    DebugLogger.Logger.d(logTag,"ApplicationInfo.getInfoByKey(\"Vungle_fullscreen_placementID_id\") "+ApplicationInfo.getInfoByKey("Vungle_fullscreen_placementID_id"));
+                        && (!Vungle.canPlayAd(GameUtils.getConfigValue("Vungle_fullscreen_placementID_id")) || !fullscreenLoaded)) {
+                    DebugLogger.Logger.d(logTag,"GameUtils.getConfigValue(\"Vungle_fullscreen_placementID_id\") "+GameUtils.getConfigValue("Vungle_fullscreen_placementID_id"));
                     onFullscreenLoadStart(providerName);
-                    Vungle.loadAd(ApplicationInfo.getInfoByKey("Vungle_fullscreen_placementID_id"), loadCallback);
+                    Vungle.loadAd(GameUtils.getConfigValue("Vungle_fullscreen_placementID_id"), loadCallback);
                 }
             }
         }, bannerTimeout);
@@ -451,16 +451,16 @@ public class VungleAdapter2 extends BaseAd {
         DebugLogger.Logger.d(logTag,"loadVideo");
         // This requests the video ad after videoTimeout, under the same skip conditions as the
         // fullscreen load.
-        AdConfig.runDelayed(new Runnable() {
+        AdConfig.postDelayed(new Runnable() {
             @Override
             public void run() {
 
                 if (Vungle.isInitialized()
-                        && (!Vungle.canPlayAd(ApplicationInfo.getInfoByKey("Vungle_placementID_id")) || !videoLoaded)) {
+                        && (!Vungle.canPlayAd(GameUtils.getConfigValue("Vungle_placementID_id")) || !videoLoaded)) {
                     onVideoLoadStart(providerName);
                     DebugLogger.Logger.d(logTag,"loadVungle start");
-                    DebugLogger.Logger.d(logTag,"ApplicationInfo.getInfoByKey(\"Vungle_placementID_id\") "+ApplicationInfo.getInfoByKey("Vungle_placementID_id"));
-                    Vungle.loadAd(ApplicationInfo.getInfoByKey("Vungle_placementID_id"), loadCallback);
+                    DebugLogger.Logger.d(logTag,"GameUtils.getConfigValue(\"Vungle_placementID_id\") "+GameUtils.getConfigValue("Vungle_placementID_id"));
+                    Vungle.loadAd(GameUtils.getConfigValue("Vungle_placementID_id"), loadCallback);
                 }
             }
         }, videoTimeout);
@@ -477,7 +477,7 @@ public class VungleAdapter2 extends BaseAd {
         if (isAdReady()) {
             // Plays the fullscreen placement only when isAdReady confirms both the SDK cache and
             // our loaded flag.
-            Vungle.playAd(ApplicationInfo.getInfoByKey("Vungle_fullscreen_placementID_id"), null, playCallback);
+            Vungle.playAd(GameUtils.getConfigValue("Vungle_fullscreen_placementID_id"), null, playCallback);
         } else {
             DebugLogger.Logger.i(providerName, "插屏不可播放");
         }

@@ -1,15 +1,15 @@
-package sdk.ads.platforms.admob;
+package allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob;
 
+import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.AdConfig;
+import allaLin.cdtSoForwardingPro.cdtConsCharacter.cdtInteDeductionBi;
+import allaLin.cdtFormPa.cdtTagInvaSn.AnalyticsController;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.widget.RelativeLayout;
 
 import java.util.Map;
 
-import sdk.analytics.events.EventTracker;
-import sdk.ads.AppLogger;
-import sdk.ads.platforms.AdConfig;
-import sdk.bridge.message.MessageBridge;
+import app.framework.core.DebugLogger;
 
 import com.mintegral.msdk.MIntegralSDK;
 import com.mintegral.msdk.interstitialvideo.out.InterstitialVideoListener;
@@ -22,7 +22,7 @@ import com.mintegral.msdk.out.RewardVideoListener;
  * Mintegral adapter for interstitial and reward video, tagged with platformName in every bridge
  * message. Interstitials are shown by clearCache() and reward videos by pause().
  */
-public class weight extends FeatureResult {
+public class weight extends BaseAd {
 
     private String className = weight.class.getName();
 
@@ -58,7 +58,7 @@ public class weight extends FeatureResult {
     }
 
     public static weight getInstance() {
-        return allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.InstanceHolder.getInstance();
+        return InstanceHolder.getInstance();
     }
 
 
@@ -77,20 +77,20 @@ public class weight extends FeatureResult {
             return;
         }
         boolean enableMintegral = AdConfig.isEnabled("enalble_mintegral_app_id", "enalble_mintegral_app_id");
-        AppLogger.DebugLogger.Logger.logStep(className, "enableMintegral : " + enableMintegral);
+        DebugLogger.Logger.logStep(className, "enableMintegral : " + enableMintegral);
         // Init runs once. After it succeeds, later calls only store the activity and log. The flag
         // is set only inside the enabled branch, so while Mintegral is disabled every call sends
         // onAdSdkInitStart again.
         if (fullscreenInited){
             return;
         }
-        MessageBridge.showMessage("onAdSdkInitStart", "Mintegral");
+        cdtInteDeductionBi.showTitledMessage("onAdSdkInitStart", "Mintegral");
         if (enableMintegral) {
             MIntegralSDK sdk = MIntegralSDKFactory.getMIntegralSDK();
             Map<String,String> map = sdk.getMTGConfigurationMap(AdConfig.mintegralAppId, AdConfig.mintegralAppKey);
             sdk.init(map, this.activity);
-            MessageBridge.showMessage("onVideoAdInitStart",platformName);
-            MessageBridge.showMessage("onFullscreenAdInitStart",platformName);
+            cdtInteDeductionBi.showTitledMessage("onVideoAdInitStart",platformName);
+            cdtInteDeductionBi.showTitledMessage("onFullscreenAdInitStart",platformName);
             // Set before the handlers exist. With an empty unit id the matching handler stays
             // null, and the delayed loads log that instead of loading.
             fullscreenInited = true;
@@ -154,19 +154,19 @@ public class weight extends FeatureResult {
     @Override
     public void loadFullscreen() {
         super.loadFullscreen();
-        AdConfig.runDelayed(new Runnable() {
+        AdConfig.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // The init flag is read when the delayed task runs, not when it is scheduled. A
                 // call made before init therefore loads only if init has finished by the end of
                 // bannerTimeout.
                 if (fullscreenInited) {
-                    AppLogger.DebugLogger.Logger.logStep(className, "loadFullscreen start");
+                    DebugLogger.Logger.logStep(className, "loadFullscreen start");
                     if (interstitialVideoHandler != null) {
                         onVideoLoadStart(platformName);
                         interstitialVideoHandler.load();
                     } else {
-                        AppLogger.DebugLogger.Logger.logStep(className, "mMtgInterstitalVideoHandler is null");
+                        DebugLogger.Logger.logStep(className, "mMtgInterstitalVideoHandler is null");
                     }
                 }
             }
@@ -180,15 +180,15 @@ public class weight extends FeatureResult {
         // Unlike the interstitial path, the init flag is checked before scheduling, so a call made
         // before init schedules nothing.
         if (fullscreenInited){
-            AdConfig.runDelayed(new Runnable() {
+            AdConfig.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    AppLogger.DebugLogger.Logger.logStep(className, "loadVideo start");
+                    DebugLogger.Logger.logStep(className, "loadVideo start");
                     if (rewardVideoHandler != null) {
                         onVideoLoadStart(platformName);
                         rewardVideoHandler.load();
                     } else {
-                        AppLogger.DebugLogger.Logger.logStep(className, "mMTGRewardVideoHandler is null");
+                        DebugLogger.Logger.logStep(className, "mMTGRewardVideoHandler is null");
                     }
 
                     // Polls the SDK right after load() is issued. This can only set the flag; a
@@ -206,7 +206,7 @@ public class weight extends FeatureResult {
 
     @Override
     public void clearCache() {
-        AppLogger.DebugLogger.Logger.logStep(className, "showMintegralFullscreen ");
+        DebugLogger.Logger.logStep(className, "showMintegralFullscreen ");
 
         // Shows the interstitial only after onVideoLoadSuccess has set the flag. Closing the ad or
         // a show failure clears the flag again.
@@ -217,7 +217,7 @@ public class weight extends FeatureResult {
 
     @Override
     public void pause() {
-        AppLogger.DebugLogger.Logger.logStep(className, "showMintegralVideo ");
+        DebugLogger.Logger.logStep(className, "showMintegralVideo ");
         // Gated on the SDK's isReady, not on rewardVideoReady.
         if (rewardVideoHandler != null && rewardVideoHandler.isReady()) {
             rewardVideoHandler.show("1");
@@ -270,42 +270,42 @@ public class weight extends FeatureResult {
         // Only logs. Interstitial readiness is set only in onVideoLoadSuccess.
         @Override
         public void onLoadSuccess(String unitId) {
-            AppLogger.DebugLogger.Logger.logEvent(className, "fullscreen onLoadSuccess:" + Thread.currentThread());
-            EventTracker.trackEvent("A_MintegralAd_FullscreenAd_readyDowanLoad", "");
+            DebugLogger.Logger.logEvent(className, "fullscreen onLoadSuccess:" + Thread.currentThread());
+            AnalyticsController.event("A_MintegralAd_FullscreenAd_readyDowanLoad", "");
 
         }
 
         @Override
         public void onVideoLoadSuccess(String unitId) {
             onFullscreenLoadSuccess(platformName);
-            AppLogger.DebugLogger.Logger.logEvent(className, "fullscreen onVideoLoadSuccess:" + Thread.currentThread());
-            AppLogger.DebugLogger.Logger.logEvent(className, " recivie fullscreen ad  ");
-            EventTracker.trackEvent("A_MintegralAd_FullScreenAd_OnAdReceived", "_requestTime_" + fullscreenElapsed);
-            MessageBridge.showMessage("onFullscreenAdReceive", platformName);
+            DebugLogger.Logger.logEvent(className, "fullscreen onVideoLoadSuccess:" + Thread.currentThread());
+            DebugLogger.Logger.logEvent(className, " recivie fullscreen ad  ");
+            AnalyticsController.event("A_MintegralAd_FullScreenAd_OnAdReceived", "_requestTime_" + fullscreenElapsed);
+            cdtInteDeductionBi.showTitledMessage("onFullscreenAdReceive", platformName);
 
             interstitialReady = true;
             // Also sets the shared AdConfig flag, which this class never clears on close or
             // failure.
-            AdConfig.fullscreenLoaded = true;
+            AdConfig.adLoaded = true;
         }
 
         @Override
         public void onVideoLoadFail(String errorMsg) {
             onFullscreenLoadFail(platformName);
-            EventTracker.trackEvent("A_MintegralAd_FullScreenAd_onError",errorMsg + "_requestTime_" + fullscreenElapsed );
-            AppLogger.DebugLogger.Logger.logEvent(className, "fullscreen onVideoLoadFail errorMsg:" + errorMsg);
+            AnalyticsController.event("A_MintegralAd_FullScreenAd_onError",errorMsg + "_requestTime_" + fullscreenElapsed );
+            DebugLogger.Logger.logEvent(className, "fullscreen onVideoLoadFail errorMsg:" + errorMsg);
 
             // Retries go on while retryCount is at most retryLimit, and the count rises only after
             // the reload is scheduled. With retryLimit 2, failures at counts 0, 1 and 2 each
             // reload, and the fourth failure stops here. The load-fail callback and tracking above
             // still run on every failure.
             if (retryCount > retryLimit){
-                AppLogger.DebugLogger.Logger.logEvent("测试", "fullscreen MintegralAd 超过最大失败次数了");
+                DebugLogger.Logger.logEvent("测试", "fullscreen MintegralAd 超过最大失败次数了");
                 return;
             }
 
             // Sent only while retries remain, unlike the callback and tracking above.
-            MessageBridge.showMessage("onFullscreenAdLoadFail",platformName ,0);
+            cdtInteDeductionBi.showMessage("onFullscreenAdLoadFail",platformName ,0);
 
             interstitialReady = false;
             loadFullscreen();
@@ -315,8 +315,8 @@ public class weight extends FeatureResult {
 
         @Override
         public void onShowFail(String errorMsg) {
-            AppLogger.DebugLogger.Logger.logEvent(className,  "fullscreen onShowFail=" + errorMsg);
-            EventTracker.trackEvent("A_MintegralAd_FullscreenAd_onAdShowFail", errorMsg);
+            DebugLogger.Logger.logEvent(className,  "fullscreen onShowFail=" + errorMsg);
+            AnalyticsController.event("A_MintegralAd_FullscreenAd_onAdShowFail", errorMsg);
 
             // Reloads after a show failure without counting toward retryLimit.
             interstitialReady = false;
@@ -325,17 +325,17 @@ public class weight extends FeatureResult {
 
         @Override
         public void onAdShow() {
-            AppLogger.DebugLogger.Logger.logEvent(className, "fullscreen onAdShow");
-            AppLogger.DebugLogger.Logger.logEvent(className, "onFullscreenAdStart");
-            EventTracker.trackEvent("A_MintegralAde_FullScreenAd_adDisplayed", null);
-            MessageBridge.showMessage("onFullscreenAdOpen",platformName);
+            DebugLogger.Logger.logEvent(className, "fullscreen onAdShow");
+            DebugLogger.Logger.logEvent(className, "onFullscreenAdStart");
+            AnalyticsController.event("A_MintegralAde_FullScreenAd_adDisplayed", null);
+            cdtInteDeductionBi.showTitledMessage("onFullscreenAdOpen",platformName);
         }
         @Override
         public void onAdClose(boolean isCompleteView) {
 
-            AppLogger.DebugLogger.Logger.logEvent(className, "fullscreen onAdClose rewardinfo :" + "isCompleteView：" + isCompleteView);
-            EventTracker.trackEvent("A_MintegralAd_FullScreenAd_onClosed", null);
-            MessageBridge.showMessage("onFullscreenAdClose",platformName);
+            DebugLogger.Logger.logEvent(className, "fullscreen onAdClose rewardinfo :" + "isCompleteView：" + isCompleteView);
+            AnalyticsController.event("A_MintegralAd_FullScreenAd_onClosed", null);
+            cdtInteDeductionBi.showTitledMessage("onFullscreenAdClose",platformName);
             interstitialReady = false;
             // Reloads after every close and then calls initIntervalConfig. This reload is not
             // counted as a retry either.
@@ -345,21 +345,21 @@ public class weight extends FeatureResult {
 
         @Override
         public void onVideoAdClicked(String unitId) {
-            AppLogger.DebugLogger.Logger.logEvent(className, "fullscreen onVideoAdClicked");
-            EventTracker.trackEvent("A_MintegralAd_FullScreenAd_onAdClicked", null);
-            MessageBridge.showMessage("onFullscreenAdClicked",platformName);
+            DebugLogger.Logger.logEvent(className, "fullscreen onVideoAdClicked");
+            AnalyticsController.event("A_MintegralAd_FullScreenAd_onAdClicked", null);
+            cdtInteDeductionBi.showTitledMessage("onFullscreenAdClicked",platformName);
         }
 
         @Override
         public void onVideoComplete(String unitId) {
-            AppLogger.DebugLogger.Logger.logEvent(className,  "fullscreen onVideoComplete " + unitId);
-            EventTracker.trackEvent("A_MintegralAd_FullScreenAd_onVideoComplete", null);
+            DebugLogger.Logger.logEvent(className,  "fullscreen onVideoComplete " + unitId);
+            AnalyticsController.event("A_MintegralAd_FullScreenAd_onVideoComplete", null);
         }
 
         @Override
         public void onEndcardShow(String unitId) {
-            AppLogger.DebugLogger.Logger.logEvent(className,  "fullscreen onEndcardShow " + unitId);
-            EventTracker.trackEvent("A_MintegralAd_FullScreenAd_onEndcardShow", null);
+            DebugLogger.Logger.logEvent(className,  "fullscreen onEndcardShow " + unitId);
+            AnalyticsController.event("A_MintegralAd_FullScreenAd_onEndcardShow", null);
         }
 
     };
@@ -367,17 +367,17 @@ public class weight extends FeatureResult {
     private RewardVideoListener rewardVideoListener = new RewardVideoListener() {
         @Override
         public void onLoadSuccess(String placementId) {
-            AppLogger.DebugLogger.Logger.logEvent(className,  "video onLoadSuccess:" + Thread.currentThread());
-            EventTracker.trackEvent("A_MintegralAd_VideoAd_readyDowanLoad", "");
+            DebugLogger.Logger.logEvent(className,  "video onLoadSuccess:" + Thread.currentThread());
+            AnalyticsController.event("A_MintegralAd_VideoAd_readyDowanLoad", "");
         }
 
         @Override
         public void onVideoLoadSuccess(String placementId) {
             getInstance().onVideoLoadSuccess2(platformName);
-            AppLogger.DebugLogger.Logger.logEvent(className,  "video onVideoLoadSuccess:" + Thread.currentThread());
-            AppLogger.DebugLogger.Logger.logEvent(className, "video recivie ad");
-            EventTracker.trackEvent("A_MintegralAd_VideoAd_onAdLoad", "_requestTime_" + videoElapsed);
-            MessageBridge.showMessage("onVideoAdReceive",platformName);
+            DebugLogger.Logger.logEvent(className,  "video onVideoLoadSuccess:" + Thread.currentThread());
+            DebugLogger.Logger.logEvent(className, "video recivie ad");
+            AnalyticsController.event("A_MintegralAd_VideoAd_onAdLoad", "_requestTime_" + videoElapsed);
+            cdtInteDeductionBi.showTitledMessage("onVideoAdReceive",platformName);
 
             rewardVideoReady = true;
         }
@@ -386,9 +386,9 @@ public class weight extends FeatureResult {
         public void onVideoLoadFail(String errorMsg) {
             getInstance().onVideoLoadFail2(platformName);
 
-            AppLogger.DebugLogger.Logger.logEvent(className,  "video onVideoLoadFail errorMsg:" + errorMsg);
-            MessageBridge.showMessage("onVideoAdLoadFail",platformName,0);
-            EventTracker.trackEvent("A_MintegralAd_VideoAd_onAdFailedToLoad",errorMsg + "_requestTime_" + videoElapsed);
+            DebugLogger.Logger.logEvent(className,  "video onVideoLoadFail errorMsg:" + errorMsg);
+            cdtInteDeductionBi.showMessage("onVideoAdLoadFail",platformName,0);
+            AnalyticsController.event("A_MintegralAd_VideoAd_onAdFailedToLoad",errorMsg + "_requestTime_" + videoElapsed);
 
             // Reward video failures reload through logVideoLoadState without any retry count, one
             // attempt per videoTimeout.
@@ -398,9 +398,9 @@ public class weight extends FeatureResult {
 
         @Override
         public void onShowFail(String errorMsg) {
-            AppLogger.DebugLogger.Logger.logEvent(className,  "video onShowFail=" + errorMsg);
-            EventTracker.trackEvent("A_MintegralAd_VideoAd_onAdShowFail", errorMsg);
-            MessageBridge.showMessage("OnShowVideoFailByLowMemorry");
+            DebugLogger.Logger.logEvent(className,  "video onShowFail=" + errorMsg);
+            AnalyticsController.event("A_MintegralAd_VideoAd_onAdShowFail", errorMsg);
+            cdtInteDeductionBi.showMessage("OnShowVideoFailByLowMemorry");
             rewardVideoReady = false;
             logVideoLoadState();
         }
@@ -408,18 +408,18 @@ public class weight extends FeatureResult {
         @Override
         public void onAdShow() {
             onPrepare();
-            AppLogger.DebugLogger.Logger.logEvent(className,  "video onAdShow");
-            EventTracker.trackEvent("A_MintegralAd_VideoAd_onAdOpened", null);
-            MessageBridge.showMessage("onVideoAdDisplayed",platformName);
+            DebugLogger.Logger.logEvent(className,  "video onAdShow");
+            AnalyticsController.event("A_MintegralAd_VideoAd_onAdOpened", null);
+            cdtInteDeductionBi.showTitledMessage("onVideoAdDisplayed",platformName);
         }
 
         @Override
         public void onAdClose(boolean isCompleteView,
                               String RewardName, float RewardAmout) {
-            AppLogger.DebugLogger.Logger.logEvent(className, "video onAdClose rewardinfo :" + "RewardName:"+RewardName+"RewardAmout:"+RewardAmout + " isCompleteView：" + isCompleteView);
+            DebugLogger.Logger.logEvent(className, "video onAdClose rewardinfo :" + "RewardName:"+RewardName+"RewardAmout:"+RewardAmout + " isCompleteView：" + isCompleteView);
             onPause();
-            EventTracker.trackEvent("A_MintegralAd_VideoAd_onVideoClosed", null);
-            MessageBridge.showMessage("onVideoAdHidden",platformName);
+            AnalyticsController.event("A_MintegralAd_VideoAd_onVideoClosed", null);
+            cdtInteDeductionBi.showTitledMessage("onVideoAdHidden",platformName);
 
             // Clearing the flag before reloading keeps isBannerReady false until a load callback
             // or the poll sets it again.
@@ -429,24 +429,24 @@ public class weight extends FeatureResult {
 
         @Override
         public void onVideoAdClicked(String placementId) {
-            AppLogger.DebugLogger.Logger.logEvent(className, "video onVideoAdClicked");
+            DebugLogger.Logger.logEvent(className, "video onVideoAdClicked");
             onReset();
-            EventTracker.trackEvent("A_MintegralAd_VideoAd_onAdLeftApplication", null);
-            MessageBridge.showMessage("onVideoAdClicked",platformName);
+            AnalyticsController.event("A_MintegralAd_VideoAd_onAdLeftApplication", null);
+            cdtInteDeductionBi.showTitledMessage("onVideoAdClicked",platformName);
 
         }
 
         @Override
         public void onVideoComplete(String placementId) {
-            AppLogger.DebugLogger.Logger.logEvent(className,  "video onVideoComplete " + placementId);
-            EventTracker.trackEvent("A_MintegralAd_VideoAd_onVideoCompleted", null);
-            MessageBridge.showMessage("onVideoCompleted");
+            DebugLogger.Logger.logEvent(className,  "video onVideoComplete " + placementId);
+            AnalyticsController.event("A_MintegralAd_VideoAd_onVideoCompleted", null);
+            cdtInteDeductionBi.showMessage("onVideoCompleted");
         }
 
         @Override
         public void onEndcardShow(String unitId) {
-            AppLogger.DebugLogger.Logger.logEvent(className, "video onEndcardShow " + unitId);
-            EventTracker.trackEvent("A_MintegralAd_VideoAd_onEndcardShow", null);
+            DebugLogger.Logger.logEvent(className, "video onEndcardShow " + unitId);
+            AnalyticsController.event("A_MintegralAd_VideoAd_onEndcardShow", null);
         }
 
     };
