@@ -14,6 +14,8 @@ import garroVia.cdtPrImage.cdtBuGroupSubtype.cdtPriPolymorphism;
 
 import java.lang.reflect.Field;
 import java.security.Permission;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -79,19 +81,24 @@ public class AppActivityTest {
         activity.dispatchKeyEvent(back);
         AlertDialog again = (AlertDialog) ShadowDialog.getLatestDialog();
         assertNotSame(dialog, again);
+        final List<Integer> exits = new ArrayList<Integer>();
         SecurityManager previous = System.getSecurityManager();
         System.setSecurityManager(new SecurityManager() {
             @Override public void checkPermission(Permission perm) { }
-            @Override public void checkExit(int status) { throw new SecurityException("exit " + status); }
+            @Override public void checkExit(int status) {
+                exits.add(status);
+                throw new SecurityException("exit blocked in test");
+            }
         });
         try {
             again.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            ShadowLooper.idleMainLooper();
             fail("the game did not exit");
         } catch (SecurityException expected) {
-            assertEquals("exit 0", expected.getMessage());
         } finally {
             System.setSecurityManager(previous);
         }
+        assertEquals(Integer.valueOf(0), exits.get(0));
         assertTrue(activity.isFinishing());
     }
 }
