@@ -273,7 +273,7 @@ public abstract class AmfData
 			// amf3 markers; each may be an inline reference to an already read object
 			switch (marker)
 			{
-				// readReference has already consumed the header byte. On null, a header with its
+				// readReference has already consumed the U29 header. On null, a header with its
 				// low bit set stays pending in the context while the inline value is built.
 				case 0x09:
 					AmfData.readMarker(in);

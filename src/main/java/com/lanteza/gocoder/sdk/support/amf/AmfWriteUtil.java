@@ -12,7 +12,7 @@ public class AmfWriteUtil
 {
 	public static int readByte(ByteBuffer in)
 	{
-		return in.get() & 0xff;
+		return readU29(in);
 	}
 
 	public static int readU29(ByteBuffer in)

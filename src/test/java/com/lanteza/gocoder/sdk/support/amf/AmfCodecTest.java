@@ -52,9 +52,17 @@ public class AmfCodecTest {
         byte[] amf3 = list.toByteArray(3);
         assertTrue(amf3.length < 2 * sample().toByteArray(3).length);
 
-        AmfObject back = (AmfObject) new AMFDataList(amf3).get(0);
+        // 70 items need a two-byte U29 header, and the value after the array must still be read.
+        for (int i = 3; i < 70; i++)
+            array.addInt(i);
+        list.addString("after");
+        AMFDataList all = new AMFDataList(list.toByteArray(3));
+        assertEquals(2, all.size());
+        assertEquals("after", all.getString(1));
+        AmfObject back = (AmfObject) all.get(0);
         assertSame(back.getAmfData("0"), back.getAmfData("1"));
         assertEquals("tank", back.getString("2"));
+        assertEquals(69, back.getInt("69"));
         assertEquals("tank", ((AmfObject) back.getAmfData("0")).getString("name"));
     }
 
