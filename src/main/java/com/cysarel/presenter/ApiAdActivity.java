@@ -106,8 +106,8 @@ public class ApiAdActivity extends BaseWebActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // CLOSE is sent here only if the page's close path has not sent it, so each activity
-        // reports CLOSE at most once.
+        // CLOSED is sent here only if the page's close path has not sent it, so each activity
+        // reports CLOSED at most once.
         if (!reported) {
             loadCampaign();
         }
@@ -118,7 +118,7 @@ public class ApiAdActivity extends BaseWebActivity {
     private void loadCampaign() {
 
         reported = true;
-        AdEventHandler.getInstance().sendEvent(adId, AdEventHandler.Event.CLOSE);
+        AdEventHandler.getInstance().sendEvent(adId, AdEventHandler.Event.CLOSED);
     }
 
     @JavascriptInterface

@@ -112,13 +112,17 @@ public class PresentAdTest {
 
     @Test
     public void apiAdClosesFromItsPage() throws Exception {
-        Intent intent = loadAndPresent("api-1", "-1915059772", new Listener());
+        Listener listener = new Listener();
+        Intent intent = loadAndPresent("api-1", "-1915059772", listener);
         assertEquals(ApiAdActivity.class.getName(), intent.getComponent().getClassName());
         ApiAdActivity activity = Robolectric.buildActivity(ApiAdActivity.class, intent).setup().get();
         assertTrue(shadowOf(activity.webView).getLastLoadedUrl().startsWith("file://"));
 
         js(activity.webView, "ZPLAYAds", "onCloseSelected");
         assertTrue(activity.isFinishing());
+        await(() -> !listener.events.isEmpty());
+        assertEquals(Arrays.asList("closed"), listener.events);
+        assertFalse(CysaRel.getInstance().isAdReady("api-1"));
     }
 
     @Test
