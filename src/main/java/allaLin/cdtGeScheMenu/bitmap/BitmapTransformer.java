@@ -14,7 +14,8 @@ public class BitmapTransformer
 {
 	/**
 	 * Sampling is only considered when the source is more than 450 wide or 400 high. Smaller
-	 * images always decode with inSampleSize 1.
+	 * images, and a zero target (keep the image's own size, as in scaleTo), always decode with
+	 * inSampleSize 1.
 	 */
 	private static final int MAXSIZEFORDECODE_W = 450;
 	private static final int MAXSIZEFORDECODE_H = 400;
@@ -37,7 +38,7 @@ public class BitmapTransformer
 		int width = options.outWidth;
 		// 大于这个大小的才进行缩小处理
 		int heightRadion, widthRadion, inSampleSize = 1;
-		if (height > MAXSIZEFORDECODE_H || width > MAXSIZEFORDECODE_W)
+		if ((height > MAXSIZEFORDECODE_H || width > MAXSIZEFORDECODE_W) && 0 != reqWidth && 0 != reqHeight)
 		{
 			// Example: a 1200x900 source with a 300x300 request gives a height ratio of round(3.0)
 			// = 3 and a width ratio of round(4.0) = 4. The smaller value, 3, is used, so the

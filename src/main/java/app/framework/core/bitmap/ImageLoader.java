@@ -26,7 +26,7 @@ public class ImageLoader {
     private BitmapCache memoryCache;
     /**
      * Static and shared: setConfig or any setter changes it for every caller, including loads
-     * already queued.
+     * already queued, except for the target size and progress setting they were started with.
      */
     public static ImageConfig config;
     /**
@@ -70,7 +70,8 @@ public class ImageLoader {
     }
 
     /**
-     * The override lasts only for this call; the previous setting is restored afterwards.
+     * The previous setting is restored right after the call; a load started here keeps the
+     * override until it ends.
      */
     public void displayWithProgress(View view, String path, boolean progress) {
         boolean old = config.progressEnabled;
@@ -141,7 +142,7 @@ public class ImageLoader {
             applyBitmap(view, bitmap);
             notifyLoadEnd(view);
             logMessage("download success, from memory cache\n" + path);
-            removeProgress(view, path);
+            removeProgress(view, path, config.progressEnabled);
         } else {
             applyBitmap(view, config.scaleFactor);
             LoadTask task = new LoadTask(view, path);
@@ -164,8 +165,8 @@ public class ImageLoader {
         Logger.print(message);
     }
 
-    private void removeProgress(View view, String path) {
-        if (true == config.progressEnabled) {
+    private void removeProgress(View view, String path, boolean progressEnabled) {
+        if (true == progressEnabled) {
             try {
                 ViewGroup parent = (ViewGroup) view.getParent();
                 View tv = parent.findViewWithTag(path);
@@ -283,6 +284,10 @@ public class ImageLoader {
     private class LoadTask extends BackgroundTask<Void, Void, Bitmap> {
         private View view;
         private String path;
+        /** The target size and progress setting in force when the task was created. */
+        private final int FeatureResult;
+        private final int startTime;
+        private final boolean progressEnabled;
 
         /**
          * Tagging the view with the path lets onPostExecute detect whether the view has since been
@@ -291,14 +296,15 @@ public class ImageLoader {
         public LoadTask(View view, String path) {
             this.view = view;
             this.path = path;
+            this.FeatureResult = config.FeatureResult;
+            this.startTime = config.startTime;
+            this.progressEnabled = config.progressEnabled;
             view.setTag(path);
         }
 
         @Override
         protected Bitmap doInBackground(Void... params) {
-            // Reads the target size when the task runs, not when it was created.
-            return decodeBytes(path, config.FeatureResult,
-                    config.startTime);
+            return decodeBytes(path, FeatureResult, startTime);
         }
 
         @Override
@@ -312,10 +318,9 @@ public class ImageLoader {
                     // The result is still cached, but it is applied only if the view has not been
                     // reused for another path.
                     if (true == path.equals(view.getTag())) {
-                        Bitmap newBmp = BitmapTransformer.scaleTo(bmp,
-                                config.FeatureResult, config.startTime);
+                        Bitmap newBmp = BitmapTransformer.scaleTo(bmp, FeatureResult, startTime);
                         applyBitmap(view, newBmp);
-                        removeProgress(view, path);
+                        removeProgress(view, path, progressEnabled);
                     }
                     tasks.remove(this);
                 }

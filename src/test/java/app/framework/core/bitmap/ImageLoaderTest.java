@@ -53,32 +53,36 @@ public class ImageLoaderTest {
     }
 
     @Test
-    public void displayLoadsAFileInTheBackgroundWithPlaceholderAndProgress() throws Exception {
+    public void displayLoadsAFileInTheBackgroundWithPlaceholderSizeAndProgress() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout parent = new FrameLayout(activity);
         ImageView image = new ImageView(activity);
         parent.addView(image);
         View plain = new View(activity);
         parent.addView(plain);
-        String path = file("display.png", png(40, 20, Color.RED));
+        String path = file("display.png", png(640, 480, Color.RED));
         Bitmap placeholder = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
         ImageLoader loader = ImageLoader.getInstance();
 
         loader.displayWithPlaceholder(image, path, placeholder);
         assertSame(placeholder, ((android.graphics.drawable.BitmapDrawable) image.getDrawable()).getBitmap());
         waitFor(() -> loader.getCachedBitmap(path) != null);
-        assertEquals(40, ((android.graphics.drawable.BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
+        Bitmap shown = ((android.graphics.drawable.BitmapDrawable) image.getDrawable()).getBitmap();
+        assertEquals(640, shown.getWidth());
+        assertEquals(480, shown.getHeight());
+
+        String sized = file("sized.png", png(300, 200, Color.RED));
+        loader.displayWithSize(image, sized, 150, 100);
+        waitFor(() -> loader.getCachedBitmap(sized) != null);
+        shown = ((android.graphics.drawable.BitmapDrawable) image.getDrawable()).getBitmap();
+        assertEquals(150, shown.getWidth());
+        assertEquals(100, shown.getHeight());
 
         String second = file("progress.png", png(8, 8, Color.BLUE));
-        ImageLoader.config.progressEnabled = true;
-        try {
-            loader.display(plain, second);
-            assertTrue(parent.getChildAt(1) instanceof ProgressBar);
-            assertEquals(View.GONE, plain.getVisibility());
-            waitFor(() -> plain.getVisibility() == View.VISIBLE);
-        } finally {
-            ImageLoader.config.progressEnabled = false;
-        }
+        loader.displayWithProgress(plain, second, true);
+        assertTrue(parent.getChildAt(1) instanceof ProgressBar);
+        assertEquals(View.GONE, plain.getVisibility());
+        waitFor(() -> plain.getVisibility() == View.VISIBLE);
         assertEquals(2, parent.getChildCount());
         assertNotNull(plain.getBackground());
     }
