@@ -19,4 +19,8 @@ public class MIntegralSDK {
     public void init(Map<String, String> map, Context context) {
         configuration = map;
     }
+
+    public Map<String, String> getConfiguration() {
+        return configuration;
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the Vungle SDK (com.vungle.warren): init with an app id succeeds on the main looper; a load of a named
+/* Stand-in for the Vungle SDK (com.vungle.warren): init with an app id succeeds on the main looper and keeps the id; a load of a named
    placement answers onAdLoad on the main looper, an empty one an error; playAd plays a loaded placement through
    (start, then the end on the main looper). */
 package com.vungle.warren;
@@ -17,6 +17,7 @@ public class Vungle {
     private static final Handler handler = new Handler(Looper.getMainLooper());
     private static final Set<String> loaded = new HashSet<>();
     private static boolean initialized;
+    private static String startedAppId;
 
     public static void init(final String appId, Context context, final InitCallback callback) {
         handler.post(new Runnable() {
@@ -25,10 +26,15 @@ public class Vungle {
                     callback.onError(new VungleException(VungleException.VUNGLE_NOT_INTIALIZED));
                 } else {
                     initialized = true;
+                    startedAppId = appId;
                     callback.onSuccess();
                 }
             }
         });
+    }
+
+    public static String getAppId() {
+        return startedAppId;
     }
 
     public static boolean isInitialized() {

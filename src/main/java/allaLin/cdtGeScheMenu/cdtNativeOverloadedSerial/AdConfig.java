@@ -3,6 +3,7 @@ package allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.text.TextUtils;
 
 import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.AdmobAdapter;
 import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.AppLovinAdManager;
@@ -14,6 +15,8 @@ import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.VungleAdapter2;
 import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.weight;
 
 import adsdk.bridge.util.ConfigNotifier;
+
+import app.data.config.remote.RemoteConfig;
 
 import appbase.storage.prefs.ConfigListener;
 
@@ -45,7 +48,7 @@ public class AdConfig {
     /** Every ad network by its platform name; banner, fullscreen and video all go through it. */
     public static LinkedHashMap<String, BaseAd> adMap = new LinkedHashMap<String, BaseAd>();
 
-    /** Second slots ("Admob_Low", "Applovin_High"): empty unless set, so those slots stay off. */
+    /** Second slots ("Admob_Low", "Applovin_High"), read by init; empty when neither source has them, so those slots stay off. */
     public static String lowAppId = "";
     public static String lowInterstitialUnitId = "";
     public static String lowBannerUnitId = "";
@@ -53,7 +56,7 @@ public class AdConfig {
     public static String fullscreenHighZoneId = "";
     public static String banner2ZoneId = "";
     public static String video2ZoneId = "";
-    /** Mintegral's ids: empty unless set, so Mintegral stays off. */
+    /** Mintegral's ids, read by init; empty when neither source has them, so Mintegral stays off. */
     public static String mintegralAppId = "";
     public static String mintegralAppKey = "";
     public static String mintegralRewardUnitId = "";
@@ -149,10 +152,33 @@ public class AdConfig {
         Protocol.getDataFromServer();
     }
 
+    /** An ad id as Protocol reads the other networks' ids: the online value, else the ads.xml string of that name. */
+    private static String readId(String key) {
+        String value = RemoteConfig.getString(key);
+        if (TextUtils.isEmpty(value)) {
+            int resid = context.getResources().getIdentifier(key, "string", context.getPackageName());
+            if (resid > 0) {
+                value = context.getResources().getString(resid);
+            }
+        }
+        return value;
+    }
+
     public static void init() {
         activity = (cdtPriPolymorphism) cdtPrioNativeRa.getActivity();
         context = activity;
         application = activity.getApplication();
+        lowAppId = readId("admob_app_id_low");
+        lowInterstitialUnitId = readId("admob_appkey_low");
+        lowBannerUnitId = readId("admob_appkey_banner_low");
+        lowVideoUnitId = readId("admob_videoUnitId_low");
+        fullscreenHighZoneId = readId("appLovin_fullscreen_high_zoneid");
+        banner2ZoneId = readId("appLovin_banner2_zoneid");
+        video2ZoneId = readId("appLovin_video2_zoneid");
+        mintegralAppId = readId("mintegral_app_id");
+        mintegralAppKey = readId("mintegral_appkey");
+        mintegralRewardUnitId = readId("mintegral_rewardUnitId");
+        mintegralInterstitialUnitId = readId("mintegral_interstitialUnitId");
         for (BaseAd ad : new BaseAd[]{AdmobAdapter.getInstance(), AppLovinAdManager.getInstance(),
                 FacebookAds.getInstance(), IronSourceAdapter.getInstance(), UnityAdNetwork.getInstance(),
                 VungleAdapter2.getInstance(), weight.getInstance()}) {

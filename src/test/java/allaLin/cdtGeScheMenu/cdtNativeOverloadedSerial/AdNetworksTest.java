@@ -6,14 +6,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.BaseAd;
+import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.VungleAdapter2;
+import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.weight;
 import appbase.storage.prefs.LocalStore;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.mintegral.msdk.out.MIntegralSDKFactory;
 import com.seltenix.advertisement.Protocol;
+import com.umeng.onlineconfig.OnlineConfigAgent;
+import com.vungle.warren.Vungle;
 import engine.stub.NativeCalls;
 import garroVia.cdtPrImage.cdtBuGroupSubtype.cdtPriPolymorphism;
 import sdk.ads.banner.BannerAdManager;
 import sdk.ads.fullscreen.FullscreenAdController;
 
+import java.lang.reflect.Field;
+
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -26,12 +35,15 @@ import org.robolectric.RobolectricTestRunner;
 public class AdNetworksTest {
     private cdtPriPolymorphism host;
 
+    /** A new launch: the online config gives Vungle's and Mintegral's ids, and neither SDK has started yet. */
     @Before
-    public void startHostWithWeights() {
+    public void startHostWithWeights() throws Exception {
         host = Robolectric.buildActivity(cdtPriPolymorphism.class).setup().get();
-        AdConfig.mintegralAppId = "local-mintegral-app";
-        AdConfig.mintegralAppKey = "local-mintegral-key";
-        AdConfig.mintegralInterstitialUnitId = "local-mintegral-interstitial";
+        OnlineConfigAgent.getInstance().receive(onlineIds("online-vungle-app", "online-mintegral-app", "online-mintegral-key", "online-mintegral-interstitial"));
+        set(BaseAd.class, weight.getInstance(), "fullscreenInited", false);
+        set(BaseAd.class, VungleAdapter2.getInstance(), "fullscreenInited", false);
+        set(VungleAdapter2.class, null, "appId", "");
+        set(Vungle.class, null, "initialized", false);
         AdConfig.init();
         Protocol.s_fAllowAdTick = 0;
         Protocol.EnableAdViewWeight(true, 0);
@@ -40,12 +52,24 @@ public class AdNetworksTest {
     }
 
     @After
-    public void destroyAds() {
+    public void destroyAds() throws Exception {
+        OnlineConfigAgent.getInstance().receive(onlineIds("", "", "", ""));
         Protocol.EnableAdViewWeight(false, 0);
         AdConfig.destroy();
         FullscreenAdController.initialized = false;
         BannerAdManager.initRequested = false;
         BannerAdManager.resumeRequested = false;
+    }
+
+    private static JSONObject onlineIds(String vungleApp, String mintegralApp, String mintegralKey, String mintegralInterstitial) throws Exception {
+        return new JSONObject().put("Vungle_app_id", vungleApp).put("mintegral_app_id", mintegralApp)
+                .put("mintegral_appkey", mintegralKey).put("mintegral_interstitialUnitId", mintegralInterstitial);
+    }
+
+    private static void set(Class<?> owner, Object target, String name, Object value) throws Exception {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(target, value);
     }
 
     private void loadAndShowFullscreen(String network) {
@@ -74,11 +98,13 @@ public class AdNetworksTest {
     @Test
     public void vungle() {
         loadAndShowFullscreen("Vungle");
+        assertEquals("online-vungle-app", Vungle.getAppId());
     }
 
     @Test
     public void mintegral() {
         loadAndShowFullscreen("Mintegral");
+        assertEquals("online-mintegral-app", MIntegralSDKFactory.getMIntegralSDK().getConfiguration().get("appId"));
     }
 
     @Test

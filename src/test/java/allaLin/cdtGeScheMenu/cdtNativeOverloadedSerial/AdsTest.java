@@ -69,6 +69,7 @@ public class AdsTest {
     @Test
     public void lifecycleReadsKeysAndDisabledNetworkDoesNotLoad() {
         assertEquals("local-admob-interstitial", Protocol.sAdmobAppKey);
+        assertEquals("local-mintegral-app", AdConfig.mintegralAppId);
         assertEquals(7, AdConfig.adMap.size());
         GameUtils.config.setProperty("enable_admob_interstitial_ad", "false");
 
@@ -99,6 +100,8 @@ public class AdsTest {
         BannerAdManager.loadBanners();
         settle(1000);
         assertTrue(sent("onBannerAdReceive", "Admob"));
+        assertTrue(sent("onBannerAdReceive", "Admob_Low"));
+        assertTrue(sent("onBannerAdReceive", "Applovin_High"));
 
         ViewGroup content = host.findViewById(android.R.id.content);
         RelativeLayout container = (RelativeLayout) content.getChildAt(content.getChildCount() - 1);
@@ -136,6 +139,7 @@ public class AdsTest {
         FullscreenAdController.setInterval(30);
         settle(7000);
         assertTrue(sent("onFullscreenAdReceive", "Admob"));
+        assertTrue(sent("onFullscreenAdReceive", "Admob_Low"));
         assertTrue(FullscreenAdController.isFullscreenReady());
 
         FullscreenAdController.showAd();

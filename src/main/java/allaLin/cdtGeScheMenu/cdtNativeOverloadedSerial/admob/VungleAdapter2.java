@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 
 import app.framework.core.DebugLogger;
 import app.common.util.GameUtils;
+import app.data.config.remote.RemoteConfig;
 
 import com.vungle.warren.InitCallback;
 import com.vungle.warren.LoadAdCallback;
@@ -175,7 +176,7 @@ public class VungleAdapter2 extends BaseAd {
             // The remote config value takes priority; the app info value is only a fallback when
             // it is empty.
             if(TextUtils.isEmpty(appId)){
-                appId = GameUtils.getConfigValue("Vungle_app_id");
+                appId = RemoteConfig.getString("Vungle_app_id");
             }
             if(TextUtils.isEmpty(appId)){
                 appId = GameUtils.getConfigValue("Vungle_app_id");
