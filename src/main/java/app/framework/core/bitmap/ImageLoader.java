@@ -133,13 +133,14 @@ public class ImageLoader {
     }
 
     /**
-     * A cache hit is applied at once; a miss shows the placeholder and starts a background load.
+     * A cache hit is scaled to the target size and applied at once; a miss shows the placeholder
+     * and starts a background load.
      */
     private void loadImage(View view, String path) {
         notifyLoadStart(view);
         Bitmap bitmap = memoryCache.get(CacheKeys.toKey(path));
         if (bitmap != null) {
-            applyBitmap(view, bitmap);
+            applyBitmap(view, BitmapTransformer.scaleTo(bitmap, config.FeatureResult, config.startTime));
             notifyLoadEnd(view);
             logMessage("download success, from memory cache\n" + path);
             removeProgress(view, path, config.progressEnabled);
@@ -313,18 +314,16 @@ public class ImageLoader {
             if (bmp != null) {
                 if (true == config.memoryCacheEnabled) {
                     cacheBitmap(path, bmp);
-                    notifyLoadEnd(view);
                     logMessage("put to memory cache\n" + path);
-                    // The result is still cached, but it is applied only if the view has not been
-                    // reused for another path.
-                    if (true == path.equals(view.getTag())) {
-                        Bitmap newBmp = BitmapTransformer.scaleTo(bmp, FeatureResult, startTime);
-                        applyBitmap(view, newBmp);
-                        removeProgress(view, path, progressEnabled);
-                    }
-                    tasks.remove(this);
                 }
-
+                notifyLoadEnd(view);
+                // The result is applied only if the view has not been reused for another path.
+                if (true == path.equals(view.getTag())) {
+                    Bitmap newBmp = BitmapTransformer.scaleTo(bmp, FeatureResult, startTime);
+                    applyBitmap(view, newBmp);
+                    removeProgress(view, path, progressEnabled);
+                }
+                tasks.remove(this);
             }
         }
     }

@@ -77,14 +77,22 @@ public class ImageLoaderTest {
         shown = ((android.graphics.drawable.BitmapDrawable) image.getDrawable()).getBitmap();
         assertEquals(150, shown.getWidth());
         assertEquals(100, shown.getHeight());
+        ImageView again = new ImageView(activity);
+        loader.displayWithSize(again, sized, 120, 80);
+        shown = ((android.graphics.drawable.BitmapDrawable) again.getDrawable()).getBitmap();
+        assertEquals(120, shown.getWidth());
+        assertEquals(80, shown.getHeight());
 
         String second = file("progress.png", png(8, 8, Color.BLUE));
+        loader.setMemoryCacheEnabled(false);
         loader.displayWithProgress(plain, second, true);
         assertTrue(parent.getChildAt(1) instanceof ProgressBar);
         assertEquals(View.GONE, plain.getVisibility());
         waitFor(() -> plain.getVisibility() == View.VISIBLE);
+        loader.setMemoryCacheEnabled(true);
         assertEquals(2, parent.getChildCount());
-        assertNotNull(plain.getBackground());
+        assertEquals(8, ((android.graphics.drawable.BitmapDrawable) plain.getBackground()).getBitmap().getWidth());
+        assertNull(loader.getCachedBitmap(second));
     }
 
     @Test
