@@ -66,7 +66,7 @@ public class AdNetworksTest {
                 .put("mintegral_appkey", mintegralKey).put("mintegral_interstitialUnitId", mintegralInterstitial);
     }
 
-    private static void set(Class<?> owner, Object target, String name, Object value) throws Exception {
+    static void set(Class<?> owner, Object target, String name, Object value) throws Exception {
         Field field = owner.getDeclaredField(name);
         field.setAccessible(true);
         field.set(target, value);

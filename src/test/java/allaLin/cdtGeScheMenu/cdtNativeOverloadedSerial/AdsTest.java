@@ -35,9 +35,11 @@ import org.robolectric.shadows.ShadowLooper;
 public class AdsTest {
     private cdtPriPolymorphism host;
 
+    /** A new launch: no fullscreen ad has been shown yet, so no interval is running. */
     @Before
-    public void startHostAndAds() {
+    public void startHostAndAds() throws Exception {
         host = Robolectric.buildActivity(cdtPriPolymorphism.class).setup().get();
+        AdNetworksTest.set(FullscreenAdController.class, null, "lastShowMillis", 0L);
         AdConfig.init();
         Protocol.s_fAllowAdTick = 0;
         Protocol.SetAdViewWeight("Admob", 5);
