@@ -7,6 +7,7 @@ import android.graphics.Rect;
 
 import app.framework.core.DebugLogger.StreamUtil;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 
 /**
@@ -149,9 +150,10 @@ public class BitmapLoader
 	{
 		BitmapFactory.Options opt = new BitmapFactory.Options();
 		opt.inJustDecodeBounds = true;
+		byte[] data = StreamUtil.readBytes(inputStream);
 		// If rect is non-null, it receives the image's padding.
-		BitmapFactory.decodeStream(inputStream, rect, opt);
+		BitmapFactory.decodeStream(new ByteArrayInputStream(data), rect, opt);
 		opt = BitmapTransformer.computeSampleSize(opt, reqWidth, reqHeight);
-		return BitmapFactory.decodeStream(inputStream, rect, opt);
+		return BitmapFactory.decodeStream(new ByteArrayInputStream(data), rect, opt);
 	}
 }
