@@ -90,10 +90,18 @@ public class AdsTest {
         AdConfig.stop();
         assertFalse(Protocol.isOnResume);
         AdConfig.refresh(host);
+        AdmobAdapter.getInstance().showFullscreen(host);
+        AdmobAdapter.getInstance().logVideoLoadState();
+        settle(60000);
+        assertTrue(AdmobAdapter.getInstance().isBannerReady());
 
         AdConfig.destroy();
         assertTrue(Protocol.isNeedReCreate);
         assertFalse(AppLovinAdManager.getInstance().isAdReady());
+        assertFalse(AdmobAdapter.getInstance().isBannerReady());
+        AdConfig.init();
+        settle(0);
+        assertFalse(AdmobAdapter.getInstance().isBannerReady());
     }
 
     @Test

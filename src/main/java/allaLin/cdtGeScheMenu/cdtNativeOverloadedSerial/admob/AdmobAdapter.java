@@ -536,14 +536,17 @@ public class AdmobAdapter extends BaseAd {
     @Override
     public void resume() {
 
-        // After destroy() the field still points to the destroyed object. Interstitial and main
-        // banner fields are cleared, so loadFullscreen(Activity) and loadVideo(Activity) can
+        // The rewarded object is destroyed and its field and ready flags are cleared. Interstitial
+        // and main banner fields are cleared, so loadFullscreen(Activity) and loadVideo(Activity) can
         // rebuild them. lowBannerAd is kept.
         if (null != rewardedVideoAd ) {
 
             rewardedVideoAd.destroy();
+            rewardedVideoAd = null;
 
         }
+        rewardedVideoReady = false;
+        lowRewardedVideoReady = false;
         if (null != interstitialAd) {
 
             interstitialAd = null;
