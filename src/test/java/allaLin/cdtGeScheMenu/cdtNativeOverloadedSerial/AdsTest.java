@@ -91,9 +91,12 @@ public class AdsTest {
         assertFalse(Protocol.isOnResume);
         AdConfig.refresh(host);
         AdmobAdapter.getInstance().showFullscreen(host);
+        AppLovinAdManager.getInstance().showFullscreen(host);
         AdmobAdapter.getInstance().logVideoLoadState();
+        AppLovinAdManager.getInstance().logVideoLoadState();
         settle(60000);
         assertTrue(AdmobAdapter.getInstance().isBannerReady());
+        assertTrue(AppLovinAdManager.getInstance().isBannerReady());
 
         AdConfig.destroy();
         assertTrue(Protocol.isNeedReCreate);
@@ -102,6 +105,7 @@ public class AdsTest {
         AdConfig.init();
         settle(0);
         assertFalse(AdmobAdapter.getInstance().isBannerReady());
+        assertFalse(AppLovinAdManager.getInstance().isBannerReady());
     }
 
     @Test

@@ -135,10 +135,12 @@ public class AppLovinAdManager extends BaseAd {
                 Logger.logInfo(tag2, "Applovin video2 zoneid " + AdConfig.video2ZoneId);
                 if (!TextUtils.isEmpty(Protocol.sAppLovin_video_zoneid)) {
                     videoAd = AppLovinIncentivizedInterstitial.create(Protocol.sAppLovin_video_zoneid, AppLovinSdk.getInstance(activity.getApplicationContext()));
+                    videoLoaded = false;
                     cdtInteDeductionBi.showTitledMessage("onVideoAdInitStart", providerName);
                 }
                 if (!TextUtils.isEmpty(AdConfig.video2ZoneId)) {
                     videoAd2 = AppLovinIncentivizedInterstitial.create(AdConfig.video2ZoneId, AppLovinSdk.getInstance(activity.getApplicationContext()));
+                    video2Loaded = false;
                     cdtInteDeductionBi.showTitledMessage("onVideoAdInitStart", "Applovin_High");
                 }
             }
