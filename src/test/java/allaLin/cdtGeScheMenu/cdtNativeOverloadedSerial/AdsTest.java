@@ -12,7 +12,9 @@ import android.widget.RelativeLayout;
 
 import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.AdmobAdapter;
 import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.AppLovinAdManager;
+import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.BaseAd;
 import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.FacebookAds;
+import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.IronSourceAdapter;
 import app.common.util.GameUtils;
 import com.seltenix.advertisement.Protocol;
 import engine.stub.NativeCalls;
@@ -69,11 +71,13 @@ public class AdsTest {
     }
 
     @Test
-    public void lifecycleReadsKeysAndDisabledNetworkDoesNotLoad() {
+    public void lifecycleReadsKeysAndDisabledNetworkDoesNotLoad() throws Exception {
         assertEquals("local-admob-interstitial", Protocol.sAdmobAppKey);
         assertEquals("local-mintegral-app", AdConfig.mintegralAppId);
         assertEquals(7, AdConfig.adMap.size());
         GameUtils.config.setProperty("enable_admob_interstitial_ad", "false");
+        GameUtils.config.setProperty("enable_ironSource_interstitial_ad", "false");
+        AdNetworksTest.set(BaseAd.class, IronSourceAdapter.getInstance(), "fullscreenInited", false);
 
         FullscreenAdController.initFullscreen();
         FullscreenAdController.loadFullscreenAds();
@@ -106,6 +110,7 @@ public class AdsTest {
         settle(0);
         assertFalse(AdmobAdapter.getInstance().isBannerReady());
         assertFalse(AppLovinAdManager.getInstance().isBannerReady());
+        assertTrue(IronSourceAdapter.getInstance().isBannerReady());
     }
 
     @Test
@@ -144,6 +149,7 @@ public class AdsTest {
         BannerAdManager.resumeBanners();
         settle(0);
         assertNull(AdmobAdapter.getInstance().getAdObject());
+        assertNull(IronSourceAdapter.getInstance().getAdObject());
     }
 
     @Test

@@ -306,9 +306,8 @@ public class IronSourceAdapter extends BaseAd {
         // With an empty app key nothing is initialized and no start messages are sent.
         if (!TextUtils.isEmpty(Protocol.sIronSourceAppKey)) {
             cdtInteDeductionBi.showTitledMessage("onAdSdkInitStart", networkName);
-            // fullscreenInited is set only on this interstitial path, yet isBannerReady requires
-            // it for rewarded video. Video therefore never reports ready unless interstitial init
-            // has run with the flag enabled and a non-empty app key.
+            // fullscreenInited is set only on this interstitial path; rewarded video readiness
+            // does not depend on it.
             fullscreenInited = true;
             DebugLogger.Logger.logDebug(tag3, "sIronSourceAppKey:" + Protocol.sIronSourceAppKey);
             DebugLogger.Logger.logDebug(tag3, "startIronSource");
@@ -378,7 +377,7 @@ public class IronSourceAdapter extends BaseAd {
         if (!enable) return;
         if (TextUtils.isEmpty(Protocol.sIronSourceAppKey)) return;
 
-        // The banner is created only once; later calls do nothing. It is bound to
+        // The banner is created only while none exists; later calls do nothing. It is bound to
         // AdConfig.activity, not to the activity passed in, which goes unused.
         if (bannerLayout == null) {
             IntegrationHelper.validateIntegration(AdConfig.activity);
@@ -423,9 +422,9 @@ public class IronSourceAdapter extends BaseAd {
     // True when a rewarded video can be shown.
     @Override
     public boolean isBannerReady() {
-        // All three must hold: interstitial init has run, an availability callback reported true,
-        // and the SDK still says a video is available right now.
-        if (fullscreenInited && videoReady && IronSource.isRewardedVideoAvailable()) {
+        // Both must hold: an availability callback reported true, and the SDK still says a
+        // video is available right now.
+        if (videoReady && IronSource.isRewardedVideoAvailable()) {
             DebugLogger.Logger.logDebug(tag3, "isVideoCanShow true");
             DebugLogger.Logger.logDebug("cinpe", "[isVideoCanShow]:true");
             return true;
@@ -533,9 +532,10 @@ public class IronSourceAdapter extends BaseAd {
     public void resume() {
         if (bannerLayout != null) {
             DebugLogger.Logger.logDebug("cinpe", "[关闭窗口]成功");
-            // The field keeps its reference after destroy, so loadVideo will not create a new
-            // banner, and the other banner methods keep acting on this layout.
+            // The field is cleared after destroy, so loadVideo creates a new banner next time.
             IronSource.destroyBanner(bannerLayout);
+            bannerLayout = null;
+            bannerReady = false;
         }
         DebugLogger.Logger.logDebug("cinpe", "[关闭窗口]失败");
 
