@@ -129,7 +129,11 @@ public class  AppActivity extends cdtPriPolymorphism {
         }
     }
 
-    // Every key event returns false here, and super.dispatchKeyEvent is never called.
-    return false;
+    // The back key stays here (returning false), so it does not finish the activity; every other
+    // key event goes to super.dispatchKeyEvent.
+    if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+        return false;
+    }
+    return super.dispatchKeyEvent(event);
   }
 }

@@ -15,6 +15,7 @@ import garroVia.cdtPrImage.cdtBuGroupSubtype.cdtPriPolymorphism;
 import java.lang.reflect.Field;
 import java.security.Permission;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -66,6 +67,10 @@ public class AppActivityTest {
     @Test
     @SuppressWarnings("removal")
     public void backKeyOpensTheExitDialogOnceCancelKeepsTheGameConfirmEndsIt() {
+        List<Integer> keys = new ArrayList<Integer>();
+        activity.getGameView().setOnKeyListener((view, code, event) -> keys.add(code));
+        assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
+        assertEquals(Arrays.asList(KeyEvent.KEYCODE_A), keys);
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
         assertFalse(activity.dispatchKeyEvent(back));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
