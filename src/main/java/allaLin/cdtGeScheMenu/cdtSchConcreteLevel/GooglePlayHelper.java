@@ -109,6 +109,9 @@ public class GooglePlayHelper implements GoogleApiClient.ConnectionCallbacks, Go
      */
     public void onCreate() {
         Logger.debug(TAG, "+++++++onCreate");
+        if (GooglePlayHelper.apiClient != null) {
+            GooglePlayHelper.apiClient.disconnect();
+        }
         // Create the Google Api Client with access to Games
         GooglePlayHelper.apiClient = new GoogleApiClient.Builder(activity)
                 .addConnectionCallbacks(this)

@@ -70,6 +70,9 @@ public class GooglePlayHelperTest {
         signIn();
         assertTrue(GooglePlayHelper.isSignedIn());
         assertEquals(Arrays.asList("onAuthenticationChanged(true)"), NativeCalls.calls());
+        GoogleApiClient previous = GooglePlayHelper.getApiClient();
+        helper.onCreate();
+        assertFalse(previous.isConnected());
     }
 
     @Test
