@@ -62,11 +62,16 @@ public class ExifImageLayout extends RelativeLayout {
             if (fis != null) {
                 Log.e("测试", "2222222222222");
                 // The file is decoded at full size. A null result leaves the view unchanged.
-                Bitmap btm = BitmapFactory.decodeFileDescriptor(fis.getFD());
+                Bitmap btm;
+                try {
+                    btm = BitmapFactory.decodeFileDescriptor(fis.getFD());
+                } finally {
+                    fis.close();
+                }
                 if (btm != null) {
                     Bitmap mBitmap = btm;
                     if (exifDegree != 0) {
-                        bitmap = rotateBitmap(mBitmap, 180 - exifDegree);
+                        bitmap = rotateBitmap(mBitmap, exifDegree);
                     } else {
                         bitmap = rotateBitmap(mBitmap, 0);
                     }
