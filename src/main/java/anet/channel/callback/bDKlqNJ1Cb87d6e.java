@@ -20,7 +20,7 @@ class bDKlqNJ1Cb87d6e implements Runnable {
             anet.channel.xQWiBbHBFvPY_MNjf.bDKlqNJ1Cb87d6e event = new anet.channel.xQWiBbHBFvPY_MNjf.bDKlqNJ1Cb87d6e(anet.channel.xQWiBbHBFvPY_MNjf.xQWiBbHBFvPY_MNjf.Ch3UIR8oT);
             // For example, a start of 1000 and a finish of 1350 give 350 ms.
             event.Ch3UIR8oT = System.currentTimeMillis() - start;
-            GbP4l7wM9y9KCyB.Ch3UIR8oT(this.M5, anet.channel.network.Ch3UIR8oT.GbP4l7wM9y9KCyB, event);
+            GbP4l7wM9y9KCyB.Ch3UIR8oT(this.M5, anet.channel.xQWiBbHBFvPY_MNjf.xQWiBbHBFvPY_MNjf.Ch3UIR8oT, event);
             return;
         }
         GbP4l7wM9y9KCyB.Ch3UIR8oT(this.M5, anet.channel.xQWiBbHBFvPY_MNjf.xQWiBbHBFvPY_MNjf.DRT_hGMuwNYariypBZD, new anet.channel.xQWiBbHBFvPY_MNjf.Ca(anet.channel.xQWiBbHBFvPY_MNjf.xQWiBbHBFvPY_MNjf.DRT_hGMuwNYariypBZD, resp.Ch3UIR8oT, "Http connect fail"));
