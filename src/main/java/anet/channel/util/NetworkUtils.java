@@ -16,11 +16,14 @@ public class NetworkUtils {
             char[] chars = ip.toCharArray();
             if (chars.length >= 7 && chars.length <= 15) {
                 int parts = 0;
+                int dots = 0;
+                boolean hasDigit = false;
                 for (int i = 0; i < chars.length; i++) {
                     char ch = chars[i];
                     if (ch >= '0' && ch <= '9') {
                         // Builds the current octet's value digit by digit, e.g. "19" then "192".
                         parts = parts * 10 + ch - '0';
+                        hasDigit = true;
                         if (parts > 255) {
                             //each octet must not exceed 255
                             return false;
@@ -28,6 +31,11 @@ public class NetworkUtils {
                         continue;
                     }
                     if (ch == '.') {
+                        if (!hasDigit) {
+                            return false;
+                        }
+                        dots++;
+                        hasDigit = false;
                         // A dot starts the next octet.
                         parts = 0;
                         continue;
@@ -35,7 +43,7 @@ public class NetworkUtils {
                         return false;
                     }
                 }
-                return true;
+                return dots == 3 && hasDigit;
             }
         }
         return false;

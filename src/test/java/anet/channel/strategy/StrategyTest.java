@@ -36,6 +36,7 @@ public class StrategyTest {
         assertEquals(600, s.getTtl());
         assertNull(strategy("10.0.0.1", 0, 0));
         assertNull(strategy("bad ip!", 443, 0));
+        assertNull(strategy("192.168.1", 443, 0));
     }
 
     @Test
