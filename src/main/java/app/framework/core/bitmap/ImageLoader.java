@@ -324,6 +324,12 @@ public class ImageLoader {
                     removeProgress(view, path, progressEnabled);
                 }
                 tasks.remove(this);
+            } else {
+                notifyLoadEnd(view);
+                if (true == path.equals(view.getTag())) {
+                    removeProgress(view, path, progressEnabled);
+                }
+                tasks.remove(this);
             }
         }
     }

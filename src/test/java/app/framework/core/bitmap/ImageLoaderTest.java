@@ -93,6 +93,9 @@ public class ImageLoaderTest {
         assertEquals(2, parent.getChildCount());
         assertEquals(8, ((android.graphics.drawable.BitmapDrawable) plain.getBackground()).getBitmap().getWidth());
         assertNull(loader.getCachedBitmap(second));
+        loader.displayWithProgress(plain, second + ".missing", true);
+        waitFor(() -> plain.getVisibility() == View.VISIBLE);
+        assertEquals(2, parent.getChildCount());
     }
 
     @Test
