@@ -29,6 +29,7 @@ public class StreamFilter implements FilterHandler {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                filter = null;
             } finally {
                 // Runs on every path, so the stream is released even when reading fails.
                 IoUtils.close((Closeable) is);
