@@ -37,12 +37,13 @@ public class TextureQuad extends EffectParam {
 
     // Mirroring crops horizontally and swaps left/right; otherwise crops vertically
     public void updateTexCoords(boolean useMirror, float crop) {
+        final float[] texCoords = new float[8];
         if (useMirror) {
-            // With crop 0.1, u runs from 0.1 to 0.9 and v covers the full height.
-            texCoords[0] = crop;      texCoords[1] = 0.0f;
-            texCoords[2] = 1.0f - crop;         texCoords[3] = 0.0f;
-            texCoords[4] = crop;      texCoords[5] = 1.0f;
-            texCoords[6] = 1.0f - crop; texCoords[7] = 1.0f;
+            // With crop 0.1, u runs from 0.9 to 0.1 and v covers the full height.
+            texCoords[0] = 1.0f - crop;      texCoords[1] = 0.0f;
+            texCoords[2] = crop;         texCoords[3] = 0.0f;
+            texCoords[4] = 1.0f - crop;      texCoords[5] = 1.0f;
+            texCoords[6] = crop; texCoords[7] = 1.0f;
             // The position is reset after the put so later reads start at the first coordinate.
             texCoordBuffer.position(0);
             texCoordBuffer.put(texCoords, 0, texCoords.length);
