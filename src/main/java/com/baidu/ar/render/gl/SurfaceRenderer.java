@@ -39,7 +39,7 @@ public class SurfaceRenderer {
                     DrawerHolder holder = new DrawerHolder(specs.get(i));
                     drawerHolders.add(holder);
                     // The last spec with front set wins. With none, activeIndex keeps its previous
-                    // value, which starts at 0.
+                    // value while it is still in range, which starts at 0.
                     if (specs.get(i).getFront()) {
                         activeIndex = i;
                     }
@@ -47,7 +47,11 @@ public class SurfaceRenderer {
                     e.printStackTrace();
                 }
             }
-            // If activeIndex is past the holders, no drawer is created or rebound.
+            // An index left past the holders falls back to the first holder.
+            if (activeIndex >= drawerHolders.size()) {
+                activeIndex = 0;
+            }
+            // With no holders, no drawer is created or rebound.
             if (drawerHolders.size() > activeIndex) {
                 // A null surface only arrives from resetDrawers, which keeps the existing
                 // surfaceDrawer.
