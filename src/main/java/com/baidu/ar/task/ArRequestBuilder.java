@@ -171,7 +171,7 @@ public final class ArRequestBuilder {
             return;
         }
         mapHttpParams.put("aip_app_id", AppInfo.getAipAppId());
-        mapHttpParams.put("is_aip", AipFlag.isAip());
+        mapHttpParams.put("is_aip", String.valueOf(AipFlag.isAip()));
 
         // The timestamp is read once so that sign and timestamp come from the same millisecond. A
         // second read could make them disagree.
