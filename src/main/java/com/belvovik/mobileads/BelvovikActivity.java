@@ -304,6 +304,7 @@ public final class BelvovikActivity extends Activity implements View.OnClickList
 				if (adEventListener != null) {
 					adEventListener.onError(com.belvovik.mobileads.models.AdError2.LOAD_FAILED);
 				}
+				finish();
 			}
 		}
 	}

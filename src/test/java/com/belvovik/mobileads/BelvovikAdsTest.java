@@ -173,6 +173,7 @@ public class BelvovikAdsTest {
 		ActivityController<BelvovikActivity> screen = Robolectric.buildActivity(BelvovikActivity.class,
 				shadowOf(host).getNextStartedActivity()).setup();
 		assertEquals(Arrays.asList("error LOAD_FAILED"), events);
+		assertTrue(screen.get().isFinishing());
 		assertFalse(new File(Subscriber.getCacheDirectory(app), "videovd").exists());
 		screen.destroy();
 	}
