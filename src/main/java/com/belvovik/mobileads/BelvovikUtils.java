@@ -59,7 +59,11 @@ public final class BelvovikUtils {
 
 	public static void openClickUrl(Context context, String url, int instanceId) {
 		try {
-			start(context, Intent.parseUri(url, Intent.URI_INTENT_SCHEME));
+			Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
+			intent.addCategory(Intent.CATEGORY_BROWSABLE);
+			intent.setComponent(null);
+			intent.setSelector(null);
+			start(context, intent);
 		} catch (URISyntaxException e) {
 			Log.e("[Belvovik_SDK]", "Bad click url for ad " + instanceId + ": " + url);
 		}
