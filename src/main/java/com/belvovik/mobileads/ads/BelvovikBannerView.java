@@ -109,6 +109,9 @@ public final class BelvovikBannerView extends BaseAdView {
 		super.setZoneId(zoneId);
 
 		// The next loadAd builds a fresh request for the new zone instead of reusing the old one.
+		if (bannerRequest != null) {
+			bannerRequest.destroy();
+		}
 		bannerRequest = null;
 	}
 
