@@ -142,7 +142,7 @@ public class BelvovikAdsTest {
 
 		activity.findViewById(R.id.videoStartButton).performClick();
 		focusForASecond(screen);
-		assertEquals(Arrays.asList("loaded Tank video", "reward reward-token"), events);
+		assertEquals(Arrays.asList("loaded Tank video", "impression", "reward reward-token"), events);
 
 		activity.findViewById(R.id.closeButton).performClick();
 		assertEquals("You earned 5 coins", label(activity));

@@ -72,7 +72,7 @@ public class InterstitialAd2 extends BaseAd {
         @Override
         public void onImpression() {
 
-            if (listener != null && showRequested) {
+            if (listener != null) {
                 listener.onImpression();
                 showRequested = false;
             }
