@@ -149,6 +149,10 @@ public class NativeAd extends BaseAd {
             }
         };
 
+        if (visibilityTimer != null) {
+            visibilityTimer.cancel();
+        }
+
         visibilityTimer = new CountdownTimer(visibilityListener, 1000);
         visibilityTimer.start();
     }
