@@ -66,9 +66,13 @@ public class CustomVideoView extends SurfaceView implements SurfaceHolder.Callba
 	}
 
 	public void stop() {
-		if (player != null && player.isPlaying()) {
-			position = player.getCurrentPosition();
-			player.stop();
+		if (player != null) {
+			if (player.isPlaying()) {
+				position = player.getCurrentPosition();
+				player.stop();
+			}
+			player.release();
+			player = null;
 		}
 	}
 
