@@ -105,8 +105,8 @@ public class Campaign {
 
     public boolean isProtocolSourceValid() {
         // Because of the &&, protocol is unboxed only when source is 1. A null protocol at that
-        // point throws NullPointerException.
-        return source == 1 && protocol == 1;
+        // point gives false.
+        return source == 1 && protocol != null && protocol == 1;
     }
 
     public boolean isSourceInvalid() {

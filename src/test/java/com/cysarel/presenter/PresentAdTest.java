@@ -15,6 +15,8 @@ import com.cysarel.AdCallback;
 import com.cysarel.AdEventListener;
 import com.cysarel.CysaRel;
 import com.cysarel.api.AdServer;
+import com.cysarel.model.Campaign;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -108,6 +110,8 @@ public class PresentAdTest {
         await(() -> listener.events.size() >= 3);
         // the close button sends START then COMPLETE, as no valid video size is set
         assertEquals(Arrays.asList("clicked", "shown", "closed"), listener.events);
+        // a web campaign without a protocol is no mraid page
+        assertFalse(new Gson().fromJson("{\"source\":1}", Campaign.class).isProtocolSourceValid());
     }
 
     @Test
