@@ -77,7 +77,9 @@ public final class ImpressionDetector {
         if (viewTreeObserver != null && viewTreeObserver.isAlive()) {
             viewTreeObserver.removeOnPreDrawListener(preDrawListener);
         }
+        observerRef = new WeakReference<ViewTreeObserver>(null);
         handler.removeCallbacksAndMessages(null);
+        updatePending = false;
     }
 
     void startTracking(View view) {
