@@ -78,8 +78,9 @@ public class NativeAdTest {
         assertEquals("Title", ((TextView) view.findViewById(android.R.id.text1)).getText().toString());
         assertEquals("Text", ((TextView) view.findViewById(android.R.id.text2)).getText().toString());
         view.performClick();
+        controller.playVideo(view);
         controller.startTracking();
-        assertEquals(Arrays.asList("exposed"), events);
+        assertEquals(Arrays.asList("clicked", "exposed"), events);
     }
 
     @Test

@@ -53,6 +53,7 @@ public class NativeAdController {
             this.renderer = new AdViewRenderer(null);
             Log.e("NativeAd", "native ads need to set up NativeAdRender to render the ad content.");
         }
+        callback = createCallback();
     }
 
     /**
@@ -66,9 +67,12 @@ public class NativeAdController {
         expressViewRef = new WeakReference<>(null);
         adCache = CysaRel.getInstance();
 
-        // Only this constructor sets callback. After the other constructor, an express view
-        // receives a null action listener.
-        callback = new ViewListener() {
+        callback = createCallback();
+    }
+
+    private ViewListener createCallback() {
+        // Both constructors set callback through this method.
+        return new ViewListener() {
             @Override
             public void onReady() {
 
@@ -166,7 +170,7 @@ public class NativeAdController {
         }
 
         if (listener != null) {
-            listener.onAdExposed(host);
+            listener.onAdClicked(host);
         }
     }
 
@@ -187,7 +191,7 @@ public class NativeAdController {
         }
 
         if (listener != null) {
-            listener.onAdExposed(host);
+            listener.onAdClicked(host);
         }
     }
 
@@ -197,7 +201,7 @@ public class NativeAdController {
         startDownload(host.getContext());
 
         if (listener != null) {
-            listener.onAdExposed(host);
+            listener.onAdClicked(host);
         }
     }
 
@@ -406,10 +410,10 @@ public class NativeAdController {
         }
 
         // Exposure is reported once per controller and never after startTracking has run. The
-        // listener's onAdClicked is called before the trackers are sent.
+        // listener's onAdExposed is called before the trackers are sent.
         if (!exposureReported && !started) {
             if (listener != null) {
-                listener.onAdClicked(viewPackage);
+                listener.onAdExposed(viewPackage);
             }
             exposureReported = true;
             Tracker.reportUrls(viewPackage.getContext(), ad.getNativeTrackers(), null);
