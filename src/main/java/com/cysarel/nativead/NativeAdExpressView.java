@@ -65,6 +65,11 @@ public class NativeAdExpressView extends FrameLayout {
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 return true;
             }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                return true;
+            }
         });
     }
 
@@ -101,6 +106,10 @@ public class NativeAdExpressView extends FrameLayout {
     @SuppressLint({"JavascriptInterface", "AddJavascriptInterface"})
     public void addJavascriptBridge(Object object) {
         // Pages reach the bridge under this name, for example native.nativeCanPlay().
+        // Before API 17 every public method of the object is reachable, so no bridge is added.
+        if (android.os.Build.VERSION.SDK_INT < 17) {
+            return;
+        }
         webView.addJavascriptInterface(object, "native");
     }
 
@@ -135,15 +144,15 @@ public class NativeAdExpressView extends FrameLayout {
     }
 
     private void notifyVideoDidClick() {
-        actionListener.onViewAdded(webView);
+        if (actionListener != null) actionListener.onViewAdded(webView);
     }
 
     private void notifyButtonClick() {
-        actionListener.onViewRemoved(webView);
+        if (actionListener != null) actionListener.onViewRemoved(webView);
     }
 
     private void notifyCoverClick() {
-        actionListener.onViewClicked(webView);
+        if (actionListener != null) actionListener.onViewClicked(webView);
     }
 
     /**
