@@ -148,6 +148,8 @@ public class Tracker {
                         bw.flush();
                     }
                 } catch (IOException | InterruptedException e) {
+                    debugLogging = false;
+                    queue.clear();
                 }
             }
         });
