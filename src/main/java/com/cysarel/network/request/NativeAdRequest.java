@@ -133,8 +133,10 @@ public class NativeAdRequest extends Subscriber<Campaign> {
             String subtitle = bean.getNativeSubtitle();
             if (!TextUtils.isEmpty(subtitle)) {
                 String path = downloadVideo(subtitle);
-                bean.addNativeClickUrl(path);
-                bean.addNativeEvent(subtitle, "file://" + path);
+                if (path != null) {
+                    bean.addNativeClickUrl(path);
+                    bean.addNativeEvent(subtitle, "file://" + path);
+                }
             }
 
             callbacks = RequestCallbacks.of(bean, Metadata.fromRequest(response));
