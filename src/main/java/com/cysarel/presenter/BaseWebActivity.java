@@ -243,7 +243,7 @@ abstract class BaseWebActivity extends Activity {
         }
 
         private boolean handlePrivacyUrl(String url) {
-            if (PrivacyUrlChecker.isPrivacyUrl(url)) {
+            if (!PrivacyUrlChecker.isPrivacyUrl(url)) {
                 return false;
             }
             BaseWebActivity act = activityRef.get();
@@ -268,8 +268,8 @@ abstract class BaseWebActivity extends Activity {
         @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-            // Only URLs that PrivacyUrlChecker accepts get past this check. Every other URL is
-            // opened in the system browser and the WebView does not load it.
+            // URLs that PrivacyUrlChecker accepts are opened in the system browser and the
+            // WebView does not load them. Every other URL gets past this check.
             if (handlePrivacyUrl(String.valueOf(request.getUrl()))) {
                 return true;
             }

@@ -101,6 +101,9 @@ public class PresentAdTest {
         ActivityController<WebActivity> screen = Robolectric.buildActivity(WebActivity.class, intent).setup();
         WebActivity activity = screen.get();
         shadowOf(activity.webView).getWebViewClient().onPageFinished(activity.webView, "page");
+        // the ad's own page stays in the screen's WebView
+        shadowOf(activity.webView).getWebViewClient().shouldOverrideUrlLoading(activity.webView, server.base() + "/page.html");
+        assertEquals(server.base() + "/page.html", shadowOf(activity.webView).getLastLoadedUrl());
 
         js(activity.webView, "ZPLAYAds", "onInstallSelected");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
