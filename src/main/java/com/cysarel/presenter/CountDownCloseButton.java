@@ -199,11 +199,11 @@ public class CountDownCloseButton extends FrameLayout implements View.OnClickLis
                             Gravity.TOP);
                 }
                 placement.rotation = -90;
+            } else {
+                placement.gravity = Gravity.RIGHT |
+                        Gravity.TOP;
+                placement.rotation = 0;
             }
-
-            placement.gravity = Gravity.RIGHT |
-                    Gravity.TOP;
-            placement.rotation = 0;
         }
         return placement;
     }
