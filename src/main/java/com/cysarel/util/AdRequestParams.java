@@ -79,7 +79,7 @@ public class AdRequestParams {
 			params.put("height", String.valueOf(dh));
 			params.put("network_connection_type", SystemUtils.getNetworkType2(Config.getContext(config)));
 			params.put("orientation", SystemUtils.getOrientation(Config.getContext(config)));
-			params.put("request_type", Config.getRequestType(config));
+			params.put("request_type", Config.getRequestType(config) == null ? "" : Config.getRequestType(config));
 			params.put("consent", consentLabel(SdkSettings.getConsent()));
 			params.put("ad_unit_width", String.valueOf(Config.getWidth(config)));
 			params.put("ad_unit_height", String.valueOf(Config.getHeight(config)));
