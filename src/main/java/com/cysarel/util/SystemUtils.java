@@ -262,8 +262,8 @@ public class SystemUtils {
   }
 
   static boolean isChinese() {
-    String locale = getLocale();
-    // Compares the whole locale string with "zh", so "zh_CN" or "zh_TW" gives false.
+    String locale = Locale.getDefault().getLanguage();
+    // Compares only the language part with "zh", so "zh_CN" or "zh_TW" also gives true.
     return TextUtils.equals(locale, Locale.CHINESE.toString());
   }
 
