@@ -305,6 +305,12 @@ public class AvcProfileLevel implements Serializable, Comparable
     }
 
     @Override
+    public int hashCode()
+    {
+        return 31 * profile + level;
+    }
+
+    @Override
     public int compareTo(Object another)
     {
         // Null sorts below every instance. Any argument that is not an AvcProfileLevel throws
