@@ -30,18 +30,18 @@ public class Color2 implements Comparable {
      */
     public float         red             = 1, green = 1, blue = 1, alpha = 1;
 
-    public static final Color2 WHITE      = new Color2(1, 1, 1, 1);
-    public static final Color2 BLACK      = new Color2(0, 0, 0, 1);
+    public static final Color2 WHITE      = new Color2(1f, 1f, 1f, 1f);
+    public static final Color2 BLACK      = new Color2(0f, 0f, 0f, 1f);
     public static final Color2 GRAY       = new Color2(0.5f, 0.5f, 0.5f, 1f);
     public static final Color2 DARK_GRAY  = new Color2(0.25f, 0.25f, 0.25f, 1f);
     public static final Color2 LIGHT_GRAY = new Color2(0.75f, 0.75f, 0.75f, 1f);
 
-    public static final Color2 RED        = new Color2(1, 0, 0, 1);
-    public static final Color2 GREEN      = new Color2(0, 1, 0, 1);
-    public static final Color2 BLUE       = new Color2(0, 0, 1, 1);
-    public static final Color2 YELLOW     = new Color2(1, 1, 0, 1);
-    public static final Color2 CYAN       = new Color2(0, 1, 1, 1);
-    public static final Color2 MAGENTA    = new Color2(1, 0, 1, 1);
+    public static final Color2 RED        = new Color2(1f, 0f, 0f, 1f);
+    public static final Color2 GREEN      = new Color2(0f, 1f, 0f, 1f);
+    public static final Color2 BLUE       = new Color2(0f, 0f, 1f, 1f);
+    public static final Color2 YELLOW     = new Color2(1f, 1f, 0f, 1f);
+    public static final Color2 CYAN       = new Color2(0f, 1f, 1f, 1f);
+    public static final Color2 MAGENTA    = new Color2(1f, 0f, 1f, 1f);
     public static final Color2 ORANGE     = new Color2(1f, 0.5f, 0f, 1f);
 
     @Override
@@ -332,6 +332,14 @@ public class Color2 implements Comparable {
         // Equality compares packed 8-bit values, so colors that differ by less than one step can
         // be equal: 0.5f and 0.501f both pack to 127.
         return o != null && o instanceof Color2 && compareArgb((Color2)o) == 0;
+    }
+
+    /**
+     * Hash code based on the packed value, consistent with equals.
+     */
+    public int hashCode()
+    {
+        return toArgb();
     }
 
     /**
