@@ -272,7 +272,7 @@ public class ValueItem extends DataItem implements Serializable
 			// "#.#" keeps at most one fractional digit: 3.14159 gives "3.1" and 2.0 gives "2".
 			case DOUBLE:	str = new DecimalFormat("#.#").format(getDouble());  	break;
 			case BOOLEAN:	str = Boolean.toString(getBoolean());  	break;
-			case DATE:		str = getDate().toString();  	break;
+			case DATE:		str = (getDate() == null) ? "" : getDate().toString();  	break;
 			case STRING: 	str = getString();		break;
 			default: 		str = super.toString();	break;
 		}
