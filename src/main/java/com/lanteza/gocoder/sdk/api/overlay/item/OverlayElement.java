@@ -457,7 +457,7 @@ public class OverlayElement {
 				break;
 
 			case RIGHT:
-				p.x = Math.round(sourceSize.width - (measureWidth() / 2.f));
+				p.x = Math.round(sourceSize.width - measureWidth());
 				break;
 		}
 
