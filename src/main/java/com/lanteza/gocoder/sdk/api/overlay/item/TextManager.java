@@ -388,8 +388,11 @@ public final class TextManager implements com.lanteza.gocoder.sdk.api.render.lay
             textureId = -1;
 
             // cleanup the shader program
-            shaderProgram.delete();
+            if (shaderProgram != null) {
+                shaderProgram.delete();
+            }
             shaderProgram = null;
+            ready = false;
         }
 
         protected void begin(com.lanteza.gocoder.sdk.api.color.Color2 color, float[] cmatrix) {
@@ -624,7 +627,7 @@ public final class TextManager implements com.lanteza.gocoder.sdk.api.render.lay
         Iterator<Entry> fontIterator = this.fonts.iterator();
         while (fontIterator.hasNext()) {
             Entry nextFont = fontIterator.next();
-            if (nextFont.build() == false) {
+            if (!nextFont.ready && nextFont.build() == false) {
                 // building the font failed, so drop it and the texts that use it
                 Iterator<Text> textIterator = this.texts.iterator();
                 while (textIterator.hasNext()) {
