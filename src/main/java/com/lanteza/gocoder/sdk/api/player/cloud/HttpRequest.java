@@ -81,8 +81,9 @@ public class HttpRequest {
 
         ArrayList<String> paramList = new ArrayList<>();
         for (String key : params.keySet()) {
-            // Each value is cast to String, so a value of another type throws ClassCastException.
-            String unencodedValue = (String) params.get(key);
+            // Each non-null value is converted with toString, so numbers and booleans are sent as text.
+            Object rawValue = params.get(key);
+            String unencodedValue = rawValue == null ? null : rawValue.toString();
             // Uses form encoding, so a space becomes "+" and "a&b" becomes "a%26b".
             String encodedKey = URLEncoder.encode(key, "UTF-8");
             String encodedValue = URLEncoder.encode(unencodedValue, "UTF-8");
