@@ -2,6 +2,7 @@ package com.lanteza.gocoder.sdk.support.amf;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
+import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
 
 /**
@@ -39,6 +40,8 @@ public class AmfLongString extends AmfData
 				length = (context.hasPending() ? context.takePending() : AmfWriteUtil.readU29(in)) >> 1;
 				context.addObject(this);
 			}
+			if (length > in.remaining())
+				throw new BufferUnderflowException();
 			byte[] bytes = new byte[length];
 			in.get(bytes);
 			value = new String(bytes, "UTF-8");
