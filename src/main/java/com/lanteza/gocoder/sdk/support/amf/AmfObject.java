@@ -600,9 +600,9 @@ public class AmfObject extends AmfData implements AmfDataObject {
                             value.writeTo(dos, context);
                         }
                         else {
-                            // A missing sealed value is written as marker 6 so later values stay
-                            // at their trait positions.
-                            dos.write(6);
+                            // A missing sealed value is written as marker 0 (undefined) so later
+                            // values stay at their trait positions.
+                            dos.write(0);
                         }
                     }
 

@@ -56,6 +56,9 @@ public class AmfCodecTest {
         for (int i = 3; i < 70; i++)
             array.addInt(i);
         list.addString("after");
+        // A sealed member left unset must not break the values written after it.
+        shared.setClassName("Tank");
+        shared.getTraits().addSealedMember("gone");
         AMFDataList all = new AMFDataList(list.toByteArray(3));
         assertEquals(2, all.size());
         assertEquals("after", all.getString(1));
@@ -64,6 +67,7 @@ public class AmfCodecTest {
         assertEquals("tank", back.getString("2"));
         assertEquals(69, back.getInt("69"));
         assertEquals("tank", ((AmfObject) back.getAmfData("0")).getString("name"));
+        assertEquals("Tank", ((AmfObject) back.getAmfData("0")).getClassName());
     }
 
     @Test
