@@ -102,21 +102,29 @@ public final class WseStreamClient {
             Lib.Ch3UIR8oT = new Lib.Ch3UIR8oT() {
                 @Override
                 public void Ch3UIR8oT(String sessionId, int msg, int code, String value) {
-                    if (!sessions.containsKey(sessionId)) {
+                    final WseStreamClient client;
+                    synchronized(sessions) {
+                        client = sessions.get(sessionId);
+                    }
+                    if (client == null) {
                     	Logger.debug("map does not contain key:" + sessionId);
                     }
 					else {
-                        sessions.get(sessionId).onMessage(msg, code, value);
+                        client.onMessage(msg, code, value);
                     }
                 }
 
                 @Override
                 public void Ch3UIR8oT(String sessionId, int buffertype, long ts, byte[] buffer) {
-                    if (!sessions.containsKey(sessionId)) {
+                    final WseStreamClient client;
+                    synchronized(sessions) {
+                        client = sessions.get(sessionId);
+                    }
+                    if (client == null) {
                     	Logger.debug("map does not contain key:" + sessionId);
 				    }
 					else {
-                        sessions.get(sessionId).onBuffer(buffertype, ts, buffer);
+                        client.onBuffer(buffertype, ts, buffer);
                     }
                 }
             };
@@ -352,6 +360,9 @@ public final class WseStreamClient {
 
 		String userAgent = isPublish ? "Wowza GoCoder SDK/" : "Playback Wowza GoCoder SDK/";
 		userAgent	+= com.lanteza.gocoder.sdk.api.BuildConfig.VERSION + ":" + com.lanteza.gocoder.sdk.api.BuildConfig.BUILD_NUMBER;
+		if (sessionId != null) {
+			sessionManager.destroySession(sessionId);
+		}
 		sessionId = sessionManager.createSession(isPublish, userAgent, config.getUserInfo(), this);
 
 		if(config.getUsername() != null || config.getPassword() != null) {
@@ -714,7 +725,7 @@ public final class WseStreamClient {
 		}
 
 		if (listener == null) {
-			return;
+			Logger.debug(TAG, "handleResult no listener for:" + functionName);
 		}
 
 		callback.onChanged(jsonData, false);
