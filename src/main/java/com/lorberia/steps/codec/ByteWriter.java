@@ -66,7 +66,7 @@ public class ByteWriter {
 
         try {
             if (TextUtils.isEmpty(str)) {
-                writeByte((byte) 0);
+                writeShort((short) 0);
             } else {
                 byte[] bytes = str.getBytes("utf-8");
                 writeShort((short) bytes.length);
