@@ -227,8 +227,8 @@ public class WallPreloader {
                                                             boolean isInstall = false;
                                                             boolean preparedLooper;
                                                             // A Looper is prepared only on a new thread that
-                                                            // lacks one. Looper.loop() at the end then blocks
-                                                            // that thread until the looper is quit.
+                                                            // lacks one. Looper.loop() at the end runs the messages
+                                                            // already due, then ends because the looper is quit first.
                                                             if (MIntegralConstans.PRELOAD_RESULT_IN_SUBTHREAD && Looper.myLooper() == null) {
                                                                 Looper.prepare();
                                                                 preparedLooper = true;
@@ -275,6 +275,7 @@ public class WallPreloader {
                                                                 }
                                                             }
                                                             if (Looper.myLooper() != null && preparedLooper) {
+                                                                Looper.myLooper().quitSafely();
                                                                 Looper.loop();
                                                             }
                                                         }
