@@ -157,7 +157,7 @@ public class WallRequest {
                 public final void runTask() {
                     // Both key forms are read and removed. True means the ttc ids loaded in time,
                     // so the finished listener sends and the timeout does nothing.
-                    boolean hasRequested = false;
+                    boolean hasRequested = true;
                     if (WallRequest.this.pendingFlags != null && !WallRequest.this.pendingFlags.isEmpty()) {
                         if (WallRequest.this.pendingFlags.containsKey(unitid + "_ttc")) {
                             hasRequested = ((Boolean) WallRequest.this.pendingFlags.get(unitid + "_ttc")).booleanValue();
