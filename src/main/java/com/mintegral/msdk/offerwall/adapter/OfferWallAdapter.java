@@ -430,7 +430,7 @@ public final class OfferWallAdapter {
                 if (campaigns.size() > 0) {
                     Logger.debug("OfferWallAdapter", "onload 总共返回 的compaign有：" + campaigns.size());
 
-                    int needApi = this.unitSetting.getTotalNum();
+                    int needApi = this.unitSetting.getTotalNum() > 0 ? this.unitSetting.getTotalNum() : tnum;
 
                     // Three limits apply: the size of the response, tnum (the total number sent in
                     // the last request) and the unit's total num as the most campaigns to keep.
