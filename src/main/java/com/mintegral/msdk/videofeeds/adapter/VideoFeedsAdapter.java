@@ -287,6 +287,8 @@ public final class VideoFeedsAdapter {
         } else {
             // Otherwise the ids are fetched on a new thread while a 90,000 ms timeout is posted.
             // Whichever finishes first sends the message that calls requestAds.
+            this.isGetTtcExcIdsSuccess = false;
+            this.isGetTtcExcIdsTimeout = false;
             TtcTask getTtcRunnable = new TtcTask();
             new Thread(getTtcRunnable).start();
 
