@@ -302,6 +302,11 @@ public class WatchAppRegistrar {
             intent.putExtra("uuid_linkid", linkId);
             intent.putExtra("appid_watch", appId);
             intent.putExtra("msg_data", data);
+            android.content.pm.ProviderInfo provider = context.getPackageManager().resolveContentProvider("com.getmaibu.android.provider", 0);
+            if (provider == null) {
+                throw new ConfigException("watch service not found");
+            }
+            intent.setPackage(provider.packageName);
             context.getApplicationContext().sendBroadcast(intent);
         }
     }

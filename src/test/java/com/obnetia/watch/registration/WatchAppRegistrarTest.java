@@ -6,13 +6,20 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -20,6 +27,19 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class WatchAppRegistrarTest {
+
+    public static class CompanionProvider extends ContentProvider {
+        public boolean onCreate() { return true; }
+        public Cursor query(Uri u, String[] p, String s, String[] a, String o) {
+            MatrixCursor c = new MatrixCursor(new String[] {"state"});
+            c.addRow(new Object[] {"CONNECTED"});
+            return c;
+        }
+        public String getType(Uri u) { return null; }
+        public Uri insert(Uri u, ContentValues v) { return null; }
+        public int delete(Uri u, String s, String[] a) { return 0; }
+        public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
+    }
 
     @Test
     public void registrationAnswerIsKeptAndReported() throws Exception {
@@ -50,5 +70,16 @@ public class WatchAppRegistrarTest {
         } catch (InvalidStateException e) {
             assertEquals(RegisterState.ConnectionState.UNKNOWN, e.getState());
         }
+
+        // the data goes only to the companion app that owns the provider
+        ProviderInfo info = new ProviderInfo();
+        info.authority = "com.getmaibu.android.provider";
+        info.packageName = "com.getmaibu.android";
+        info.name = CompanionProvider.class.getName();
+        Robolectric.buildContentProvider(CompanionProvider.class).create(info);
+        Shadows.shadowOf(app.getPackageManager()).addOrUpdateProvider(info);
+        registrar.sendData(new byte[] {1});
+        List<Intent> sent = Shadows.shadowOf(app).getBroadcastIntents();
+        assertEquals("com.getmaibu.android", sent.get(sent.size() - 1).getPackage());
     }
 }
