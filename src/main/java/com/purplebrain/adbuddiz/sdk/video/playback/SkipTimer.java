@@ -70,9 +70,12 @@ public final class SkipTimer extends CountDownTimer {
             i++;
             str = candidate == null ? str : candidate;
         }
-        // The chosen offset has to parse as a clock or percent value, because parse returns null
-        // otherwise.
-        return str != null ? Long.valueOf(TimeOffset.parse(str, durationMs).value) : null;
+        // An offset that parses as neither a clock nor a percent value resolves to null.
+        if (str == null) {
+            return null;
+        }
+        TimeOffset parsed = TimeOffset.parse(str, durationMs);
+        return parsed != null ? Long.valueOf(parsed.value) : null;
     }
 
     private void updateCountdown(long remainingMs) {

@@ -50,6 +50,7 @@ public class PlaybackTest {
 
         assertNull(SkipTimer.create(new AdRequest2(), overlay, player, 30000, 6000, "00:00:05"));
         assertEquals(Long.valueOf(15000), SkipTimer.resolveOffset(30000, "00:00:05", null, "50%"));
+        assertNull(SkipTimer.resolveOffset(30000, "1:30"));
     }
 
     @Test
