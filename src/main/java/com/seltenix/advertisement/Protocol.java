@@ -701,6 +701,10 @@ public class Protocol {
 	public static void OnChangeActivityStatusOne(Context context) {
 		android.app.ActivityManager am = (android.app.ActivityManager) context
 				.getSystemService(Context.ACTIVITY_SERVICE);
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
+			OnChangeActivityStatusTwo(context);
+			return;
+		}
 		List<android.app.ActivityManager.RunningTaskInfo> taskList = am
 				.getRunningTasks(1);
 		if (!taskList.isEmpty()) {
