@@ -365,12 +365,13 @@ public final class Banner extends ViewFlipper {
         if (retry) scheduleAd(response.getRefreshInterval() * 1000L);
       }
 
-      // No refresh is scheduled on this path, so the cycle does not continue from a failed
-      // request.
+      // A timer- or init-driven request that fails schedules another attempt, so the cycle
+      // continues.
       @Override
       public void onError(final String message, final Throwable cause) {
         // This item failed to load for some reason; signal out to the listener.
         notifyError(message, cause);
+        if (retry) scheduleAd(15000);
       }
     });
   }
@@ -446,13 +447,15 @@ public final class Banner extends ViewFlipper {
       child.measure(widthMeasureSpec, heightMeasureSpec);
     }
 
+    super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+
     setMeasuredDimension(width, height);
 
     // Both ads are capped at the computed width, including the one not showing.
-    firstBanner.setMaxWidth(width);
-    secondBanner.setMaxWidth(width);
-
-    super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    if (!isInEditMode()) {
+      firstBanner.setMaxWidth(width);
+      secondBanner.setMaxWidth(width);
+    }
   }
 
   private boolean scheduleAd(long delay) {

@@ -24,6 +24,7 @@ public class BannerTest extends AdServer {
 
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
     assertEquals(banner.getWidth(), take("ad/banner").json().getInt("container_width"));
+    assertEquals(banner.getWidth() * 50 / 320, banner.getHeight());
     assertEquals("b1", take("impressions").json().getJSONArray("impression_ids").getString(0));
     BannerAd first = (BannerAd) banner.getChildAt(1);
     waitFor(() -> shadowOf(first).getLastLoadDataWithBaseURL() != null);
@@ -48,5 +49,14 @@ public class BannerTest extends AdServer {
     answers.put("ad/banner", "{\"status\":\"ok\",\"ads\":[{\"file_url\":\"file:///ad.html\",\"impression_id\":\"b3\",\"url\":\"http://127.0.0.1/x\"}]}");
     banner.requestAd();
     waitFor(() -> "file:///ad.html".equals(shadowOf(first).getLastLoadedUrl()));
+
+    hits.clear();
+    answers.put("ad/banner", "{\"status\":\"fail\"}");
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+    take("ad/banner");
+    waitFor(() -> {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+      return hits.stream().anyMatch(hit -> hit.path.equals("ad/banner"));
+    });
   }
 }
