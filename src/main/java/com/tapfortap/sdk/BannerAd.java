@@ -322,7 +322,11 @@ class BannerAd extends WebView {
 				Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(newUrl));
 		        Context context = view.getContext();
 				Logger.debug(logTag, "Uri being opened: " +newUrl);
-		        context.startActivity(i);	 
+				try {
+			        context.startActivity(i);	 
+				} catch (java.lang.Exception e) {
+					Logger.error(logTag, "Unable to open " + newUrl + ": " + e);
+				}
 			}
 		}
 	}
