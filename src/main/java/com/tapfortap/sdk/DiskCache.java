@@ -83,9 +83,19 @@ class DiskCache {
 
         BufferedInputStream bufferedInputStream = new BufferedInputStream(stream, 8 * 1024);
         BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(tmpFile));
-        long bytesWritten = AndroidUtils.copyStream(bufferedInputStream, bufferedOutputStream);
+        long bytesWritten;
+        boolean complete = false;
+        try {
+            bytesWritten = AndroidUtils.copyStream(bufferedInputStream, bufferedOutputStream);
+            complete = true;
+        } finally {
+            if (!complete) {
+                tmpFile.delete();
+            }
+        }
 
-        evictOldFiles(bytesWritten);
+        currentSize += bytesWritten;
+        evictOldFiles(0);
     }
 
     private static void evictOldFiles(long bytesToAdd) {
