@@ -44,7 +44,7 @@ public class FullScreenAdActivity3 extends FullScreenAdActivity {
 
         setOrientationFromRotation();
 
-        Bundle bundle = getIntent().getExtras();
+        Bundle bundle = savedInstanceState != null ? savedInstanceState : getIntent().getExtras();
         try {
             // If parsing fails, finish is only requested and onCreate goes on with adResponse
             // unchanged.

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppWallTest extends AdServer {
@@ -30,7 +31,8 @@ public class AppWallTest extends AdServer {
     wall.show();
     Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
     assertEquals("app-wall", started.getStringExtra("com.tapfortap.full_screen_ad_type"));
-    FullScreenAdActivity3 screen = Robolectric.buildActivity(FullScreenAdActivity3.class, started).setup().get();
+    ActivityController<FullScreenAdActivity3> screens = Robolectric.buildActivity(FullScreenAdActivity3.class, started).setup();
+    FullScreenAdActivity3 screen = screens.get();
     WebView web = screen.webView;
     assertEquals("file://" + LocalFileStore.getFilePath("app-wall"), shadowOf(web).getLastLoadedUrl());
     WebViewClient page = shadowOf(web).getWebViewClient();
@@ -39,6 +41,10 @@ public class AppWallTest extends AdServer {
     assertTrue(shadowOf(web).getLastLoadedUrl().startsWith("javascript:setData({ dimensions : {"));
     page.shouldOverrideUrlLoading(web, "tapfortap://logImpression");
     assertEquals("w1", take("impressions").json().getJSONArray("impression_ids").getString(0));
+    screen = screens.recreate().get();
+    web = screen.webView;
+    page = shadowOf(web).getWebViewClient();
+    page.shouldOverrideUrlLoading(web, "tapfortap://logImpression");
     page.shouldOverrideUrlLoading(web, "tapfortap://tap?tap_id=w1&x_coordinate=3&y_coordinate=4&url=http%3A%2F%2F127.0.0.1%2Fapp");
     JSONObject tap = take("taps").json();
     assertEquals("w1", tap.getString("tap_id"));
