@@ -59,11 +59,12 @@ class LocalFileStore {
             fileReader = new FileReader(file.getAbsolutePath());
             reader = new BufferedReader(fileReader, 8192);
             StringBuilder sb = new StringBuilder();
-            while ((line = reader.readLine()) != null) {
-                line = new String(line.getBytes(), "UTF-8");
-                sb.append(line);
+            char[] buf = new char[8192];
+            int n;
+            while ((n = reader.read(buf)) != -1) {
+                sb.append(buf, 0, n);
             }
-            result = sb.toString();
+            result = new String(sb.toString().getBytes(), "UTF-8");
         } finally {
         	if (fileReader != null) fileReader.close();
         	if (reader != null) reader.close();
