@@ -179,6 +179,7 @@ public class MRAIDController {
 
         banner.removeView(webView);
 
+        dismissCurrentDialog();
         dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setContentView(R.layout.webview_modal);
 
@@ -240,12 +241,6 @@ public class MRAIDController {
         DisplayMetrics dm = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
 
-        if (webView != null && webView.getParent() != null) {
-            ((ViewGroup) webView.getParent()).removeView(webView);
-        }
-
-        banner.removeView(webView);
-
         Rect rect = new Rect();
         Window window = activity.getWindow();
         window.getDecorView().getWindowVisibleDisplayFrame(rect);
@@ -273,6 +268,12 @@ public class MRAIDController {
             webView.loadUrl(command);
             return;
         }
+
+        if (webView != null && webView.getParent() != null) {
+            ((ViewGroup) webView.getParent()).removeView(webView);
+        }
+
+        banner.removeView(webView);
 
         // Optional parameters
         try {
@@ -316,6 +317,7 @@ public class MRAIDController {
             }
         }
 
+        dismissCurrentDialog();
         dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar);
         dialog.setContentView(R.layout.webview_modal);
 
@@ -328,6 +330,7 @@ public class MRAIDController {
         });
 
         WindowManager.LayoutParams wmlp = dialog.getWindow().getAttributes();
+        wmlp.gravity = Gravity.TOP | Gravity.LEFT;
         wmlp.x = (int) (finalX * dm.density);
         wmlp.y = (int) (finalY * dm.density);
         wmlp.height = (int) (height * dm.density);
@@ -352,11 +355,13 @@ public class MRAIDController {
         mraidCommand = mraidCommand + "mraid._setState('" + this.state + "');";
         mraidCommand = mraidCommand + "mraid._sendSizeChangeEvent(" + width + "," + height + ");";
 
-        float adjustedCloseX = (closeButton.getX() / dm.density) + finalX;
-        float adjustedCloseY = (closeButton.getY() / dm.density) + (webView.getY() / dm.density);
+        if (closeButton != null) {
+            float adjustedCloseX = (closeButton.getX() / dm.density) + finalX;
+            float adjustedCloseY = (closeButton.getY() / dm.density) + (webView.getY() / dm.density);
 
-        if (!(adjustedCloseX >= 0 && adjustedCloseX + (closeButton.getWidth() / dm.density) <= visibleWidth && adjustedCloseY >= 0 && adjustedCloseY + (closeButton.getHeight() / dm.density) <= visibleHeight)) {
-            mraidCommand = mraidCommand + "mraid._sendErrorEvent('resize', 'Close region is not fully visible on screen');";
+            if (!(adjustedCloseX >= 0 && adjustedCloseX + (closeButton.getWidth() / dm.density) <= visibleWidth && adjustedCloseY >= 0 && adjustedCloseY + (closeButton.getHeight() / dm.density) <= visibleHeight)) {
+                mraidCommand = mraidCommand + "mraid._sendErrorEvent('resize', 'Close region is not fully visible on screen');";
+            }
         }
         webView.loadUrl(mraidCommand);
 
@@ -664,9 +669,11 @@ public class MRAIDController {
     }
 
     private void lockCurrentOrientation() {
-        orientationLocked = true;
         Logger.debug("MRAIDController", "Locking orientation.");
-        originalOrientation = activity.getRequestedOrientation();
+        if (!orientationLocked) {
+            originalOrientation = activity.getRequestedOrientation();
+        }
+        orientationLocked = true;
 
         int currentOrientation = activity.getRequestedOrientation();
 
@@ -692,10 +699,12 @@ public class MRAIDController {
     }
 
     public void lockOrientation(String orientation) {
+        if (!orientationLocked) {
+            originalOrientation = activity.getRequestedOrientation();
+        }
         orientationLocked = true;
 
         Logger.debug("MRAIDController", "Locking orientation: " + orientation);
-        originalOrientation = activity.getRequestedOrientation();
         int currentOrientation = activity.getRequestedOrientation();
 
         switch (orientation) {
@@ -719,6 +728,13 @@ public class MRAIDController {
         if (orientationLocked) {
             activity.setRequestedOrientation(originalOrientation);
             orientationLocked = false;
+        }
+    }
+
+    private void dismissCurrentDialog() {
+        if (dialog != null) {
+            dialog.setOnDismissListener(null);
+            dialog.dismiss();
         }
     }
 
@@ -815,6 +831,8 @@ public class MRAIDController {
                 uri = new URI(url);
             } catch (URISyntaxException e) {
                 e.printStackTrace();
+                callback.onFailure(e);
+                return null;
             }
 
             path = uri.getPath();
@@ -943,7 +961,8 @@ public class MRAIDController {
     }
 
     private Intent addRecurrence(Intent calEventIntent, HashMap<String, String> eventValues) throws Exception {
-        if (eventValues.get("recurrence.daysInMonth") != null ||
+        if (eventValues.get("recurrence.frequency") != null ||
+                eventValues.get("recurrence.daysInMonth") != null ||
                 eventValues.get("recurrence.daysInWeek") != null ||
                 eventValues.get("recurrence.daysInYear") != null ||
                 eventValues.get("recurrence.monthsInYear") != null ||
@@ -1037,7 +1056,9 @@ public class MRAIDController {
                 isoDate.setTimeZone(TimeZone.getDefault());
                 Date date = isoDate.parse(eventValues.get("end"));
 
-                recurrenceString += "UNTIL=" + date.getTime() + ";";
+                SimpleDateFormat untilFormat = new SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'");
+                untilFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                recurrenceString += "UNTIL=" + untilFormat.format(date) + ";";
             }
 
             if (recurrenceString.endsWith(";")) {

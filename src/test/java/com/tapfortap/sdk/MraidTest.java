@@ -2,9 +2,11 @@ package com.tapfortap.sdk;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.provider.CalendarContract;
@@ -40,16 +42,24 @@ public class MraidTest extends AdServer {
     assertTrue(page.shouldOverrideUrlLoading(web, "tapfortap://mraid/expand/WithoutURL"));
     assertEquals("expanded", web.getState());
     assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    page.shouldOverrideUrlLoading(web, "tapfortap://mraid/setOrientationProperties/" + URLEncoder.encode("{\"forceOrientation\":\"landscape\"}", "utf-8"));
     page.shouldOverrideUrlLoading(web, "tapfortap://mraid/close");
     assertEquals("default", web.getState());
     assertEquals(web, banner.getChildAt(1));
+    assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
 
+    page.shouldOverrideUrlLoading(web, "tapfortap://mraid/resize/" + URLEncoder.encode("{\"width\":200}", "utf-8"));
+    assertEquals(banner, web.getParent());
     String size = URLEncoder.encode("{\"width\":200,\"height\":100,\"offsetX\":0,\"offsetY\":0}", "utf-8");
     page.shouldOverrideUrlLoading(web, "tapfortap://mraid/resize/" + size);
+    Dialog first = ShadowDialog.getLatestDialog();
+    page.shouldOverrideUrlLoading(web, "tapfortap://mraid/resize/" + size);
+    assertFalse(first.isShowing());
     assertEquals("resized", web.getState());
     assertTrue(shadowOf(web).getLastLoadedUrl().contains("mraid._sendSizeChangeEvent(200,100);"));
     page.shouldOverrideUrlLoading(web, "tapfortap://mraid/close");
     assertEquals("default", web.getState());
+    assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
   }
 
   @Test
@@ -69,6 +79,8 @@ public class MraidTest extends AdServer {
     assertEquals(Intent.ACTION_INSERT, event.getAction());
     assertEquals("Party", event.getStringExtra(CalendarContract.Events.TITLE));
     assertEquals(1797415200000L, event.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0));
+    mraid.handleMraidCall("tapfortap://mraid/createCalendarEvent/start=2026-12-16T10:00+0000&end=2026-12-20T10:00+0000&recurrence.frequency=daily", null, null);
+    assertEquals("FREQ=DAILY;UNTIL=20261220T100000Z", shadowOf(activity).getNextStartedActivity().getStringExtra("rrule"));
 
     mraid.handleMraidCall("tapfortap://mraid/storePicture/http://127.0.0.1/p.png", null, null);
     assertEquals("Save picture", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
