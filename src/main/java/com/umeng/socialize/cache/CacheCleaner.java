@@ -52,13 +52,13 @@ public class CacheCleaner {
 			dirSize += files[i].length();
 		}
 
-		if (dirSize > 0 || 40 > availableMegabytes()) {
+		if (dirSize > 0 && 40 > availableMegabytes()) {
 
 			final int deletes = files.length;
 			int deletedFiles = 0;
 			// oldest files first
 			Arrays.sort(files, new FileTimeComparator());
-			while (deletedFiles < deletes) {
+			while (deletedFiles < deletes && 40 > availableMegabytes()) {
 				File toDelete = files[deletedFiles];
 				boolean ls = toDelete.delete();
 				deletedFiles++;
