@@ -91,7 +91,7 @@ public abstract class SafeCallableStatement extends org.M5.jdbc.Ca.ErrorHandling
         BigDecimal bd = null;
 
         try
-        { bd = delegate.getBigDecimal(i); }
+        { bd = delegate.getBigDecimal(i, s); }
 
         catch (SQLException e)
         { handleError(e); }			
