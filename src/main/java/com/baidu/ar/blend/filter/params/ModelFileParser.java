@@ -27,12 +27,12 @@ public class ModelFileParser implements FilterHandler {
                 ism = ResourceLoader.openStream(modelPath);
                 if (ism != null) {
                     ModelReader modelReader = new ModelReader();
-                    // the reader is returned even if loading fails below
                     param = modelReader;
                     modelReader.load(ism);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                param = null;
             } finally {
                 // Closes the stream on every path, including when load throws.
                 IoUtils.close((Closeable) ism);
