@@ -436,6 +436,8 @@ public final class RewardMVVideoAdapter implements RewardAdapter {
                 this.preloadTemplates(list, this.unitId, this.unitSetting);
             }
 
+            this.isTtcSuccess = false;
+            this.isTtcTimeout = false;
             // The thread may finish before timeoutTask is assigned. Then nothing is cancelled, and
             // when the 90 s task runs later it sees the success flag and does nothing, so
             // loadFromNetwork still runs once.
