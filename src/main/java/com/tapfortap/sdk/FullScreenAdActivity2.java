@@ -37,6 +37,7 @@ public class FullScreenAdActivity2 extends FullScreenAdActivity
     protected void onSaveInstanceState(Bundle outState)
     {
         outState.putString("com.tapfortap.full_screen_ad", this.adResponse.toJson());
+        outState.putBoolean("com.tapfortap.full_screen_impression_logged", this.impressionLogged);
         super.onSaveInstanceState(outState);
     }
 
@@ -49,6 +50,7 @@ public class FullScreenAdActivity2 extends FullScreenAdActivity
         setOrientationFromRotation();
 
         Bundle extras = getIntent().getExtras();
+        this.impressionLogged = savedInstanceState != null && savedInstanceState.getBoolean("com.tapfortap.full_screen_impression_logged");
 
         try {
             // Malformed ad JSON reports an error and ends the activity before any view is built.

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialTest extends AdServer {
@@ -34,16 +35,20 @@ public class InterstitialTest extends AdServer {
 
     ad.show();
     Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
-    FullScreenAdActivity2 screen = Robolectric.buildActivity(FullScreenAdActivity2.class, started).setup().get();
+    ActivityController<FullScreenAdActivity2> screens = Robolectric.buildActivity(FullScreenAdActivity2.class, started).setup();
+    FullScreenAdActivity2 screen = screens.get();
     WebView web = screen.webView;
     assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("<i>full</i>"));
     shadowOf(web).getWebViewClient().onPageFinished(web, "fake://not/needed");
     assertEquals("f1", take("impressions").json().getJSONArray("impression_ids").getString(0));
     waitFor(() -> events.has("shown"));
+    screen = screens.recreate().get();
+    shadowOf(screen.webView).getWebViewClient().onPageFinished(screen.webView, "fake://not/needed");
     screen.onBackPressed();
     waitFor(() -> events.has("dismissed"));
     assertTrue(screen.isFinishing());
     assertFalse(events.has("clicked"));
+    assertEquals("[loaded, shown, dismissed]", events.seen.toString());
   }
 
   @Test
