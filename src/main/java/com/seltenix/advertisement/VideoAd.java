@@ -11,7 +11,7 @@ import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.BaseAd;
 public class VideoAd {
     public static void onCreate() {
         for (BaseAd ad : AdConfig.adMap.values()) {
-            ad.showFullscreen(Protocol.sActivity);
+            ad.initVideo(Protocol.sActivity);
         }
     }
 

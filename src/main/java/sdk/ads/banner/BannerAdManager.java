@@ -91,9 +91,9 @@ public class BannerAdManager {
 
                     while(iterator.hasNext()) {
                         BaseAd ad = (BaseAd)iterator.next();
-                        // Mopub entries in adMap get neither loadVideo nor showBanner here.
+                        // Mopub entries in adMap get neither initBanner nor showBanner here.
                         if (!ad.getPlatformName().equals("Mopub")) {
-                            ad.loadVideo(AdConfig.activity);
+                            ad.initBanner(AdConfig.activity);
                             ad.showBanner(BannerAdManager.getBannerLayout(), BannerAdManager.getBannerLayoutParams());
                         }
                     }

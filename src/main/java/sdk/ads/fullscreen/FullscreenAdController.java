@@ -68,7 +68,7 @@ public class FullscreenAdController {
             // Mopub entries are not loaded at init; loadFullscreenAds loads every entry, including
             // them.
             if (!fullScreen.getPlatformName().equals("Mopub")) {
-              fullScreen.loadFullscreen(AdConfig.activity);
+              fullScreen.initFullscreen(AdConfig.activity);
             }
           }
           // Set only after every load call returns, so onCreate re-runs init only after a full

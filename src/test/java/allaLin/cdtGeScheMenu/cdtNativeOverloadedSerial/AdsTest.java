@@ -94,8 +94,8 @@ public class AdsTest {
         AdConfig.stop();
         assertFalse(Protocol.isOnResume);
         AdConfig.refresh(host);
-        AdmobAdapter.getInstance().showFullscreen(host);
-        AppLovinAdManager.getInstance().showFullscreen(host);
+        AdmobAdapter.getInstance().initVideo(host);
+        AppLovinAdManager.getInstance().initVideo(host);
         AdmobAdapter.getInstance().logVideoLoadState();
         AppLovinAdManager.getInstance().logVideoLoadState();
         settle(60000);

@@ -100,7 +100,7 @@ public class AdmobAdapter extends BaseAd {
     }
 
     @Override
-    public void loadFullscreen(Activity activity) {
+    public void initFullscreen(Activity activity) {
         boolean isSDKEnabled = AdConfig.isEnabled("enable_admob_interstitial_ad","enable_admob_interstitial_ad");
         DebugLogger.Logger.logDebug(logTag,"enable_admob_interstitial_ad : " + isSDKEnabled);
         // The main interstitial is built only once while interstitialAd is null. resume() clears
@@ -114,7 +114,7 @@ public class AdmobAdapter extends BaseAd {
                     DebugLogger.Logger.logDebug(logTag,"startAdmob");
 
                     // The flag is set before initialize runs, so if initialize throws,
-                    // initialisation is not tried again. It is shared with showFullscreen, so
+                    // initialisation is not tried again. It is shared with initVideo, so
                     // whichever runs first initialises the app id.
                     if (!TextUtils.isEmpty(Protocol.sAdmobAppId) && !AdConfig.appInitialized) {
                         AdConfig.appInitialized = true;
@@ -144,7 +144,7 @@ public class AdmobAdapter extends BaseAd {
     }
 
     @Override
-    public void showFullscreen(Activity activity) {
+    public void initVideo(Activity activity) {
         boolean isSDKEnabled = AdConfig.isEnabled("enable_Admob_video_ad","enable_Admob_video_ad");
         DebugLogger.Logger.logDebug(logTag,"enable_Admob_video_ad : " + isSDKEnabled);
         if(isSDKEnabled){
@@ -196,7 +196,7 @@ public class AdmobAdapter extends BaseAd {
     }
 
     @Override
-    public void loadVideo(Activity activity) {
+    public void initBanner(Activity activity) {
         boolean isSDKEnabled = AdConfig.isEnabled("enable_admob_banner_ad","enable_admob_banner_ad");
         DebugLogger.Logger.logDebug(BannerAdManager.class.getName(),"enable_ad mob_ban ner_ad : " + isSDKEnabled);
 
@@ -537,7 +537,7 @@ public class AdmobAdapter extends BaseAd {
     public void resume() {
 
         // The rewarded object is destroyed and its field and ready flags are cleared. Interstitial
-        // and main banner fields are cleared, so loadFullscreen(Activity) and loadVideo(Activity) can
+        // and main banner fields are cleared, so initFullscreen(Activity) and initBanner(Activity) can
         // rebuild them. lowBannerAd is kept.
         if (null != rewardedVideoAd ) {
 

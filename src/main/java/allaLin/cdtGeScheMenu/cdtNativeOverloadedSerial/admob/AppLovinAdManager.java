@@ -94,7 +94,7 @@ public class AppLovinAdManager extends BaseAd {
     }
 
     @Override
-    public void loadFullscreen(Activity activity) {
+    public void initFullscreen(Activity activity) {
         // Creates the fullscreen dialog at most once. It needs the config flag and a non-empty
         // sdkKey, and it only runs while fullscreenAdDialog is null. resume() clears the dialog,
         // so the next call builds a new one.
@@ -122,7 +122,7 @@ public class AppLovinAdManager extends BaseAd {
     }
 
     @Override
-    public void showFullscreen(Activity activity) {
+    public void initVideo(Activity activity) {
         // Creates the two incentivized video objects. These are rebuilt on every call, while the
         // banner and fullscreen setup only build once. A zone with an empty id leaves its field as
         // it was.
@@ -151,7 +151,7 @@ public class AppLovinAdManager extends BaseAd {
     }
 
     @Override
-    public void loadVideo(Activity activity) {
+    public void initBanner(Activity activity) {
         // Creates the two banner views with the application context, each at most once. A view is
         // only built when its zone id is non-empty.
         boolean enableApplovinBanner = AdConfig.isEnabled("enable_applovin_banner_ad",

@@ -81,11 +81,11 @@ public abstract class BaseAd {
 
     public abstract boolean isBannerReady();
 
-    public abstract void loadFullscreen(Activity activity);
+    public abstract void initFullscreen(Activity activity);
 
     public abstract void reset();
 
-    public abstract void loadVideo(Activity activity);
+    public abstract void initBanner(Activity activity);
 
 
     public abstract void showAd();
@@ -96,7 +96,7 @@ public abstract class BaseAd {
 
     public abstract void refresh();
 
-    public abstract void showFullscreen(Activity activity);
+    public abstract void initVideo(Activity activity);
 
     public abstract String getPlatformName();
 

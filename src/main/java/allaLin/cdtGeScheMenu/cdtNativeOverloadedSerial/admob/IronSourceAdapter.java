@@ -299,7 +299,7 @@ public class IronSourceAdapter extends BaseAd {
 
     // Initializes IronSource for interstitial ads.
     @Override
-    public void loadFullscreen(Activity activity) {
+    public void initFullscreen(Activity activity) {
         boolean enableFg = AdConfig.isEnabled("enable_ironSource_interstitial_ad", "enable_ironSource_interstitial_ad");
         DebugLogger.Logger.logDebug(tag3, "enable_ironSource_interstitial_ad : " + enableFg);
         if (!enableFg) return;
@@ -338,7 +338,7 @@ public class IronSourceAdapter extends BaseAd {
 
     // Initializes IronSource for rewarded video ads.
     @Override
-    public void showFullscreen(Activity activity) {
+    public void initVideo(Activity activity) {
         boolean enableDistribute = AdConfig.isEnabled("enable_IronSource_video_ad", "enable_IronSource_video_ad");
         DebugLogger.Logger.logDebug(tag3, "enable_IronSourceb_video_ad : " + enableDistribute);
         if (!enableDistribute) {
@@ -372,7 +372,7 @@ public class IronSourceAdapter extends BaseAd {
 
     // Creates the IronSource banner once; it stays hidden until shown.
     @Override
-    public void loadVideo(Activity activity) {
+    public void initBanner(Activity activity) {
         boolean enable = AdConfig.isEnabled("enable_ironSource_banner_ad", "enable_ironSource_banner_ad");
         if (!enable) return;
         if (TextUtils.isEmpty(Protocol.sIronSourceAppKey)) return;
@@ -532,7 +532,7 @@ public class IronSourceAdapter extends BaseAd {
     public void resume() {
         if (bannerLayout != null) {
             DebugLogger.Logger.logDebug("cinpe", "[关闭窗口]成功");
-            // The field is cleared after destroy, so loadVideo creates a new banner next time.
+            // The field is cleared after destroy, so initBanner creates a new banner next time.
             IronSource.destroyBanner(bannerLayout);
             bannerLayout = null;
             bannerReady = false;

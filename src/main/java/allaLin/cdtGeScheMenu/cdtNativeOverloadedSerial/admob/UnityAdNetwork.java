@@ -34,7 +34,7 @@ public class UnityAdNetwork extends BaseAd {
     }
 
     @Override
-    public void loadVideo(Activity activity) {
+    public void initBanner(Activity activity) {
     }
 
     //初始化回调
@@ -156,8 +156,8 @@ public class UnityAdNetwork extends BaseAd {
 
     //开始unity插页
     @Override
-    public void loadFullscreen(Activity activity) {
-        // Both this flag and the video flag checked in showFullscreen must be on for the SDK to be
+    public void initFullscreen(Activity activity) {
+        // Both this flag and the video flag checked in initVideo must be on for the SDK to be
         // initialized.
         boolean isLoad = AdConfig.isEnabled("enable_UnityAd_interstitial_ad", "enable_UnityAd_interstitial_ad");
         DebugLogger.Logger.logDebug(logTag, "enable_UnityAd_interstitial_ad : " + isLoad);
@@ -166,7 +166,7 @@ public class UnityAdNetwork extends BaseAd {
                 cdtInteDeductionBi.showTitledMessage("onAdSdkInitStart", "Unity3d");
             }
             DebugLogger.Logger.logDebug(logTag, "startUnityFullscreen");
-            showFullscreen(activity);
+            initVideo(activity);
         } else {
             DebugLogger.Logger.logError(logTag, "not start UnityFullscreen");
         }
@@ -195,7 +195,7 @@ public class UnityAdNetwork extends BaseAd {
     }
 
     @Override
-    public void showFullscreen(Activity activity) {
+    public void initVideo(Activity activity) {
         boolean isLoad = AdConfig.isEnabled("enable_UnityAd_video_ad", "enable_UnityAd_video_ad");
         DebugLogger.Logger.logDebug(logTag, "enable_unit3d_video_ad : " + isLoad);
         if (isLoad) {

@@ -85,10 +85,10 @@ public class VungleAdapter2 extends BaseAd {
 
 
     @Override
-    public void loadVideo(Activity activity) {
+    public void initBanner(Activity activity) {
         // This only runs SDK init; the video request itself starts from the init onSuccess
         // callback via logVideoLoadState.
-        loadFullscreen(activity);
+        initFullscreen(activity);
     }
 
     @Override
@@ -169,7 +169,7 @@ public class VungleAdapter2 extends BaseAd {
     }
 
     @Override
-    public void loadFullscreen(Activity activity) {
+    public void initFullscreen(Activity activity) {
         // Three guards stop a second init: our in-flight flag, the flag set on success, and the
         // SDK's own state. When any is set, the call only logs.
         if (!initializing && !fullscreenInited && !Vungle.isInitialized()) {
@@ -226,7 +226,7 @@ public class VungleAdapter2 extends BaseAd {
                             AdConfig.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    loadFullscreen(activity);
+                                    initFullscreen(activity);
                                 }
                             }, retryDelay);
                         }
@@ -260,9 +260,9 @@ public class VungleAdapter2 extends BaseAd {
      * 初始化
      */
     @Override
-    public void showFullscreen(Activity context) {
+    public void initVideo(Activity context) {
         // Only triggers SDK init; no ad is played here.
-        loadFullscreen(context);
+        initFullscreen(context);
     }
 
     private final LoadAdCallback loadCallback = new LoadAdCallback() {
@@ -322,11 +322,11 @@ public class VungleAdapter2 extends BaseAd {
             try{
                 //未初始化
                 VungleException exception = (VungleException) throwable;
-                // Re-init only proceeds if every guard in loadFullscreen(Activity) is clear;
+                // Re-init only proceeds if every guard in initFullscreen(Activity) is clear;
                 // otherwise it just logs.
                 if(exception.getExceptionCode() == 9){
                     //重新初始化
-                    loadFullscreen(activity);
+                    initFullscreen(activity);
                 }
             }catch(ClassCastException e){
                 DebugLogger.Logger.e(logTag,e.getMessage());
@@ -417,7 +417,7 @@ public class VungleAdapter2 extends BaseAd {
                 VungleException exception = (VungleException) throwable;
                 if(exception.getExceptionCode() == 9){
                     //重新初始化
-                    loadFullscreen(activity);
+                    initFullscreen(activity);
                 }
             }catch(ClassCastException e){
                 DebugLogger.Logger.e(logTag,e.getMessage());

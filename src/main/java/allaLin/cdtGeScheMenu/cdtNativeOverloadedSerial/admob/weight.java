@@ -68,7 +68,7 @@ public class weight extends BaseAd {
     }
 
     @Override
-    public void loadFullscreen(Activity activity) {
+    public void initFullscreen(Activity activity) {
         // Stored before any early return, so the activity is updated even when the ids are missing
         // or init has already run.
         this.
@@ -108,15 +108,15 @@ public class weight extends BaseAd {
     }
 
     @Override
-    public void showFullscreen(Activity activity) {
+    public void initVideo(Activity activity) {
         // Runs only the one-time init; the interstitial is shown from clearCache.
-        loadFullscreen(activity);
+        initFullscreen(activity);
 
 
     }
 
     @Override
-    public void loadVideo(Activity activity) {
+    public void initBanner(Activity activity) {
     }
 
     @Override
