@@ -228,12 +228,12 @@ public class BannerAdManager {
                                 }
 
                                 ad = (BaseAd)adIterator.next();
-                            } while(!ad.isFullscreenReady() || !ad.isLoaded());
+                            } while(!ad.isBannerReady() || !ad.isLoaded());
 
                             DebugLogger.Logger.logVerbose("BannerAd", "showFacebookBanner");
                             ad.preload2();
                             // The event carries the name of the first adMap entry that was both
-                            // fullscreen-ready and loaded.
+                            // banner-ready and loaded.
                             cdtInteDeductionBi.showTitledMessage("onBannerAdShow", ad.getPlatformName());
                             break display;
                         }
@@ -254,7 +254,7 @@ public class BannerAdManager {
                             DebugLogger.Logger.logVerbose(BannerAdManager.getLogTag(), "Show check: " + network.getName());
                             if (network.getName().equals("Admob_Low")) {
                                 // Admob_Low also needs isBannerVisible, and Applovin_High also
-                                // needs isAdReady, before either is shown.
+                                // needs isFullscreenReady, before either is shown.
                                 if (AdmobAdapter.getInstance().isLowBannerReady() && AdmobAdapter.getInstance().isBannerVisible()) {
                                     DebugLogger.Logger.logVerbose("BannerAd", "showADBanner2!");
                                     AdmobAdapter.getInstance().showLowBanner();
@@ -263,7 +263,7 @@ public class BannerAdManager {
                                     break;
                                 }
                             } else if (network.getName().equals("Applovin_High")) {
-                                if (AppLovinAdManager.getInstance().isBanner2Ready() && AppLovinAdManager.getInstance().isAdReady()) {
+                                if (AppLovinAdManager.getInstance().isBanner2Ready() && AppLovinAdManager.getInstance().isFullscreenReady()) {
                                     DebugLogger.Logger.logVerbose("BannerAd", "showApplovinBanner2!");
                                     AppLovinAdManager.getInstance().showBanner2Ad();
                                     network.recordShow();
@@ -277,7 +277,7 @@ public class BannerAdManager {
                                     // A weighted name with no adMap entry gives null and is
                                     // skipped.
                                     BaseAd networkAd = (BaseAd)AdConfig.adMap.get(network.getName());
-                                    if (networkAd != null && networkAd.isFullscreenReady() && networkAd.isLoaded() && networkAd.isFullscreenReady() && networkAd.isLoaded()) {
+                                    if (networkAd != null && networkAd.isBannerReady() && networkAd.isLoaded() && networkAd.isBannerReady() && networkAd.isLoaded()) {
                                         DebugLogger.Logger.logVerbose("BannerAd", "showADBanner!");
                                         networkAd.preload2();
                                         network.recordShow();

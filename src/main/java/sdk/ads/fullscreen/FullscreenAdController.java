@@ -183,7 +183,7 @@ public class FullscreenAdController {
               // The first ready entry in map iteration order wins. Only clearCache is called on it
               // here.
               for (BaseAd fullScreen : AdConfig.adMap.values()) {
-                if (fullScreen.isAdReady()){
+                if (fullScreen.isFullscreenReady()){
                   Logger.info(getLogTag(), "show" + fullScreen.getPlatformName());
 
                   fullScreen.clearCache();
@@ -259,7 +259,7 @@ public class FullscreenAdController {
                     // 无广告源依次穿透
                     BaseAd ad = AdConfig.adMap.get(pair.getName());
                     if (ad != null) {
-                      if (ad.isAdReady() && ad.isLoaded()) {
+                      if (ad.isFullscreenReady() && ad.isLoaded()) {
                         AnalyticsController.event("Ad_FullscreenAd_onFullscreenAdShow", null);
                         ad.clearCache();
                         // 刷占比
@@ -328,7 +328,7 @@ public class FullscreenAdController {
       return true;
     }
     for (BaseAd fullScreen : AdConfig.adMap.values()) {
-      if (fullScreen.isAdReady() && fullScreen.isLoaded()) {
+      if (fullScreen.isFullscreenReady() && fullScreen.isLoaded()) {
         return true;
       }
     }

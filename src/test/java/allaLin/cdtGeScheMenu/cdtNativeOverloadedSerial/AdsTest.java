@@ -85,7 +85,7 @@ public class AdsTest {
 
         assertTrue(sent("onFullscreenAdReceive", "Applovin"));
         assertFalse(sent("onFullscreenAdInitStart", "Admob"));
-        assertFalse(AdmobAdapter.getInstance().isAdReady());
+        assertFalse(AdmobAdapter.getInstance().isFullscreenReady());
 
         AdConfig.start();
         AdConfig.resume();
@@ -99,18 +99,18 @@ public class AdsTest {
         AdmobAdapter.getInstance().logVideoLoadState();
         AppLovinAdManager.getInstance().logVideoLoadState();
         settle(60000);
-        assertTrue(AdmobAdapter.getInstance().isBannerReady());
-        assertTrue(AppLovinAdManager.getInstance().isBannerReady());
+        assertTrue(AdmobAdapter.getInstance().isVideoReady());
+        assertTrue(AppLovinAdManager.getInstance().isVideoReady());
 
         AdConfig.destroy();
         assertTrue(Protocol.isNeedReCreate);
-        assertFalse(AppLovinAdManager.getInstance().isAdReady());
-        assertFalse(AdmobAdapter.getInstance().isBannerReady());
+        assertFalse(AppLovinAdManager.getInstance().isFullscreenReady());
+        assertFalse(AdmobAdapter.getInstance().isVideoReady());
         AdConfig.init();
         settle(0);
-        assertFalse(AdmobAdapter.getInstance().isBannerReady());
-        assertFalse(AppLovinAdManager.getInstance().isBannerReady());
-        assertTrue(IronSourceAdapter.getInstance().isBannerReady());
+        assertFalse(AdmobAdapter.getInstance().isVideoReady());
+        assertFalse(AppLovinAdManager.getInstance().isVideoReady());
+        assertTrue(IronSourceAdapter.getInstance().isVideoReady());
     }
 
     @Test
@@ -168,7 +168,7 @@ public class AdsTest {
         assertTrue(sent("onFullscreenAdClose", "Admob"));
 
         settle(7000);
-        assertTrue(AdmobAdapter.getInstance().isAdReady());
+        assertTrue(AdmobAdapter.getInstance().isFullscreenReady());
         assertFalse(FullscreenAdController.isFullscreenReady());
         NativeCalls.clear();
         FullscreenAdController.showAd();

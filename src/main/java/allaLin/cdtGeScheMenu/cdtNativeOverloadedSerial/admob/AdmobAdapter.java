@@ -238,7 +238,7 @@ public class AdmobAdapter extends BaseAd {
         }
     }
     @Override
-    public boolean isFullscreenReady() {
+    public boolean isBannerReady() {
         // True only while bannerAd exists and bannerListener has reported a load since the last
         // loadBanner.
         return null != bannerAd && true == bannerLoaded;
@@ -248,7 +248,7 @@ public class AdmobAdapter extends BaseAd {
     }
 
     @Override
-    public boolean isAdReady() {
+    public boolean isFullscreenReady() {
         return null != interstitialAd && interstitialReady;
     }
     public boolean isLowInterstitialReady() {
@@ -256,7 +256,7 @@ public class AdmobAdapter extends BaseAd {
     }
 
     @Override
-    public boolean isBannerReady() {
+    public boolean isVideoReady() {
         // Reports the main rewarded slot. isLowRewardedVideoReady checks the same object with the
         // low slot's flag.
         if (null != rewardedVideoAd &&rewardedVideoReady ) {
@@ -328,7 +328,7 @@ public class AdmobAdapter extends BaseAd {
     public void logVideoLoadState() {
         super.logVideoLoadState();
         DebugLogger.Logger.logDebug(logTag,"loadAdmob wait");
-        // Both flags are cleared before the delayed load, so isBannerReady and
+        // Both flags are cleared before the delayed load, so isVideoReady and
         // isLowRewardedVideoReady report false while it is pending.
         lowRewardedVideoReady = false;
         rewardedVideoReady = false;
@@ -387,7 +387,7 @@ public class AdmobAdapter extends BaseAd {
     @Override
     public void loadBanner() {
         super.loadBanner();
-        // Cleared before the request, so isFullscreenReady is false until
+        // Cleared before the request, so isBannerReady is false until
         // bannerListener.onAdLoaded fires for this load.
         bannerLoaded = false;
         if (null != bannerAd ) {
@@ -409,7 +409,7 @@ public class AdmobAdapter extends BaseAd {
     @Override
     public void clearCache() {
         DebugLogger.Logger.logDebug(logTag,"show Admob!");
-        // The ready flag is cleared before show(), so isAdReady stays false until the reload
+        // The ready flag is cleared before show(), so isFullscreenReady stays false until the reload
         // started in onAdClosed succeeds.
         interstitialReady = false;
 

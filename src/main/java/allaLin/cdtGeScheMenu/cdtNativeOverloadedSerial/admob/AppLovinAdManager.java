@@ -203,7 +203,7 @@ public class AppLovinAdManager extends BaseAd {
     }
 
     @Override
-    public boolean isFullscreenReady() {
+    public boolean isBannerReady() {
         // Reports banner 1: the view exists and an ad was received or displayed.
         return ((null != bannerAdView) && bannerLoaded);
     }
@@ -213,7 +213,7 @@ public class AppLovinAdManager extends BaseAd {
     }
 
     @Override
-    public boolean isAdReady() {
+    public boolean isFullscreenReady() {
         // Reports the regular fullscreen zone. fullscreenReady is only set for ads whose zone is
         // not the high zone.
         return ((null != fullscreenAdDialog) && fullscreenReady);
@@ -225,7 +225,7 @@ public class AppLovinAdManager extends BaseAd {
     }
 
     @Override
-    public boolean isBannerReady() {
+    public boolean isVideoReady() {
         // Reports the first incentivized video.
         return ((null != videoAd) && (true == videoLoaded));
     }
@@ -280,7 +280,7 @@ public class AppLovinAdManager extends BaseAd {
     @Override
     public void logVideoLoadState() {
         super.logVideoLoadState();
-        // Cleared synchronously, so isBannerReady() is false for the whole videoTimeout delay.
+        // Cleared synchronously, so isVideoReady() is false for the whole videoTimeout delay.
         videoLoaded = false;
         AdConfig.postDelayed(new Runnable() {
             @Override
@@ -323,7 +323,7 @@ public class AppLovinAdManager extends BaseAd {
     @Override
     public void loadBanner() {
         super.loadBanner();
-        // Cleared before the request, so isFullscreenReady() is false until the listener marks a
+        // Cleared before the request, so isBannerReady() is false until the listener marks a
         // new ad.
         bannerLoaded = false;
         if (null != bannerAdView) {
@@ -365,7 +365,7 @@ public class AppLovinAdManager extends BaseAd {
 
     @Override
     public void pause() {
-        // Shows the first video. videoAd must be non-null, so check isBannerReady() first. The
+        // Shows the first video. videoAd must be non-null, so check isVideoReady() first. The
         // flag is cleared before showing, so the same ad is not offered twice, and adHidden
         // reloads it.
         videoLoaded = false;

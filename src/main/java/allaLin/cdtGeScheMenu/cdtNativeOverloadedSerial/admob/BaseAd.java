@@ -75,11 +75,11 @@ public abstract class BaseAd {
     public abstract void release();
     public abstract void destroy();
 
-    public abstract boolean isAdReady();
-
     public abstract boolean isFullscreenReady();
 
     public abstract boolean isBannerReady();
+
+    public abstract boolean isVideoReady();
 
     public abstract void initFullscreen(Activity activity);
 

@@ -136,7 +136,7 @@ public class IronSourceAdapter extends BaseAd {
         public void onRewardedVideoAdClosed() {
             DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]奖励广告--------广告关闭");
             DebugLogger.Logger.logDebug(tag3, "onRewardedVideoAdClosed :");
-            // Cleared so isBannerReady returns false until the SDK reports availability again. The
+            // Cleared so isVideoReady returns false until the SDK reports availability again. The
             // call below schedules a recheck after videoTimeout.
             videoReady = false;
             AnalyticsController.event("A_ironSource_VideoAd_onVideoClosed", null);
@@ -405,7 +405,7 @@ public class IronSourceAdapter extends BaseAd {
 
     // True once the banner exists and has loaded.
     @Override
-    public boolean isFullscreenReady() {
+    public boolean isBannerReady() {
         // Reports banner readiness: the layout must exist and must have loaded since the last
         // loadBanner.
         if (bannerLayout == null || true != bannerReady)
@@ -415,13 +415,13 @@ public class IronSourceAdapter extends BaseAd {
     }
 
     @Override
-    public boolean isAdReady() {
+    public boolean isFullscreenReady() {
         return this.fullscreenReady;
     }
 
     // True when a rewarded video can be shown.
     @Override
-    public boolean isBannerReady() {
+    public boolean isVideoReady() {
         // Both must hold: an availability callback reported true, and the SDK still says a
         // video is available right now.
         if (videoReady && IronSource.isRewardedVideoAvailable()) {
@@ -492,7 +492,7 @@ public class IronSourceAdapter extends BaseAd {
     public void loadBanner() {
         super.loadBanner();
         try {
-            // Cleared even when no banner layout exists, so isFullscreenReady stays false until
+            // Cleared even when no banner layout exists, so isBannerReady stays false until
             // onBannerAdLoaded fires.
             bannerReady = false;
 
@@ -513,7 +513,7 @@ public class IronSourceAdapter extends BaseAd {
     public void clearCache() {
         // The flag is cleared before showing so a second call cannot show the same ad twice. It
         // becomes true again only after the reload that onInterstitialAdClosed starts.
-        if (isAdReady()) {
+        if (isFullscreenReady()) {
             fullscreenReady = false;
             IronSource.showInterstitial();
         }
@@ -523,7 +523,7 @@ public class IronSourceAdapter extends BaseAd {
     // Shows the rewarded video.
     @Override
     public void pause() {
-        // No readiness check happens here; callers should test isBannerReady first.
+        // No readiness check happens here; callers should test isVideoReady first.
         IronSource.showRewardedVideo();
     }
 

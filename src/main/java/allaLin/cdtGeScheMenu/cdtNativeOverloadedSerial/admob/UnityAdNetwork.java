@@ -127,7 +127,7 @@ public class UnityAdNetwork extends BaseAd {
             public void onUnityAdsError(UnityAds.UnityAdsError e, String s) {
                 DebugLogger.Logger.logDebug(logTag, "onUnityAdsError: " + e + " - " + s);
                 // The error callback gets no placement, so this branches on whichever placement
-                // was written last to the shared field. isAdReady, isBannerReady, clearCache,
+                // was written last to the shared field. isFullscreenReady, isVideoReady, clearCache,
                 // pause and the delayed reload tasks all overwrite it.
                 if (placementId.equals("rewardedVideo")) {
                     onVideoLoadFail2(networkName);
@@ -223,12 +223,12 @@ public class UnityAdNetwork extends BaseAd {
     }
 
     @Override
-    public boolean isFullscreenReady() {
+    public boolean isBannerReady() {
         return false;
     }
 
     @Override
-    public boolean isAdReady() {
+    public boolean isFullscreenReady() {
         placementId = "video";
         if (UnityAds.isReady(placementId)) {
             // Both the SDK's readiness and the flag set on load are required, so a ready placement
@@ -242,7 +242,7 @@ public class UnityAdNetwork extends BaseAd {
     }
 
     @Override
-    public boolean isBannerReady() {
+    public boolean isVideoReady() {
         placementId = "rewardedVideo";
         // Rewarded video readiness needs SDK initialization, a completed load and current SDK
         // readiness, in that order.

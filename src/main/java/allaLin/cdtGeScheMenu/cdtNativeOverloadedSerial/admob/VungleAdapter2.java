@@ -93,8 +93,8 @@ public class VungleAdapter2 extends BaseAd {
 
     @Override
     public void pause() {
-        if(isBannerReady()) {
-            // Plays the video placement; isBannerReady checks that placement's readiness.
+        if(isVideoReady()) {
+            // Plays the video placement; isVideoReady checks that placement's readiness.
             Vungle.playAd(GameUtils.getConfigValue("Vungle_placementID_id"), null, playCallback);
         }else{
             DebugLogger.Logger.i(providerName, "视频不可播放");
@@ -125,13 +125,13 @@ public class VungleAdapter2 extends BaseAd {
     }
 
     @Override
-    public boolean isFullscreenReady() {
+    public boolean isBannerReady() {
         return false;
     }
 
 
     @Override
-    public boolean isAdReady() {
+    public boolean isFullscreenReady() {
         // Both must hold: the SDK's cache check and our own flag. The flag is cleared on close and
         // on errors, so a consumed ad is not reported ready.
         boolean canShowFull = Vungle.canPlayAd(GameUtils.getConfigValue("Vungle_fullscreen_placementID_id"));
@@ -145,7 +145,7 @@ public class VungleAdapter2 extends BaseAd {
     }
 
     @Override
-    public boolean isBannerReady() {
+    public boolean isVideoReady() {
         // fullscreenInited is only set in the init onSuccess callback, so this is false until init
         // completes.
         if (fullscreenInited && videoLoaded && Vungle.canPlayAd(GameUtils.getConfigValue("Vungle_placementID_id"))) {
@@ -475,8 +475,8 @@ public class VungleAdapter2 extends BaseAd {
 
     @Override
     public void clearCache() {
-        if (isAdReady()) {
-            // Plays the fullscreen placement only when isAdReady confirms both the SDK cache and
+        if (isFullscreenReady()) {
+            // Plays the fullscreen placement only when isFullscreenReady confirms both the SDK cache and
             // our loaded flag.
             Vungle.playAd(GameUtils.getConfigValue("Vungle_fullscreen_placementID_id"), null, playCallback);
         } else {

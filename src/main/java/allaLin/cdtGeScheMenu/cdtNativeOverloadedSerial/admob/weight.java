@@ -130,18 +130,18 @@ public class weight extends BaseAd {
     }
 
     @Override
-    public boolean isAdReady() {
+    public boolean isFullscreenReady() {
         // Interstitial readiness comes from the listener flag alone, not from the handler.
         return interstitialReady;
     }
 
     @Override
-    public boolean isFullscreenReady() {
+    public boolean isBannerReady() {
         return false;
     }
 
     @Override
-    public boolean isBannerReady() {
+    public boolean isVideoReady() {
         // Reward video readiness needs four things: a handler, finished init, the flag set by a
         // load callback or poll, and the SDK's own isReady.
         if (rewardVideoHandler != null && fullscreenInited && rewardVideoReady && rewardVideoHandler.isReady()){
@@ -421,7 +421,7 @@ public class weight extends BaseAd {
             AnalyticsController.event("A_MintegralAd_VideoAd_onVideoClosed", null);
             cdtInteDeductionBi.showTitledMessage("onVideoAdHidden",platformName);
 
-            // Clearing the flag before reloading keeps isBannerReady false until a load callback
+            // Clearing the flag before reloading keeps isVideoReady false until a load callback
             // or the poll sets it again.
             rewardVideoReady = false;
             logVideoLoadState();
