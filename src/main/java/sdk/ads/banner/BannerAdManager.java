@@ -91,10 +91,10 @@ public class BannerAdManager {
 
                     while(iterator.hasNext()) {
                         BaseAd ad = (BaseAd)iterator.next();
-                        // Mopub entries in adMap get neither initBanner nor showBanner here.
+                        // Mopub entries in adMap get neither initBanner nor addBannerView here.
                         if (!ad.getPlatformName().equals("Mopub")) {
                             ad.initBanner(AdConfig.activity);
-                            ad.showBanner(BannerAdManager.getBannerLayout(), BannerAdManager.getBannerLayoutParams());
+                            ad.addBannerView(BannerAdManager.getBannerLayout(), BannerAdManager.getBannerLayoutParams());
                         }
                     }
 
@@ -231,7 +231,7 @@ public class BannerAdManager {
                             } while(!ad.isBannerReady() || !ad.isLoaded());
 
                             DebugLogger.Logger.logVerbose("BannerAd", "showFacebookBanner");
-                            ad.preload2();
+                            ad.showBanner();
                             // The event carries the name of the first adMap entry that was both
                             // banner-ready and loaded.
                             cdtInteDeductionBi.showTitledMessage("onBannerAdShow", ad.getPlatformName());
@@ -279,7 +279,7 @@ public class BannerAdManager {
                                     BaseAd networkAd = (BaseAd)AdConfig.adMap.get(network.getName());
                                     if (networkAd != null && networkAd.isBannerReady() && networkAd.isLoaded() && networkAd.isBannerReady() && networkAd.isLoaded()) {
                                         DebugLogger.Logger.logVerbose("BannerAd", "showADBanner!");
-                                        networkAd.preload2();
+                                        networkAd.showBanner();
                                         network.recordShow();
                                         cdtInteDeductionBi.showTitledMessage("onBannerAdShow", network.getName());
                                         break;
@@ -312,8 +312,8 @@ public class BannerAdManager {
                 while(iterator.hasNext()) {
                     BaseAd ad = (BaseAd)iterator.next();
                     DebugLogger.Logger.logDebug("测试", "ad hide " + ad.getPlatformName());
-                    // Every adMap entry is refreshed on hide, not only the one shown.
-                    ad.refresh();
+                    // Every adMap entry is hidden, not only the one shown.
+                    ad.hideBanner();
                 }
 
             }
@@ -332,9 +332,9 @@ public class BannerAdManager {
 
                 while(iterator.hasNext()) {
                     BaseAd ad = (BaseAd)iterator.next();
-                    // Same as hideBanner, except the Facebook entry is not refreshed.
+                    // Same as hideBanner, except the Facebook entry is not hidden.
                     if (!"Facebook".equals(ad.getPlatformName())) {
-                        ad.refresh();
+                        ad.hideBanner();
                     }
                 }
 

@@ -180,13 +180,13 @@ public class FullscreenAdController {
             AnalyticsController.event("Ad_FullscreenAd_onIntervalShowFullscreenAd", null);
 
             if (!AdConfig.isWeightArithmeticEnabled()) {
-              // The first ready entry in map iteration order wins. Only clearCache is called on it
+              // The first ready entry in map iteration order wins. Only showFullscreen is called on it
               // here.
               for (BaseAd fullScreen : AdConfig.adMap.values()) {
                 if (fullScreen.isFullscreenReady()){
                   Logger.info(getLogTag(), "show" + fullScreen.getPlatformName());
 
-                  fullScreen.clearCache();
+                  fullScreen.showFullscreen();
                   AnalyticsController.event("Ad_FullscreenAd_onFullscreenAdShow", null);
                   if (!optimizeVideoInterval) {
                     FullscreenAdController.recordShowTime();
@@ -261,7 +261,7 @@ public class FullscreenAdController {
                     if (ad != null) {
                       if (ad.isFullscreenReady() && ad.isLoaded()) {
                         AnalyticsController.event("Ad_FullscreenAd_onFullscreenAdShow", null);
-                        ad.clearCache();
+                        ad.showFullscreen();
                         // 刷占比
                         pair.recordShow();
                         // 更新广告间隔

@@ -124,7 +124,7 @@ public class AdsTest {
 
         ViewGroup content = host.findViewById(android.R.id.content);
         RelativeLayout container = (RelativeLayout) content.getChildAt(content.getChildCount() - 1);
-        View admobBanner = (View) AdmobAdapter.getInstance().getAdObject();
+        View admobBanner = (View) AdmobAdapter.getInstance().getBannerView();
         assertEquals(container, admobBanner.getParent());
 
         BannerAdManager.showBanner();
@@ -148,8 +148,8 @@ public class AdsTest {
 
         BannerAdManager.resumeBanners();
         settle(0);
-        assertNull(AdmobAdapter.getInstance().getAdObject());
-        assertNull(IronSourceAdapter.getInstance().getAdObject());
+        assertNull(AdmobAdapter.getInstance().getBannerView());
+        assertNull(IronSourceAdapter.getInstance().getBannerView());
     }
 
     @Test

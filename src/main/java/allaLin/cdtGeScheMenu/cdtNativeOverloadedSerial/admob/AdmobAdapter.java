@@ -223,7 +223,7 @@ public class AdmobAdapter extends BaseAd {
     }
 
     @Override
-    public void showBanner(RelativeLayout bannerContainer, RelativeLayout.LayoutParams params) {
+    public void addBannerView(RelativeLayout bannerContainer, RelativeLayout.LayoutParams params) {
         if (bannerContainer != null && bannerAd != null && params != null) {
             // addView throws if bannerAd already has a parent, so this is for a banner not yet
             // attached. attachBanner removes it first.
@@ -407,7 +407,7 @@ public class AdmobAdapter extends BaseAd {
     }
 
     @Override
-    public void clearCache() {
+    public void showFullscreen() {
         DebugLogger.Logger.logDebug(logTag,"show Admob!");
         // The ready flag is cleared before show(), so isFullscreenReady stays false until the reload
         // started in onAdClosed succeeds.
@@ -425,7 +425,7 @@ public class AdmobAdapter extends BaseAd {
         }
     }
     @Override
-    public void pause() {
+    public void showVideo() {
 
 
         // Shows only an already loaded ad. Ready flags are left as they are and are reset by the
@@ -438,7 +438,7 @@ public class AdmobAdapter extends BaseAd {
     }
 
     @Override
-    public void preload2() {
+    public void showBanner() {
 
         // Sets the pause flag before unhiding, which stops bannerListener.onAdLoaded from calling
         // this again.
@@ -456,9 +456,9 @@ public class AdmobAdapter extends BaseAd {
     }
 
     @Override
-    public void refresh() {
+    public void hideBanner() {
         try {
-            // Hides rather than removes, so the view keeps its place in the container for preload2
+            // Hides rather than removes, so the view keeps its place in the container for showBanner
             // to show again.
             if (null != bannerAd) {
                 bannerAd.setVisibility(View.GONE);
@@ -511,7 +511,7 @@ public class AdmobAdapter extends BaseAd {
     }
 
     @Override
-    public Object getAdObject() {
+    public Object getBannerView() {
         return bannerAd != null ? bannerAd: null;
     }
     public Object getLowBannerView() {
@@ -684,11 +684,11 @@ public class AdmobAdapter extends BaseAd {
             bannerLoaded = true;
             cdtInteDeductionBi.showTitledMessage("onBannerAdReceive", platformName);
             // The banner is made visible only while the controller is showing and not paused.
-            // preload2 then sets bannerPaused, so later loads skip this until something clears the
+            // showBanner then sets bannerPaused, so later loads skip this until something clears the
             // flag.
             if(true == BannerAdManager.isShowing && true != BannerAdManager.bannerPaused) {
                 if(AdConfig.isAllowAd()) {
-                    preload2();
+                    showBanner();
                 }
             }
         }

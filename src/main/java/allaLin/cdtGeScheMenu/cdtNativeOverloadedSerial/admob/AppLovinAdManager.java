@@ -188,7 +188,7 @@ public class AppLovinAdManager extends BaseAd {
     }
 
     @Override
-    public void showBanner(RelativeLayout container, RelativeLayout.LayoutParams adLayoutParams) {
+    public void addBannerView(RelativeLayout container, RelativeLayout.LayoutParams adLayoutParams) {
         // addView throws IllegalStateException when the view already has a parent. Call this once
         // per view, and use attachBanner to re-attach it.
         if (null != container && null != bannerAdView && null != adLayoutParams) {
@@ -343,7 +343,7 @@ public class AppLovinAdManager extends BaseAd {
     }
 
     @Override
-    public void clearCache() {
+    public void showFullscreen() {
         // Shows the regular-zone fullscreen. fullscreenAd holds the last ad received from either
         // zone, so this renders whichever zone answered most recently.
         fullscreenReady = false;
@@ -355,7 +355,7 @@ public class AppLovinAdManager extends BaseAd {
 
     public void showFullscreen2Ad() {
 
-        // Shows the high-zone fullscreen. It renders the same fullscreenAd field as clearCache().
+        // Shows the high-zone fullscreen. It renders the same fullscreenAd field as showFullscreen().
         fullscreenLoaded = false;
         if (null != fullscreenAdDialog) {
             fullscreenAdDialog.setAdClickListener(fullscreenClickListener);
@@ -364,7 +364,7 @@ public class AppLovinAdManager extends BaseAd {
     }
 
     @Override
-    public void pause() {
+    public void showVideo() {
         // Shows the first video. videoAd must be non-null, so check isVideoReady() first. The
         // flag is cleared before showing, so the same ad is not offered twice, and adHidden
         // reloads it.
@@ -381,7 +381,7 @@ public class AppLovinAdManager extends BaseAd {
 
 
     @Override
-    public void preload2() {
+    public void showBanner() {
         // Setting bannerPaused blocks the automatic call from banner2DisplayListener until
         // something clears the flag.
         BannerAdManager.bannerPaused = true;
@@ -398,7 +398,7 @@ public class AppLovinAdManager extends BaseAd {
     }
 
     @Override
-    public void refresh() {
+    public void hideBanner() {
 
         try {
             if (null != bannerAdView) {
@@ -431,7 +431,7 @@ public class AppLovinAdManager extends BaseAd {
     }
 
     @Override
-    public Object getAdObject() {
+    public Object getBannerView() {
         if (null != bannerAdView) {
             return bannerAdView;
         }
@@ -895,11 +895,11 @@ public class AppLovinAdManager extends BaseAd {
             Logger.logDebug(tag2, "ApplovinBanner Displayed: ");
             banner2Loaded = true;
 
-            // Calls preload2() only while a banner is showing, bannerPaused is not set, and
-            // AdConfig allows a second banner. preload2() sets bannerPaused, so this fires at most
+            // Calls showBanner() only while a banner is showing, bannerPaused is not set, and
+            // AdConfig allows a second banner. showBanner() sets bannerPaused, so this fires at most
             // once until the flag is cleared.
             if (BannerAdManager.isShowing == true && BannerAdManager.bannerPaused != true && AdConfig.isAllowAd()) {
-                preload2();
+                showBanner();
             }
         }
 

@@ -68,10 +68,10 @@ public abstract class BaseAd {
     }
 
     public abstract void attachBanner(RelativeLayout layout, RelativeLayout.LayoutParams layoutParams);
-    public abstract void showBanner(RelativeLayout layout, RelativeLayout.LayoutParams layoutParams);
-    public abstract void clearCache();
+    public abstract void addBannerView(RelativeLayout layout, RelativeLayout.LayoutParams layoutParams);
+    public abstract void showFullscreen();
     public abstract void resume();
-    public abstract void pause();
+    public abstract void showVideo();
     public abstract void release();
     public abstract void destroy();
 
@@ -92,15 +92,15 @@ public abstract class BaseAd {
 
     public abstract void requestAd();
 
-    public abstract void preload2();
+    public abstract void showBanner();
 
-    public abstract void refresh();
+    public abstract void hideBanner();
 
     public abstract void initVideo(Activity activity);
 
     public abstract String getPlatformName();
 
-    public abstract Object getAdObject();
+    public abstract Object getBannerView();
 
     public void setRetryLimit(int retryLimit) {
         this.retryLimit = retryLimit;

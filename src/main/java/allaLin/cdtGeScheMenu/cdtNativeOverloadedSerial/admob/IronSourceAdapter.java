@@ -221,9 +221,9 @@ public class IronSourceAdapter extends BaseAd {
             cdtInteDeductionBi.showTitledMessage("onBannerAdReceive", networkName);
             // A freshly loaded banner is made visible only when the banner should be showing, is
             // not paused and is allowed by config. Otherwise it stays loaded but hidden until
-            // preload2 is called.
+            // showBanner is called.
             if (true == BannerAdManager.isShowing && true != BannerAdManager.bannerPaused && AdConfig.isAllowAd()) {
-                preload2();
+                showBanner();
             }
         }
 
@@ -385,8 +385,8 @@ public class IronSourceAdapter extends BaseAd {
             IronSource.init(AdConfig.activity, Protocol.sIronSourceAppKey, IronSource.AD_UNIT.BANNER);
             bannerLayout = IronSource.createBanner(AdConfig.activity, ISBannerSize.BANNER);
             bannerLayout.setBannerListener(bannerListener);
-            // It starts INVISIBLE and so still takes layout space. refresh hides it with GONE,
-            // which frees the space, and preload2 sets it VISIBLE.
+            // It starts INVISIBLE and so still takes layout space. hideBanner hides it with GONE,
+            // which frees the space, and showBanner sets it VISIBLE.
             bannerLayout.setVisibility(View.INVISIBLE);
             cdtInteDeductionBi.showTitledMessage("onBannerAdInitStart", networkName);
             DebugLogger.Logger.logDebug(tag3, "startIronSourceBanner");
@@ -394,7 +394,7 @@ public class IronSourceAdapter extends BaseAd {
     }
 
     @Override
-    public void showBanner(RelativeLayout belowLayout, RelativeLayout.LayoutParams layoutParams) {
+    public void addBannerView(RelativeLayout belowLayout, RelativeLayout.LayoutParams layoutParams) {
 
         // addView throws IllegalStateException if bannerLayout already has a parent. Only
         // attachBanner detaches it first.
@@ -510,7 +510,7 @@ public class IronSourceAdapter extends BaseAd {
 
     // Shows the interstitial if one is ready.
     @Override
-    public void clearCache() {
+    public void showFullscreen() {
         // The flag is cleared before showing so a second call cannot show the same ad twice. It
         // becomes true again only after the reload that onInterstitialAdClosed starts.
         if (isFullscreenReady()) {
@@ -522,7 +522,7 @@ public class IronSourceAdapter extends BaseAd {
 
     // Shows the rewarded video.
     @Override
-    public void pause() {
+    public void showVideo() {
         // No readiness check happens here; callers should test isVideoReady first.
         IronSource.showRewardedVideo();
     }
@@ -548,9 +548,9 @@ public class IronSourceAdapter extends BaseAd {
 
     // Makes the banner visible.
     @Override
-    public void preload2() {
+    public void showBanner() {
         // Setting bannerPaused here means later onBannerAdLoaded callbacks skip the automatic
-        // preload2, so reloads do not re-show the banner by themselves.
+        // showBanner, so reloads do not re-show the banner by themselves.
         BannerAdManager.bannerPaused = true;
         if (bannerLayout != null) {
             bannerLayout.setVisibility(View.VISIBLE);
@@ -559,7 +559,7 @@ public class IronSourceAdapter extends BaseAd {
 
     // Hides the banner.
     @Override
-    public void refresh() {
+    public void hideBanner() {
         try {
             if (bannerLayout != null) {
                 cdtInteDeductionBi.showTitledMessage("onBannerAdHide", networkName);
@@ -582,7 +582,7 @@ public class IronSourceAdapter extends BaseAd {
     }
 
     @Override
-    public Object getAdObject() {
+    public Object getBannerView() {
         // Returns null until the banner has been created.
         return bannerLayout != null ? bannerLayout : null;
     }

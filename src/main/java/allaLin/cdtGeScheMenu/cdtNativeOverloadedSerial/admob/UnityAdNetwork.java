@@ -127,8 +127,8 @@ public class UnityAdNetwork extends BaseAd {
             public void onUnityAdsError(UnityAds.UnityAdsError e, String s) {
                 DebugLogger.Logger.logDebug(logTag, "onUnityAdsError: " + e + " - " + s);
                 // The error callback gets no placement, so this branches on whichever placement
-                // was written last to the shared field. isFullscreenReady, isVideoReady, clearCache,
-                // pause and the delayed reload tasks all overwrite it.
+                // was written last to the shared field. isFullscreenReady, isVideoReady, showFullscreen,
+                // showVideo and the delayed reload tasks all overwrite it.
                 if (placementId.equals("rewardedVideo")) {
                     onVideoLoadFail2(networkName);
                     AnalyticsController.event("A_Unity_VideoAd_onAdFailedToLoad", s + "_requestTime_" + videoElapsed);
@@ -215,7 +215,7 @@ public class UnityAdNetwork extends BaseAd {
     }
 
     @Override
-    public void showBanner(RelativeLayout adParent, RelativeLayout.LayoutParams layoutParams) {
+    public void addBannerView(RelativeLayout adParent, RelativeLayout.LayoutParams layoutParams) {
     }
 
     @Override
@@ -259,7 +259,7 @@ public class UnityAdNetwork extends BaseAd {
     }
 
     @Override
-    public Object getAdObject() {
+    public Object getBannerView() {
         return null;
     }
 
@@ -274,7 +274,7 @@ public class UnityAdNetwork extends BaseAd {
     }
 
     @Override
-    public void refresh() {
+    public void hideBanner() {
 
     }
 
@@ -321,14 +321,14 @@ public class UnityAdNetwork extends BaseAd {
     }
 
     @Override
-    public void clearCache() {
+    public void showFullscreen() {
         placementId = "video";
         // Shows the fullscreen placement on the activity held in AdConfig.
         UnityAds.show(AdConfig.activity, placementId);
     }
 
     @Override
-    public void pause() {
+    public void showVideo() {
         placementId = "rewardedVideo";
         // Shows the rewarded placement on the activity held in AdConfig.
         UnityAds.show(AdConfig.activity, placementId);
@@ -340,7 +340,7 @@ public class UnityAdNetwork extends BaseAd {
     }
 
     @Override
-    public void preload2() {
+    public void showBanner() {
         super.loadBanner();
     }
 

@@ -92,7 +92,7 @@ public class VungleAdapter2 extends BaseAd {
     }
 
     @Override
-    public void pause() {
+    public void showVideo() {
         if(isVideoReady()) {
             // Plays the video placement; isVideoReady checks that placement's readiness.
             Vungle.playAd(GameUtils.getConfigValue("Vungle_placementID_id"), null, playCallback);
@@ -102,17 +102,17 @@ public class VungleAdapter2 extends BaseAd {
     }
 
     @Override
-    public void preload2() {
+    public void showBanner() {
         super.loadBanner();
     }
 
     @Override
-    public void refresh() {
+    public void hideBanner() {
 
     }
 
     @Override
-    public void showBanner(RelativeLayout layout, RelativeLayout.LayoutParams layoutParams) {
+    public void addBannerView(RelativeLayout layout, RelativeLayout.LayoutParams layoutParams) {
     }
 
     @Override
@@ -158,7 +158,7 @@ public class VungleAdapter2 extends BaseAd {
     }
 
     @Override
-    public Object getAdObject() {
+    public Object getBannerView() {
         return null;
     }
 
@@ -474,7 +474,7 @@ public class VungleAdapter2 extends BaseAd {
     }
 
     @Override
-    public void clearCache() {
+    public void showFullscreen() {
         if (isFullscreenReady()) {
             // Plays the fullscreen placement only when isFullscreenReady confirms both the SDK cache and
             // our loaded flag.

@@ -20,7 +20,7 @@ import com.mintegral.msdk.out.RewardVideoListener;
 
 /**
  * Mintegral adapter for interstitial and reward video, tagged with platformName in every bridge
- * message. Interstitials are shown by clearCache() and reward videos by pause().
+ * message. Interstitials are shown by showFullscreen() and reward videos by showVideo().
  */
 public class weight extends BaseAd {
 
@@ -109,7 +109,7 @@ public class weight extends BaseAd {
 
     @Override
     public void initVideo(Activity activity) {
-        // Runs only the one-time init; the interstitial is shown from clearCache.
+        // Runs only the one-time init; the interstitial is shown from showFullscreen.
         initFullscreen(activity);
 
 
@@ -125,7 +125,7 @@ public class weight extends BaseAd {
     }
 
     @Override
-    public void showBanner(RelativeLayout container, RelativeLayout.LayoutParams layoutParams) {
+    public void addBannerView(RelativeLayout container, RelativeLayout.LayoutParams layoutParams) {
 
     }
 
@@ -205,7 +205,7 @@ public class weight extends BaseAd {
     }
 
     @Override
-    public void clearCache() {
+    public void showFullscreen() {
         DebugLogger.Logger.logStep(className, "showMintegralFullscreen ");
 
         // Shows the interstitial only after onVideoLoadSuccess has set the flag. Closing the ad or
@@ -216,7 +216,7 @@ public class weight extends BaseAd {
     }
 
     @Override
-    public void pause() {
+    public void showVideo() {
         DebugLogger.Logger.logStep(className, "showMintegralVideo ");
         // Gated on the SDK's isReady, not on rewardVideoReady.
         if (rewardVideoHandler != null && rewardVideoHandler.isReady()) {
@@ -226,11 +226,11 @@ public class weight extends BaseAd {
     }
 
     @Override
-    public void preload2() {
+    public void showBanner() {
     }
 
     @Override
-    public void refresh() {
+    public void hideBanner() {
     }
 
     @Override
@@ -238,7 +238,7 @@ public class weight extends BaseAd {
     }
 
     @Override
-    public Object getAdObject() {
+    public Object getBannerView() {
         return null;
     }
 
