@@ -96,8 +96,8 @@ public class AdsTest {
         AdConfig.refresh(host);
         AdmobAdapter.getInstance().initVideo(host);
         AppLovinAdManager.getInstance().initVideo(host);
-        AdmobAdapter.getInstance().logVideoLoadState();
-        AppLovinAdManager.getInstance().logVideoLoadState();
+        AdmobAdapter.getInstance().loadVideo();
+        AppLovinAdManager.getInstance().loadVideo();
         settle(60000);
         assertTrue(AdmobAdapter.getInstance().isVideoReady());
         assertTrue(AppLovinAdManager.getInstance().isVideoReady());

@@ -180,7 +180,7 @@ public class AdmobAdapter extends BaseAd {
                     MobileAds.initialize(activity, AdConfig.lowVideoUnitId);
                     // Both branches write the same field, so when both unit ids are set this
                     // reassignment leaves one rewarded object serving both slots. The unit id is
-                    // chosen per load in logVideoLoadState.
+                    // chosen per load in loadVideo.
                     rewardedVideoAd = MobileAds.getRewardedVideoAdInstance(activity);
                     cdtInteDeductionBi.showTitledMessage("onVideoAdInitStart", "Admob_Low");
                 } catch (Exception e) {
@@ -325,8 +325,8 @@ public class AdmobAdapter extends BaseAd {
     }
     //2.激励视频广告加载
     @Override
-    public void logVideoLoadState() {
-        super.logVideoLoadState();
+    public void loadVideo() {
+        super.loadVideo();
         DebugLogger.Logger.logDebug(logTag,"loadAdmob wait");
         // Both flags are cleared before the delayed load, so isVideoReady and
         // isLowRewardedVideoReady report false while it is pending.
@@ -818,7 +818,7 @@ public class AdmobAdapter extends BaseAd {
                 // just shown. The reload below then targets the other slot.
                 primaryAdEnabled = !primaryAdEnabled;
             }
-            logVideoLoadState();
+            loadVideo();
         }
 
         @Override
@@ -845,7 +845,7 @@ public class AdmobAdapter extends BaseAd {
             if (!TextUtils.isEmpty(AdConfig.lowVideoUnitId)) {
                 primaryAdEnabled = !primaryAdEnabled;
             }
-            logVideoLoadState();
+            loadVideo();
         }
         @Override
         public void onRewardedVideoCompleted() {
@@ -854,7 +854,7 @@ public class AdmobAdapter extends BaseAd {
         @Override
         public void onRewardedVideoAdLoaded() {
             // primaryAdEnabled still names the slot whose load was requested, because the flag
-            // only flips just before logVideoLoadState starts a new load.
+            // only flips just before loadVideo starts a new load.
             if (primaryAdEnabled) {
                 rewardedVideoReady = true;
                 cdtInteDeductionBi.showTitledMessage("onVideoAdReceive", platformName);

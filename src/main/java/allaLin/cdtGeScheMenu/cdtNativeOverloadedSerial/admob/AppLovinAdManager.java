@@ -278,8 +278,8 @@ public class AppLovinAdManager extends BaseAd {
     }
 
     @Override
-    public void logVideoLoadState() {
-        super.logVideoLoadState();
+    public void loadVideo() {
+        super.loadVideo();
         // Cleared synchronously, so isVideoReady() is false for the whole videoTimeout delay.
         videoLoaded = false;
         AdConfig.postDelayed(new Runnable() {
@@ -302,7 +302,7 @@ public class AppLovinAdManager extends BaseAd {
 
     public void loadVideo2Ad() {
 
-        // Same flow as logVideoLoadState, except this one never calls the base-class video timing
+        // Same flow as loadVideo, except this one never calls the base-class video timing
         // hooks.
         video2Loaded = false;
         AdConfig.postDelayed(new Runnable() {
@@ -535,7 +535,7 @@ public class AppLovinAdManager extends BaseAd {
             Logger.logWarn(tag2, "AppLovin Video not received " + String.valueOf(errorCode));
             AnalyticsController.event("Applovin_VideoAd_onAdFailedToLoad", String.valueOf(errorCode) + "_requestTime_" + videoElapsed);
             cdtInteDeductionBi.showMessage("onVideoAdLoadFail", providerName, errorCode);
-            logVideoLoadState();
+            loadVideo();
         }
 
     };
@@ -674,7 +674,7 @@ public class AppLovinAdManager extends BaseAd {
         public void adHidden(AppLovinAd ad) {
             Logger.logDebug(tag2, "AppLovin onVideoAdHidden ");
             AnalyticsController.event("Applovin_VideoAd_onAdClosed", null);
-            logVideoLoadState();
+            loadVideo();
             cdtInteDeductionBi.showTitledMessage("onVideoAdHidden", providerName);
         }
 

@@ -162,7 +162,7 @@ public abstract class BaseAd {
 
     }
 
-    public void logVideoLoadState() {
+    public void loadVideo() {
         AdConfig.post(new Runnable() {
             @Override
             public void run() {

@@ -142,7 +142,7 @@ public class IronSourceAdapter extends BaseAd {
             AnalyticsController.event("A_ironSource_VideoAd_onVideoClosed", null);
             cdtInteDeductionBi.showTitledMessage("onVideoAdHidden", networkName);
 
-            logVideoLoadState();
+            loadVideo();
         }
 
         // For rewarded video, the SDK signals load success or failure through availability
@@ -199,7 +199,7 @@ public class IronSourceAdapter extends BaseAd {
             AnalyticsController.event("A_ironSource_VideoAd_onAdShowToFail", e.getErrorCode() + "");
             cdtInteDeductionBi.showMessage("OnShowVideoFailByLowMemorry");
             DebugLogger.Logger.logError(tag3, "onIronSource show Video fail");
-            logVideoLoadState();
+            loadVideo();
         }
 
         @Override
@@ -470,8 +470,8 @@ public class IronSourceAdapter extends BaseAd {
 
     // Schedules a rewarded video availability check.
     @Override
-    public void logVideoLoadState() {
-        super.logVideoLoadState();
+    public void loadVideo() {
+        super.loadVideo();
         // This delayed check can only set videoReady to true, never clear it. Clearing happens in
         // the listener on close, show failure or loss of availability.
         AdConfig.postDelayed(new Runnable() {

@@ -111,7 +111,7 @@ public class UnityAdNetwork extends BaseAd {
                     }
                     cdtInteDeductionBi.showTitledMessage("onVideoAdHidden", networkName);
                     AnalyticsController.event("A_Unity_VideoAd_onVideoClosed", null);
-                    logVideoLoadState();
+                    loadVideo();
                 }
                 if (p.equals("video") || p.contains("mediationfullscreen")) {
                     AnalyticsController.event("A_Unity_FullScreenAd_onClosed", null);
@@ -135,7 +135,7 @@ public class UnityAdNetwork extends BaseAd {
                     // The error enum's ordinal is passed on as a numeric code, so reordering the
                     // SDK enum would change the reported values.
                     cdtInteDeductionBi.showMessage("onVideoAdLoadFail", networkName, e.ordinal());
-                    logVideoLoadState();
+                    loadVideo();
                 }
                 if (placementId.equals("video")) {
                     onFullscreenLoadFail(networkName);
@@ -284,8 +284,8 @@ public class UnityAdNetwork extends BaseAd {
     }
 
     @Override
-    public void logVideoLoadState() {
-        super.logVideoLoadState();
+    public void loadVideo() {
+        super.loadVideo();
         DebugLogger.Logger.logDebug(logTag, "loadUnity wait");
         // The rewarded reload waits videoTimeout, then resets videoLoaded and restores it only if
         // the placement is already ready.

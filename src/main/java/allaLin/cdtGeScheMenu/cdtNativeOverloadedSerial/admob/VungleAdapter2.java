@@ -87,7 +87,7 @@ public class VungleAdapter2 extends BaseAd {
     @Override
     public void initBanner(Activity activity) {
         // This only runs SDK init; the video request itself starts from the init onSuccess
-        // callback via logVideoLoadState.
+        // callback via loadVideo.
         initFullscreen(activity);
     }
 
@@ -205,7 +205,7 @@ public class VungleAdapter2 extends BaseAd {
                             cdtInteDeductionBi.showTitledMessage("onVideoAdInitStart", providerName);
                             cdtInteDeductionBi.showTitledMessage("onFullscreenAdInitStart", providerName);
 
-                            logVideoLoadState();
+                            loadVideo();
                             // loadBanner is empty in this class, so after init only the video and
                             // fullscreen loads actually start.
                             loadBanner();
@@ -298,7 +298,7 @@ public class VungleAdapter2 extends BaseAd {
                 // 0 marks a load failure; the play callback sends the same message with -1.
                 cdtInteDeductionBi.showMessage("onVideoAdLoadFail",providerName, 0);
                 videoLoaded = false;
-                logVideoLoadState();
+                loadVideo();
             }
             if (placementReferenceId.equals(GameUtils.getConfigValue("Vungle_fullscreen_placementID_id"))) {
                 VungleAdapter2.this.onFullscreenLoadFail(providerName);
@@ -374,7 +374,7 @@ public class VungleAdapter2 extends BaseAd {
                 //广告被关闭后需设置为不可播放
                 videoLoaded = false;
                 //广告被关闭后，再次去请求
-                logVideoLoadState();
+                loadVideo();
             }
             if (s.equals(GameUtils.getConfigValue("Vungle_fullscreen_placementID_id"))) {
                 //若广告被点击了
@@ -402,7 +402,7 @@ public class VungleAdapter2 extends BaseAd {
                 // -1 marks a play-time failure, distinct from the 0 sent on load failure.
                 cdtInteDeductionBi.showMessage("onVideoAdLoadFail", providerName, -1);
                 videoLoaded = false;
-                logVideoLoadState();
+                loadVideo();
             }
             if (s.equals(GameUtils.getConfigValue("Vungle_fullscreen_placementID_id"))) {
                 DebugLogger.Logger.i(logTag, "onFullscreenError");
@@ -447,8 +447,8 @@ public class VungleAdapter2 extends BaseAd {
     }
 
     @Override
-    public void logVideoLoadState() {
-        super.logVideoLoadState();
+    public void loadVideo() {
+        super.loadVideo();
         DebugLogger.Logger.d(logTag,"loadVideo");
         // This requests the video ad after videoTimeout, under the same skip conditions as the
         // fullscreen load.

@@ -175,8 +175,8 @@ public class weight extends BaseAd {
     }
 
     @Override
-    public void logVideoLoadState() {
-        super.logVideoLoadState();
+    public void loadVideo() {
+        super.loadVideo();
         // Unlike the interstitial path, the init flag is checked before scheduling, so a call made
         // before init schedules nothing.
         if (fullscreenInited){
@@ -390,10 +390,10 @@ public class weight extends BaseAd {
             cdtInteDeductionBi.showMessage("onVideoAdLoadFail",platformName,0);
             AnalyticsController.event("A_MintegralAd_VideoAd_onAdFailedToLoad",errorMsg + "_requestTime_" + videoElapsed);
 
-            // Reward video failures reload through logVideoLoadState without any retry count, one
+            // Reward video failures reload through loadVideo without any retry count, one
             // attempt per videoTimeout.
             rewardVideoReady = false;
-            logVideoLoadState();
+            loadVideo();
         }
 
         @Override
@@ -402,7 +402,7 @@ public class weight extends BaseAd {
             AnalyticsController.event("A_MintegralAd_VideoAd_onAdShowFail", errorMsg);
             cdtInteDeductionBi.showMessage("OnShowVideoFailByLowMemorry");
             rewardVideoReady = false;
-            logVideoLoadState();
+            loadVideo();
         }
 
         @Override
@@ -424,7 +424,7 @@ public class weight extends BaseAd {
             // Clearing the flag before reloading keeps isVideoReady false until a load callback
             // or the poll sets it again.
             rewardVideoReady = false;
-            logVideoLoadState();
+            loadVideo();
         }
 
         @Override
