@@ -143,7 +143,7 @@ public class BannerAdManager {
 
                 while(iterator.hasNext()) {
                     BaseAd ad = (BaseAd)iterator.next();
-                    ad.resume();
+                    ad.destroyAds();
                 }
 
                 // Resuming clears isShowing, so the game must call showBanner again to display a

@@ -96,7 +96,7 @@ public class FullscreenAdController {
     Logger.info(logTag, "Destroy");
 
     for (BaseAd fullScreen : AdConfig.adMap.values()) {
-      fullScreen.resume();
+      fullScreen.destroyAds();
     }
   }
 

@@ -103,7 +103,7 @@ public class AdmobAdapter extends BaseAd {
     public void initFullscreen(Activity activity) {
         boolean isSDKEnabled = AdConfig.isEnabled("enable_admob_interstitial_ad","enable_admob_interstitial_ad");
         DebugLogger.Logger.logDebug(logTag,"enable_admob_interstitial_ad : " + isSDKEnabled);
-        // The main interstitial is built only once while interstitialAd is null. resume() clears
+        // The main interstitial is built only once while interstitialAd is null. destroyAds() clears
         // it so a later call can build a new one. The whole block is skipped when
         // interstitialRequest is null.
         if (isSDKEnabled && null != Protocol.sAdRequest && null == interstitialAd) {
@@ -534,7 +534,7 @@ public class AdmobAdapter extends BaseAd {
     }
 
     @Override
-    public void resume() {
+    public void destroyAds() {
 
         // The rewarded object is destroyed and its field and ready flags are cleared. Interstitial
         // and main banner fields are cleared, so initFullscreen(Activity) and initBanner(Activity) can

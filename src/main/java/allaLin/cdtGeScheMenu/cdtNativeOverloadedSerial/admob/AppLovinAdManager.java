@@ -96,7 +96,7 @@ public class AppLovinAdManager extends BaseAd {
     @Override
     public void initFullscreen(Activity activity) {
         // Creates the fullscreen dialog at most once. It needs the config flag and a non-empty
-        // sdkKey, and it only runs while fullscreenAdDialog is null. resume() clears the dialog,
+        // sdkKey, and it only runs while fullscreenAdDialog is null. destroyAds() clears the dialog,
         // so the next call builds a new one.
         boolean enableApplovin = AdConfig.isEnabled("enable_applovin_fullscreen_ad",
                 "enable_applovin_fullscreen_ad");
@@ -486,7 +486,7 @@ public class AppLovinAdManager extends BaseAd {
     }
 
     @Override
-    public void resume() {
+    public void destroyAds() {
         // Drops the fullscreen and video objects so the setup methods build new ones. The banner
         // views and loaded flags are kept.
         if (null != fullscreenAdDialog) {

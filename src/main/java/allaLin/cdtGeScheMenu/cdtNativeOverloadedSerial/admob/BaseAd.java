@@ -70,7 +70,7 @@ public abstract class BaseAd {
     public abstract void attachBanner(RelativeLayout layout, RelativeLayout.LayoutParams layoutParams);
     public abstract void addBannerView(RelativeLayout layout, RelativeLayout.LayoutParams layoutParams);
     public abstract void showFullscreen();
-    public abstract void resume();
+    public abstract void destroyAds();
     public abstract void showVideo();
     public abstract void release();
     public abstract void destroy();

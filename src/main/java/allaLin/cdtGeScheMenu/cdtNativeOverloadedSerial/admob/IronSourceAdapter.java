@@ -529,7 +529,7 @@ public class IronSourceAdapter extends BaseAd {
 
     // Destroys the banner.
     @Override
-    public void resume() {
+    public void destroyAds() {
         if (bannerLayout != null) {
             DebugLogger.Logger.logDebug("cinpe", "[关闭窗口]成功");
             // The field is cleared after destroy, so initBanner creates a new banner next time.

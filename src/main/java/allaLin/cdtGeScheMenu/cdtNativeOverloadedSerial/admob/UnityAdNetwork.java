@@ -335,7 +335,7 @@ public class UnityAdNetwork extends BaseAd {
     }
 
     @Override
-    public void resume() {
+    public void destroyAds() {
 
     }
 

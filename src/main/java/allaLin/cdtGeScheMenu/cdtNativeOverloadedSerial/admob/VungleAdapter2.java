@@ -121,7 +121,7 @@ public class VungleAdapter2 extends BaseAd {
     }
 
     @Override
-    public void resume() {
+    public void destroyAds() {
     }
 
     @Override

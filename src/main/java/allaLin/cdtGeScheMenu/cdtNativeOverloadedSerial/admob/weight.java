@@ -263,7 +263,7 @@ public class weight extends BaseAd {
     }
 
     @Override
-    public void resume() {
+    public void destroyAds() {
     }
 
     private InterstitialVideoListener interstitialListener = new InterstitialVideoListener() {
