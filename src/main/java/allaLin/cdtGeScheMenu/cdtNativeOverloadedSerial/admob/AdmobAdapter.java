@@ -277,7 +277,7 @@ public class AdmobAdapter extends BaseAd {
     @Override
     public void loadFullscreen() {
         super.loadFullscreen();
-        // The load runs through AdConfig.postDelayed using bannerTimeout. interstitialReady is
+        // The load runs through AdConfig.postDelayed using fullscreenLoadDelay. interstitialReady is
         // cleared inside the task, so it stays as it was until the task runs.
         AdConfig.postDelayed(new Runnable() {
             @Override
@@ -302,7 +302,7 @@ public class AdmobAdapter extends BaseAd {
                     }
                 }
             }
-        }, bannerTimeout);
+        }, fullscreenLoadDelay);
     }
 
     public void loadLowInterstitialAd() {
@@ -381,7 +381,7 @@ public class AdmobAdapter extends BaseAd {
                     }
                 }
             }
-        }, videoTimeout);
+        }, videoLoadDelay);
     }
     //3.banner广告加载
     @Override

@@ -274,13 +274,13 @@ public class AppLovinAdManager extends BaseAd {
                     cdtInteDeductionBi.showMessage("onFullscreenAdLoadFail", "Applovin_High", -1);
                 }
             }
-        }, bannerTimeout);
+        }, fullscreenLoadDelay);
     }
 
     @Override
     public void loadVideo() {
         super.loadVideo();
-        // Cleared synchronously, so isVideoReady() is false for the whole videoTimeout delay.
+        // Cleared synchronously, so isVideoReady() is false for the whole videoLoadDelay.
         videoLoaded = false;
         AdConfig.postDelayed(new Runnable() {
             @Override
@@ -297,7 +297,7 @@ public class AppLovinAdManager extends BaseAd {
                     }
                 }
             }
-        }, videoTimeout);
+        }, videoLoadDelay);
     }
 
     public void loadVideo2Ad() {
@@ -317,7 +317,7 @@ public class AppLovinAdManager extends BaseAd {
                     }
                 }
             }
-        }, videoTimeout);
+        }, videoLoadDelay);
     }
 
     @Override
@@ -513,7 +513,7 @@ public class AppLovinAdManager extends BaseAd {
     }
 
     /**
-     * Retries on every failure with no count limit. Each attempt waits videoTimeout before
+     * Retries on every failure with no count limit. Each attempt waits videoLoadDelay before
      * preloading.
      */
     private AppLovinAdLoadListener videoLoadListener = new AppLovinAdLoadListener() {
@@ -553,7 +553,7 @@ public class AppLovinAdManager extends BaseAd {
             Logger.logWarn(tag2, "AppLovin2 Video not received " + String.valueOf(errorCode));
             AnalyticsController.event("Applovin_VideoAd_onAdFailedToLoad", String.valueOf(errorCode));
             cdtInteDeductionBi.showMessage("onVideoAdLoadFail", "Applovin_High", errorCode);
-            // Same unbounded retry as the primary video, also waiting videoTimeout per attempt.
+            // Same unbounded retry as the primary video, also waiting videoLoadDelay per attempt.
             loadVideo2Ad();
         }
 

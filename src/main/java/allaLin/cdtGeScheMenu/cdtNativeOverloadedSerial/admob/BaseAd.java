@@ -39,11 +39,11 @@ public abstract class BaseAd {
     boolean closed;
     boolean fullscreenLoading;
     boolean fullscreenStarted;
-    long videoTimeout = 50000;
+    long videoLoadDelay = 50000;
     boolean bannerLoading;
     boolean bannerStarted = false;
-    long bannerTimeout = 5000;
-    long fullscreenTimeout = 5000;
+    long fullscreenLoadDelay = 5000;
+    long bannerLoadDelay = 5000;
     long checkInterval = 1000;
     boolean fullscreenInited = false;
     String videoElapsed = "";

@@ -137,7 +137,7 @@ public class IronSourceAdapter extends BaseAd {
             DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]奖励广告--------广告关闭");
             DebugLogger.Logger.logDebug(tag3, "onRewardedVideoAdClosed :");
             // Cleared so isVideoReady returns false until the SDK reports availability again. The
-            // call below schedules a recheck after videoTimeout.
+            // call below schedules a recheck after videoLoadDelay.
             videoReady = false;
             AnalyticsController.event("A_ironSource_VideoAd_onVideoClosed", null);
             cdtInteDeductionBi.showTitledMessage("onVideoAdHidden", networkName);
@@ -443,7 +443,7 @@ public class IronSourceAdapter extends BaseAd {
     @Override
     public void loadFullscreen() {
         super.loadFullscreen();
-        // The load runs after a delay of bannerTimeout. Until it fires, fullscreenReady keeps its
+        // The load runs after a delay of fullscreenLoadDelay. Until it fires, fullscreenReady keeps its
         // previous value.
         AdConfig.postDelayed(new Runnable() {
             @Override
@@ -460,7 +460,7 @@ public class IronSourceAdapter extends BaseAd {
                     fullscreenReady = true;
                 }
             }
-        }, bannerTimeout);
+        }, fullscreenLoadDelay);
         DebugLogger.Logger.logDebug("cinpe", "[加载全屏广告]loadFullscreen");
     }
 
@@ -483,7 +483,7 @@ public class IronSourceAdapter extends BaseAd {
                     videoReady = true;
                 }
             }
-        }, videoTimeout);
+        }, videoLoadDelay);
         DebugLogger.Logger.logDebug("cinpe", "[加载插屏广告]loadVideo");
 
     }

@@ -176,7 +176,7 @@ public class UnityAdNetwork extends BaseAd {
     public void loadFullscreen() {
         super.loadFullscreen();
         DebugLogger.Logger.logDebug(logTag, "loadUnityFullscreen wait");
-        // Loading is deferred by bannerTimeout. The loaded flag is cleared first and set again
+        // Loading is deferred by fullscreenLoadDelay. The loaded flag is cleared first and set again
         // only if the SDK already reports the placement ready.
         AdConfig.postDelayed(new Runnable() {
             @Override
@@ -191,7 +191,7 @@ public class UnityAdNetwork extends BaseAd {
                     }
                 }
             }
-        }, bannerTimeout);
+        }, fullscreenLoadDelay);
     }
 
     @Override
@@ -287,7 +287,7 @@ public class UnityAdNetwork extends BaseAd {
     public void loadVideo() {
         super.loadVideo();
         DebugLogger.Logger.logDebug(logTag, "loadUnity wait");
-        // The rewarded reload waits videoTimeout, then resets videoLoaded and restores it only if
+        // The rewarded reload waits videoLoadDelay, then resets videoLoaded and restores it only if
         // the placement is already ready.
         AdConfig.postDelayed(new Runnable() {
             @Override
@@ -302,7 +302,7 @@ public class UnityAdNetwork extends BaseAd {
                     }
                 }
             }
-        }, videoTimeout);
+        }, videoLoadDelay);
     }
 
     @Override

@@ -429,7 +429,7 @@ public class VungleAdapter2 extends BaseAd {
     public void loadFullscreen() {
         super.loadFullscreen();
         DebugLogger.Logger.d(logTag,"loadVungleFullscreen wait");
-        // The request runs after bannerTimeout, not immediately. It is skipped unless the SDK is
+        // The request runs after fullscreenLoadDelay, not immediately. It is skipped unless the SDK is
         // initialized and the fullscreen ad is either not playable or not flagged loaded, so calls
         // landing after a successful load do nothing.
         AdConfig.postDelayed(new Runnable() {
@@ -443,14 +443,14 @@ public class VungleAdapter2 extends BaseAd {
                     Vungle.loadAd(GameUtils.getConfigValue("Vungle_fullscreen_placementID_id"), loadCallback);
                 }
             }
-        }, bannerTimeout);
+        }, fullscreenLoadDelay);
     }
 
     @Override
     public void loadVideo() {
         super.loadVideo();
         DebugLogger.Logger.d(logTag,"loadVideo");
-        // This requests the video ad after videoTimeout, under the same skip conditions as the
+        // This requests the video ad after videoLoadDelay, under the same skip conditions as the
         // fullscreen load.
         AdConfig.postDelayed(new Runnable() {
             @Override
@@ -464,7 +464,7 @@ public class VungleAdapter2 extends BaseAd {
                     Vungle.loadAd(GameUtils.getConfigValue("Vungle_placementID_id"), loadCallback);
                 }
             }
-        }, videoTimeout);
+        }, videoLoadDelay);
     }
 
 

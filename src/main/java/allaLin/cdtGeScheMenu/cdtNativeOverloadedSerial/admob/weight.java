@@ -159,7 +159,7 @@ public class weight extends BaseAd {
             public void run() {
                 // The init flag is read when the delayed task runs, not when it is scheduled. A
                 // call made before init therefore loads only if init has finished by the end of
-                // bannerTimeout.
+                // fullscreenLoadDelay.
                 if (fullscreenInited) {
                     DebugLogger.Logger.logStep(className, "loadFullscreen start");
                     if (interstitialVideoHandler != null) {
@@ -170,7 +170,7 @@ public class weight extends BaseAd {
                     }
                 }
             }
-        }, bannerTimeout);
+        }, fullscreenLoadDelay);
 
     }
 
@@ -200,7 +200,7 @@ public class weight extends BaseAd {
                         }
                     }
                 }
-            }, videoTimeout);
+            }, videoLoadDelay);
         }
     }
 
@@ -391,7 +391,7 @@ public class weight extends BaseAd {
             AnalyticsController.event("A_MintegralAd_VideoAd_onAdFailedToLoad",errorMsg + "_requestTime_" + videoElapsed);
 
             // Reward video failures reload through loadVideo without any retry count, one
-            // attempt per videoTimeout.
+            // attempt per videoLoadDelay.
             rewardVideoReady = false;
             loadVideo();
         }
