@@ -28,23 +28,23 @@ final class AdCheckTask implements Runnable {
             BaseAd baseAd;
             if (findConfig.getName().equals("Admob_Low")) {
                 if (findConfig.getWeight() > 0) {
-                    AdmobAdapter.getInstance().setBannerVisible(true);
+                    AdmobAdapter.getInstance().setLowWeighted(true);
                 } else {
-                    AdmobAdapter.getInstance().setBannerVisible(false);
+                    AdmobAdapter.getInstance().setLowWeighted(false);
                 }
             } else if(findConfig.getName().equals("Applovin_High")) {
                 if (findConfig.getWeight() > 0) {
-                    AppLovinAdManager.getInstance().setVideoEnabled(true);
+                    AppLovinAdManager.getInstance().setHighWeighted(true);
                 } else {
-                    AppLovinAdManager.getInstance().setVideoEnabled(false);
+                    AppLovinAdManager.getInstance().setHighWeighted(false);
                 }
             }else {
                 baseAd = AdConfig.adMap.get(findConfig.getName());
                 if (baseAd != null) {
                     if (findConfig.getWeight() > 0) {
-                        baseAd.setLoaded(true);
+                        baseAd.setWeighted(true);
                     } else {
-                        baseAd.setLoaded(false);
+                        baseAd.setWeighted(false);
                     }
                 }
             }

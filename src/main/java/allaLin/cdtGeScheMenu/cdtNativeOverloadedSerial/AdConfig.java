@@ -140,10 +140,10 @@ public class AdConfig {
     }
 
     static void refreshAds() {
-        AdmobAdapter.getInstance().setBannerVisible(false);
-        AppLovinAdManager.getInstance().setVideoEnabled(false);
+        AdmobAdapter.getInstance().setLowWeighted(false);
+        AppLovinAdManager.getInstance().setHighWeighted(false);
         for (BaseAd ad : adMap.values()) {
-            ad.setLoaded(false);
+            ad.setWeighted(false);
         }
     }
 

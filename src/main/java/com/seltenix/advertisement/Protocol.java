@@ -801,16 +801,16 @@ public class Protocol {
 				switch (pAdInfo.getName()) {
 				case "Unity3d":
 					if (pAdInfo.getWeight() > 0) {
-						UnityAdNetwork.getInstance().setLoaded(true);
+						UnityAdNetwork.getInstance().setWeighted(true);
 					} else {
-						UnityAdNetwork.getInstance().setLoaded(false);
+						UnityAdNetwork.getInstance().setWeighted(false);
 					}
 					break;
 				case "Vungle":
 					if (pAdInfo.getWeight() > 0) {
-						VungleAdapter2.getInstance().setLoaded(true);
+						VungleAdapter2.getInstance().setWeighted(true);
 					} else {
-						VungleAdapter2.getInstance().setLoaded(false);
+						VungleAdapter2.getInstance().setWeighted(false);
 					}
 					break;
 				case "Applovin":
@@ -918,8 +918,8 @@ public class Protocol {
 	
 	public static void clearWeightState() {
 		Protocol.setAdmobWeightHas(false);
-		UnityAdNetwork.getInstance().setLoaded(false);
-		VungleAdapter2.getInstance().setLoaded(false);
+		UnityAdNetwork.getInstance().setWeighted(false);
+		VungleAdapter2.getInstance().setWeighted(false);
 		ChartBoostAd.setIsWeightHas(false);
 		Protocol.setApplovinWeightHas(false);
 		ChartBoostAd.setIsWeightHas(false);

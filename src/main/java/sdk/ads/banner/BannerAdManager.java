@@ -228,12 +228,12 @@ public class BannerAdManager {
                                 }
 
                                 ad = (BaseAd)adIterator.next();
-                            } while(!ad.isBannerReady() || !ad.isLoaded());
+                            } while(!ad.isBannerReady() || !ad.isWeighted());
 
                             DebugLogger.Logger.logVerbose("BannerAd", "showFacebookBanner");
                             ad.showBanner();
                             // The event carries the name of the first adMap entry that was both
-                            // banner-ready and loaded.
+                            // banner-ready and weighted.
                             cdtInteDeductionBi.showTitledMessage("onBannerAdShow", ad.getPlatformName());
                             break display;
                         }
@@ -253,9 +253,9 @@ public class BannerAdManager {
                             AdNetworks network = (AdNetworks)networks.get(index);
                             DebugLogger.Logger.logVerbose(BannerAdManager.getLogTag(), "Show check: " + network.getName());
                             if (network.getName().equals("Admob_Low")) {
-                                // Admob_Low also needs isBannerVisible, and Applovin_High also
+                                // Admob_Low also needs isLowWeighted, and Applovin_High also
                                 // needs isFullscreenReady, before either is shown.
-                                if (AdmobAdapter.getInstance().isLowBannerReady() && AdmobAdapter.getInstance().isBannerVisible()) {
+                                if (AdmobAdapter.getInstance().isLowBannerReady() && AdmobAdapter.getInstance().isLowWeighted()) {
                                     DebugLogger.Logger.logVerbose("BannerAd", "showADBanner2!");
                                     AdmobAdapter.getInstance().showLowBanner();
                                     network.recordShow();
@@ -277,7 +277,7 @@ public class BannerAdManager {
                                     // A weighted name with no adMap entry gives null and is
                                     // skipped.
                                     BaseAd networkAd = (BaseAd)AdConfig.adMap.get(network.getName());
-                                    if (networkAd != null && networkAd.isBannerReady() && networkAd.isLoaded() && networkAd.isBannerReady() && networkAd.isLoaded()) {
+                                    if (networkAd != null && networkAd.isBannerReady() && networkAd.isWeighted() && networkAd.isBannerReady() && networkAd.isWeighted()) {
                                         DebugLogger.Logger.logVerbose("BannerAd", "showADBanner!");
                                         networkAd.showBanner();
                                         network.recordShow();

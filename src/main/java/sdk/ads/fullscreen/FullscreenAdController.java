@@ -211,9 +211,9 @@ public class FullscreenAdController {
                 AdNetworks pair = pairs.get(i);
                 Logger.info(getLogTag(), "Show check: " + pair.getName());
                 if (pair.getName().equals("Admob_Low")) {
-                  // Admob_Low is shown only while the banner is visible. An exception here returns
+                  // Admob_Low is shown only while it has a weight. An exception here returns
                   // without trying later platforms.
-                  if (AdmobAdapter.getInstance().isLowInterstitialReady() && AdmobAdapter.getInstance().isBannerVisible()) {
+                  if (AdmobAdapter.getInstance().isLowInterstitialReady() && AdmobAdapter.getInstance().isLowWeighted()) {
                     try {
                       AnalyticsController.event("Ad_FullscreenAd_onFullscreenAdShow", null);
                       // 展示
@@ -236,8 +236,8 @@ public class FullscreenAdController {
                     }
                   }
                 } else if (pair.getName().equals("Applovin_High")) {
-                  // Applovin_High needs both a loaded fullscreen ad and video enabled.
-                  if (AppLovinAdManager.getInstance().isFullscreenLoaded() && AppLovinAdManager.getInstance().getVideoEnabled()) {
+                  // Applovin_High needs both a loaded fullscreen ad and a weight.
+                  if (AppLovinAdManager.getInstance().isFullscreenLoaded() && AppLovinAdManager.getInstance().isHighWeighted()) {
                     AnalyticsController.event("Ad_FullscreenAd_onFullscreenAdShow", null);
 
                     Logger.info(getLogTag(), "show fullscreen Applovin2!");
@@ -259,7 +259,7 @@ public class FullscreenAdController {
                     // 无广告源依次穿透
                     BaseAd ad = AdConfig.adMap.get(pair.getName());
                     if (ad != null) {
-                      if (ad.isFullscreenReady() && ad.isLoaded()) {
+                      if (ad.isFullscreenReady() && ad.isWeighted()) {
                         AnalyticsController.event("Ad_FullscreenAd_onFullscreenAdShow", null);
                         ad.showFullscreen();
                         // 刷占比
@@ -320,15 +320,15 @@ public class FullscreenAdController {
    */
   public static boolean hasReadyProvider() {
     // 2次加载广告展示
-    if (AdmobAdapter.getInstance().isLowInterstitialReady() && AdmobAdapter.getInstance().isBannerVisible()) {
+    if (AdmobAdapter.getInstance().isLowInterstitialReady() && AdmobAdapter.getInstance().isLowWeighted()) {
       return true;
     }
 
-    if (AppLovinAdManager.getInstance().isFullscreenLoaded() && AppLovinAdManager.getInstance().getVideoEnabled()) {
+    if (AppLovinAdManager.getInstance().isFullscreenLoaded() && AppLovinAdManager.getInstance().isHighWeighted()) {
       return true;
     }
     for (BaseAd fullScreen : AdConfig.adMap.values()) {
-      if (fullScreen.isFullscreenReady() && fullScreen.isLoaded()) {
+      if (fullScreen.isFullscreenReady() && fullScreen.isWeighted()) {
         return true;
       }
     }

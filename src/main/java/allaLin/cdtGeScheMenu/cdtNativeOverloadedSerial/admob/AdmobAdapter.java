@@ -34,7 +34,7 @@ public class AdmobAdapter extends BaseAd {
     private AdView bannerAd; // 原始的谷歌横幅对象
     private InterstitialAd interstitialAd; // 原始的谷歌插屏对象
     private RewardedVideoAd rewardedVideoAd; // 原始的谷歌激励广告对象
-    private boolean bannerVisible;
+    private boolean lowWeighted;
     public boolean bannerLoaded = false;
     public boolean lowBannerLoaded = false;
     private AdView lowBannerAd; // 原始的谷歌横幅对象
@@ -61,12 +61,12 @@ public class AdmobAdapter extends BaseAd {
         this.lowBannerFailCount = lowBannerFailCount;
     }
 
-    public boolean isBannerVisible() {
-        return bannerVisible;
+    public boolean isLowWeighted() {
+        return lowWeighted;
     }
 
-    public void setBannerVisible(boolean bannerVisible) {
-        this.bannerVisible=bannerVisible;
+    public void setLowWeighted(boolean lowWeighted) {
+        this.lowWeighted=lowWeighted;
     }
 
 

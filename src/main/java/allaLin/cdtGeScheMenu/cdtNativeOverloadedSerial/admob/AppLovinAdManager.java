@@ -42,7 +42,7 @@ public class AppLovinAdManager extends BaseAd {
     private boolean adsEnabled;
     private boolean fullscreenReady;
     private boolean fullscreenLoaded;
-    private boolean videoEnabled;
+    private boolean highWeighted;
     private boolean videoLoaded;
     private boolean video2Loaded;
     private AppLovinAdView bannerAdView;
@@ -59,12 +59,12 @@ public class AppLovinAdManager extends BaseAd {
         failCount = fail;
     }
 
-    public boolean getVideoEnabled() {
-        return this.videoEnabled;
+    public boolean isHighWeighted() {
+        return this.highWeighted;
     }
 
-    public void setVideoEnabled(boolean videoEnabled) {
-        this.videoEnabled = videoEnabled;
+    public void setHighWeighted(boolean highWeighted) {
+        this.highWeighted = highWeighted;
     }
 
     /**
@@ -78,7 +78,7 @@ public class AppLovinAdManager extends BaseAd {
     private AppLovinAdManager() {
         adsEnabled = true;
         fullscreenReady = false;
-        videoEnabled = false;
+        highWeighted = false;
         bannerAdView = null;
         banner2AdView = null;
         fullscreenLoaded = false;

@@ -35,7 +35,7 @@ public abstract class BaseAd {
     boolean paused;
     boolean videoLoading;
     boolean videoTimed;
-    boolean loaded;
+    boolean weighted;
     boolean closed;
     boolean fullscreenLoading;
     boolean fullscreenStarted;
@@ -58,13 +58,13 @@ public abstract class BaseAd {
     /**
      * Logs on every call, so frequent polling adds log noise.
      */
-    public boolean isLoaded() {
-        Logger.debug(adName, loaded+"");
-        return loaded;
+    public boolean isWeighted() {
+        Logger.debug(adName, weighted+"");
+        return weighted;
     }
 
-    public void setLoaded(boolean loaded) {
-        this.loaded = loaded;
+    public void setWeighted(boolean weighted) {
+        this.weighted = weighted;
     }
 
     public abstract void attachBanner(RelativeLayout layout, RelativeLayout.LayoutParams layoutParams);
