@@ -6,42 +6,42 @@ import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.AppLovinAdManager;
 import allaLin.cdtGeScheMenu.cdtNativeOverloadedSerial.admob.BaseAd;
 
 final class AdCheckTask implements Runnable {
-    final String placementName;
-    final int rank;
+    final String name;
+    final int weight;
 
-    AdCheckTask(String placementName, int rank) {
-        this.placementName = placementName;
-        this.rank = rank;
+    AdCheckTask(String name, int weight) {
+        this.name = name;
+        this.weight = weight;
     }
 
     @Override
     public void run() {
         try {
-            AdNetworks config = AdConfig.findConfig(AdConfig.getPrimaryList(), this.placementName);
-            config.setWeight(this.rank);
-            AdNetworks config2 = AdConfig.findConfig(AdConfig.getSecondaryList(), this.placementName);
-            config2.setWeight(this.rank);
-            AdNetworks config3 = AdConfig.findConfig(AdConfig.getTertiaryList(), this.placementName);
-            config3.setWeight(this.rank);
-            AdNetworks findConfig = AdConfig.findConfig(AdConfig.getFallbackList(), this.placementName);
-            findConfig.setWeight(this.rank);
+            AdNetworks bannerEntry = AdConfig.findEntry(AdConfig.getBannerList(), this.name);
+            bannerEntry.setWeight(this.weight);
+            AdNetworks fullscreenEntry = AdConfig.findEntry(AdConfig.getFullscreenList(), this.name);
+            fullscreenEntry.setWeight(this.weight);
+            AdNetworks videoEntry = AdConfig.findEntry(AdConfig.getVideoList(), this.name);
+            videoEntry.setWeight(this.weight);
+            AdNetworks offerwallEntry = AdConfig.findEntry(AdConfig.getOfferwallList(), this.name);
+            offerwallEntry.setWeight(this.weight);
             BaseAd baseAd;
-            if (findConfig.getName().equals("Admob_Low")) {
-                if (findConfig.getWeight() > 0) {
+            if (offerwallEntry.getName().equals("Admob_Low")) {
+                if (offerwallEntry.getWeight() > 0) {
                     AdmobAdapter.getInstance().setLowWeighted(true);
                 } else {
                     AdmobAdapter.getInstance().setLowWeighted(false);
                 }
-            } else if(findConfig.getName().equals("Applovin_High")) {
-                if (findConfig.getWeight() > 0) {
+            } else if(offerwallEntry.getName().equals("Applovin_High")) {
+                if (offerwallEntry.getWeight() > 0) {
                     AppLovinAdManager.getInstance().setHighWeighted(true);
                 } else {
                     AppLovinAdManager.getInstance().setHighWeighted(false);
                 }
             }else {
-                baseAd = AdConfig.adMap.get(findConfig.getName());
+                baseAd = AdConfig.adMap.get(offerwallEntry.getName());
                 if (baseAd != null) {
-                    if (findConfig.getWeight() > 0) {
+                    if (offerwallEntry.getWeight() > 0) {
                         baseAd.setWeighted(true);
                     } else {
                         baseAd.setWeighted(false);

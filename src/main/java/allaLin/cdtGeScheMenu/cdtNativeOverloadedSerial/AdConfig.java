@@ -91,37 +91,37 @@ public class AdConfig {
         return Protocol.s_bUseWeightArithmetic;
     }
 
-    public static ArrayList<AdNetworks> getWeightedList() {
+    public static ArrayList<AdNetworks> getSortedBannerList() {
         return Protocol.getSortBannerAdList();
     }
 
-    public static ArrayList<AdNetworks> getWeightedPlatforms() {
+    public static ArrayList<AdNetworks> getSortedFullscreenList() {
         return Protocol.getSortFullAdList();
     }
 
     /** The four weight lists: banner, fullscreen, video and offerwall. */
-    public static ArrayList<AdNetworks> getPrimaryList() {
+    public static ArrayList<AdNetworks> getBannerList() {
         return Protocol.s_lBannerAdList;
     }
 
-    public static ArrayList<AdNetworks> getSecondaryList() {
+    public static ArrayList<AdNetworks> getFullscreenList() {
         return Protocol.s_lFullscreenAdList;
     }
 
-    public static ArrayList<AdNetworks> getTertiaryList() {
+    public static ArrayList<AdNetworks> getVideoList() {
         return Protocol.s_lVideoAdList;
     }
 
-    public static ArrayList<AdNetworks> getFallbackList() {
+    public static ArrayList<AdNetworks> getOfferwallList() {
         return Protocol.s_lOfferwallAdList;
     }
 
-    public static ArrayList<AdNetworks> getConfigList() {
+    public static ArrayList<AdNetworks> getSortedOfferwallList() {
         return Protocol.getSortOfferwallAdList();
     }
 
     /** The named network's entry in the list, created with weight 0 when missing. */
-    public static AdNetworks findConfig(ArrayList<AdNetworks> list, String name) {
+    public static AdNetworks findEntry(ArrayList<AdNetworks> list, String name) {
         return Protocol.__checkAndCreateAdInfo(list, name);
     }
 
@@ -135,11 +135,11 @@ public class AdConfig {
         post(new PreloadRunnable());
     }
 
-    static void preloadList(ArrayList<AdNetworks> list) {
+    static void clearWeights(ArrayList<AdNetworks> list) {
         Protocol.__clearAdWeightInfoByList(list);
     }
 
-    static void refreshAds() {
+    static void clearWeightFlags() {
         AdmobAdapter.getInstance().setLowWeighted(false);
         AppLovinAdManager.getInstance().setHighWeighted(false);
         for (BaseAd ad : adMap.values()) {

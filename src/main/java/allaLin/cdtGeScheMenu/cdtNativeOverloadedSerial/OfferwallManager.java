@@ -133,7 +133,7 @@ public class OfferwallManager {
             public void run() {
                 Logger.debug(className, "积分广告 start");
                 if (AdConfig.isAllowAd()) {
-                    ArrayList<AdNetworks> config = AdConfig.getConfigList();
+                    ArrayList<AdNetworks> config = AdConfig.getSortedOfferwallList();
                     for (int i = 0; i < config.size(); i++) {
                         AdNetworks temp = config.get(i);
                         Logger.error(className, "当前匹配的广告:" + temp.getName());

@@ -6,10 +6,10 @@ final class PreloadRunnable implements Runnable {
 
     @Override
     public void run() {
-        AdConfig.preloadList(AdConfig.getPrimaryList());
-        AdConfig.preloadList(AdConfig.getSecondaryList());
-        AdConfig.preloadList(AdConfig.getTertiaryList());
-        AdConfig.preloadList(AdConfig.getFallbackList());
-        AdConfig.refreshAds();
+        AdConfig.clearWeights(AdConfig.getBannerList());
+        AdConfig.clearWeights(AdConfig.getFullscreenList());
+        AdConfig.clearWeights(AdConfig.getVideoList());
+        AdConfig.clearWeights(AdConfig.getOfferwallList());
+        AdConfig.clearWeightFlags();
     }
 }

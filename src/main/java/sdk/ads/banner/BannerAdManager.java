@@ -241,7 +241,7 @@ public class BannerAdManager {
                         DebugLogger.Logger.logVerbose(BannerAdManager.getLogTag(), "Show UseWeightArithmetic");
                         // List order is the priority order. The first ready network is shown and
                         // marked used, and the loop stops there.
-                        ArrayList networks = AdConfig.getWeightedList();
+                        ArrayList networks = AdConfig.getSortedBannerList();
                         if (!BannerAdManager.isShowing) {
                             DebugLogger.Logger.logVerbose(BannerAdManager.getLogTag(), "isShow:" + BannerAdManager.isShowing);
                             break display;

@@ -203,7 +203,7 @@ public class FullscreenAdController {
             } else {
               Logger.info(getLogTag(), "Show UseWeightArithmetic");
 
-              ArrayList<AdNetworks> pairs = AdConfig.getWeightedPlatforms();
+              ArrayList<AdNetworks> pairs = AdConfig.getSortedFullscreenList();
 
 
               // 广告展示概率机制和刷占比
