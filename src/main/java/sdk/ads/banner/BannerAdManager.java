@@ -32,7 +32,7 @@ public class BannerAdManager {
      */
     private static long retryDelayMillis = 1000L;
     public static boolean isShowing = false;
-    public static boolean bannerPaused = false;
+    public static boolean bannerShown = false;
     public static boolean initRequested = false;
     public static boolean resumeRequested = false;
     /**
@@ -131,7 +131,7 @@ public class BannerAdManager {
             loadBanners();
         }
 
-        if (bannerPaused) {
+        if (bannerShown) {
         }
 
     }
@@ -206,9 +206,9 @@ public class BannerAdManager {
 
                     DebugLogger.Logger.logDebug("测试", "显示banner广告>>>");
                     // Set before the checks below, so isShowing reads true even when nothing is
-                    // shown because banners are disallowed or paused.
+                    // shown because banners are disallowed or one is already shown.
                     BannerAdManager.isShowing = true;
-                    if (AdConfig.isAllowAd() && !BannerAdManager.bannerPaused) {
+                    if (AdConfig.isAllowAd() && !BannerAdManager.bannerShown) {
                         if (!AdConfig.isWeightArithmeticEnabled()) {
                             Iterator adIterator = AdConfig.adMap.values().iterator();
 
@@ -301,10 +301,10 @@ public class BannerAdManager {
         AdConfig.post(new Runnable() {
             public void run() {
                 DebugLogger.Logger.logDebug("测试", "隐藏 banner广告>>>");
-                // Also clears bannerPaused, so a later showBanner is no longer held back by a
-                // pause.
+                // Also clears bannerShown, so a later showBanner is no longer held back by an earlier
+                // show.
                 BannerAdManager.isShowing = false;
-                BannerAdManager.bannerPaused = false;
+                BannerAdManager.bannerShown = false;
                 AdmobAdapter.getInstance().hideLowBanner();
                 AppLovinAdManager.getInstance().hideBanner2();
                 Iterator iterator = AdConfig.adMap.values().iterator();
@@ -325,7 +325,7 @@ public class BannerAdManager {
             public void run() {
                 DebugLogger.Logger.logDebug("测试", "隐藏 HideNoFacebook banner广告>>>");
                 BannerAdManager.isShowing = false;
-                BannerAdManager.bannerPaused = false;
+                BannerAdManager.bannerShown = false;
                 AdmobAdapter.getInstance().hideLowBanner();
                 AppLovinAdManager.getInstance().hideBanner2();
                 Iterator iterator = AdConfig.adMap.values().iterator();

@@ -440,16 +440,16 @@ public class AdmobAdapter extends BaseAd {
     @Override
     public void showBanner() {
 
-        // Sets the pause flag before unhiding, which stops bannerListener.onAdLoaded from calling
+        // Sets bannerShown before unhiding, which stops bannerListener.onAdLoaded from calling
         // this again.
-        BannerAdManager.bannerPaused = true;
+        BannerAdManager.bannerShown = true;
         if (null != bannerAd) {
             bannerAd.setVisibility(View.VISIBLE);
         }
 
     }
     public void showLowBanner() {
-        BannerAdManager.bannerPaused = true;
+        BannerAdManager.bannerShown = true;
         if (null != lowBannerAd) {
             lowBannerAd.setVisibility(View.VISIBLE);
         }
@@ -683,10 +683,10 @@ public class AdmobAdapter extends BaseAd {
             AnalyticsController.event("Admob_BannerAd_OnAdLoaded", "_requestTime_" + bannerElapsed);
             bannerLoaded = true;
             cdtInteDeductionBi.showTitledMessage("onBannerAdReceive", platformName);
-            // The banner is made visible only while the controller is showing and not paused.
-            // showBanner then sets bannerPaused, so later loads skip this until something clears the
+            // The banner is made visible only while the controller is showing and none is shown yet.
+            // showBanner then sets bannerShown, so later loads skip this until something clears the
             // flag.
-            if(true == BannerAdManager.isShowing && true != BannerAdManager.bannerPaused) {
+            if(true == BannerAdManager.isShowing && true != BannerAdManager.bannerShown) {
                 if(AdConfig.isAllowAd()) {
                     showBanner();
                 }
@@ -736,10 +736,10 @@ public class AdmobAdapter extends BaseAd {
             AnalyticsController.event("Admob_BannerAd_OnAdLoaded", null);
             lowBannerLoaded = true;
             cdtInteDeductionBi.showTitledMessage("onBannerAdReceive", "Admob_Low");
-            // Same inline as the main banner: it sets bannerPaused and shows the low banner, so
+            // Same inline as the main banner: it sets bannerShown and shows the low banner, so
             // only the first load while showing unhides it.
-            if(true == BannerAdManager.isShowing && true != BannerAdManager.bannerPaused) {
-                BannerAdManager.bannerPaused = true;
+            if(true == BannerAdManager.isShowing && true != BannerAdManager.bannerShown) {
+                BannerAdManager.bannerShown = true;
                 if (null != lowBannerAd) {
                     lowBannerAd.setVisibility(View.VISIBLE);
 

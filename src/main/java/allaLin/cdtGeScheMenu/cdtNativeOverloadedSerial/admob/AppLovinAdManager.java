@@ -382,16 +382,16 @@ public class AppLovinAdManager extends BaseAd {
 
     @Override
     public void showBanner() {
-        // Setting bannerPaused blocks the automatic call from banner2DisplayListener until
+        // Setting bannerShown blocks the automatic call from banner2DisplayListener until
         // something clears the flag.
-        BannerAdManager.bannerPaused = true;
+        BannerAdManager.bannerShown = true;
         if (null != bannerAdView) {
             bannerAdView.setVisibility(View.VISIBLE);
         }
     }
 
     public void showBanner2Ad() {
-        BannerAdManager.bannerPaused = true;
+        BannerAdManager.bannerShown = true;
         if (null != banner2AdView) {
             banner2AdView.setVisibility(View.VISIBLE);
         }
@@ -895,10 +895,10 @@ public class AppLovinAdManager extends BaseAd {
             Logger.logDebug(tag2, "ApplovinBanner Displayed: ");
             banner2Loaded = true;
 
-            // Calls showBanner() only while a banner is showing, bannerPaused is not set, and
-            // AdConfig allows a second banner. showBanner() sets bannerPaused, so this fires at most
+            // Calls showBanner() only while a banner is showing, bannerShown is not set, and
+            // AdConfig allows a second banner. showBanner() sets bannerShown, so this fires at most
             // once until the flag is cleared.
-            if (BannerAdManager.isShowing == true && BannerAdManager.bannerPaused != true && AdConfig.isAllowAd()) {
+            if (BannerAdManager.isShowing == true && BannerAdManager.bannerShown != true && AdConfig.isAllowAd()) {
                 showBanner();
             }
         }

@@ -220,9 +220,9 @@ public class IronSourceAdapter extends BaseAd {
             bannerReady = true;
             cdtInteDeductionBi.showTitledMessage("onBannerAdReceive", networkName);
             // A freshly loaded banner is made visible only when the banner should be showing, is
-            // not paused and is allowed by config. Otherwise it stays loaded but hidden until
+            // not yet shown and is allowed by config. Otherwise it stays loaded but hidden until
             // showBanner is called.
-            if (true == BannerAdManager.isShowing && true != BannerAdManager.bannerPaused && AdConfig.isAllowAd()) {
+            if (true == BannerAdManager.isShowing && true != BannerAdManager.bannerShown && AdConfig.isAllowAd()) {
                 showBanner();
             }
         }
@@ -549,9 +549,9 @@ public class IronSourceAdapter extends BaseAd {
     // Makes the banner visible.
     @Override
     public void showBanner() {
-        // Setting bannerPaused here means later onBannerAdLoaded callbacks skip the automatic
+        // Setting bannerShown here means later onBannerAdLoaded callbacks skip the automatic
         // showBanner, so reloads do not re-show the banner by themselves.
-        BannerAdManager.bannerPaused = true;
+        BannerAdManager.bannerShown = true;
         if (bannerLayout != null) {
             bannerLayout.setVisibility(View.VISIBLE);
         }
