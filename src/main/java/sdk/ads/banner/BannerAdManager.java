@@ -30,7 +30,7 @@ public class BannerAdManager {
     /**
      * Delay before loadBanners starts loading, in milliseconds.
      */
-    private static long retryDelayMillis = 1000L;
+    private static long loadDelayMillis = 1000L;
     public static boolean isShowing = false;
     public static boolean bannerShown = false;
     public static boolean initRequested = false;
@@ -38,7 +38,7 @@ public class BannerAdManager {
     /**
      * true means the banner aligns to the parent top; false means the bottom.
      */
-    private static boolean adEnabled = true;
+    private static boolean alignTop = true;
 
     static RelativeLayout.LayoutParams setBannerLayoutParams(RelativeLayout.LayoutParams params) {
         return bannerLayoutParams = params;
@@ -48,16 +48,16 @@ public class BannerAdManager {
         return bannerLayout = layout;
     }
 
-    static boolean setAdEnabled(boolean enabled) {
-        return adEnabled = enabled;
+    static boolean setAlignTop(boolean top) {
+        return alignTop = top;
     }
 
     static RelativeLayout.LayoutParams getBannerLayoutParams() {
         return bannerLayoutParams;
     }
 
-    static boolean isAdEnabled() {
-        return adEnabled;
+    static boolean isAlignTop() {
+        return alignTop;
     }
 
     static String getLogTag() {
@@ -80,12 +80,11 @@ public class BannerAdManager {
                     // Rules are added to params that already exist, so any rules set on them
                     // before are kept.
                     if (BannerAdManager.getBannerLayoutParams() == null) {
-                        BannerAdManager.setBannerLayoutParams(new RelativeLayout.LayoutParams(-2, -2));
+                        BannerAdManager.setBannerLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
                     }
 
-                    // 14 = CENTER_HORIZONTAL; 10 = ALIGN_PARENT_TOP, 12 = ALIGN_PARENT_BOTTOM
-                    BannerAdManager.getBannerLayoutParams().addRule(14);
-                    BannerAdManager.getBannerLayoutParams().addRule(BannerAdManager.isAdEnabled() ? 10 : 12);
+                    BannerAdManager.getBannerLayoutParams().addRule(RelativeLayout.CENTER_HORIZONTAL);
+                    BannerAdManager.getBannerLayoutParams().addRule(BannerAdManager.isAlignTop() ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
                     BannerAdManager.setBannerLayout(new RelativeLayout(AdConfig.activity));
                     Iterator iterator = AdConfig.adMap.values().iterator();
 
@@ -100,9 +99,9 @@ public class BannerAdManager {
 
                     AdmobAdapter.getInstance().addLowBannerToLayout(BannerAdManager.getBannerLayout(), BannerAdManager.getBannerLayoutParams());
                     AppLovinAdManager.getInstance().addBanner2View(BannerAdManager.getBannerLayout(), BannerAdManager.getBannerLayoutParams());
-                    // The container fills the window (-1 is MATCH_PARENT), while each banner
-                    // inside is WRAP_CONTENT (-2) and placed by the rules above.
-                    AdConfig.activity.addContentView(BannerAdManager.getBannerLayout(), new ViewGroup.LayoutParams(-1, -1));
+                    // The container fills the window, while each banner inside wraps its content and
+                    // is placed by the rules above.
+                    AdConfig.activity.addContentView(BannerAdManager.getBannerLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
 
             }
@@ -155,7 +154,7 @@ public class BannerAdManager {
 
     /**
      * resumeRequested stays set, so every later onResume reloads too. Loading starts
-     * retryDelayMillis (1000 ms) after the call.
+     * loadDelayMillis (1000 ms) after the call.
      */
     public static void loadBanners() {
         resumeRequested = true;
@@ -171,7 +170,7 @@ public class BannerAdManager {
                 }
 
             }
-        }, retryDelayMillis);
+        }, loadDelayMillis);
     }
 
     public static void showBanner() {
@@ -351,12 +350,10 @@ public class BannerAdManager {
                 if (BannerAdManager.getBannerLayout() != null) {
                     // Fresh params replace the old ones because addRule only adds. Reusing them
                     // would keep the earlier ALIGN_PARENT_TOP or BOTTOM rule next to the new one.
-                    BannerAdManager.setBannerLayoutParams(new RelativeLayout.LayoutParams(-2, -2));
-                    // adEnabled stores the vertical side, not an on/off switch: true aligns to the
-                    // parent top (rule 10), false to the bottom (rule 12).
-                    BannerAdManager.setAdEnabled(alignTop);
-                    BannerAdManager.getBannerLayoutParams().addRule(14);
-                    BannerAdManager.getBannerLayoutParams().addRule(alignTop ? 10 : 12);
+                    BannerAdManager.setBannerLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
+                    BannerAdManager.setAlignTop(alignTop);
+                    BannerAdManager.getBannerLayoutParams().addRule(RelativeLayout.CENTER_HORIZONTAL);
+                    BannerAdManager.getBannerLayoutParams().addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
                     BannerAdManager.getBannerLayoutParams().leftMargin = left;
                     BannerAdManager.getBannerLayoutParams().topMargin = top;
                     // Admob and AppLovin views are replaced in place; adMap entries are
