@@ -29,11 +29,8 @@ import com.google.android.gms.plus.Plus;
  * init with activity
  */
 public class GooglePlayHelper implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
-    /**
-     * Request code 1001 must stay equal to the literal passed by ShowLeaderboardRunnable.
-     */
-    private static final int REQUEST_CODE_ACHIEVEMENTS = 1000;
-    private static final int REQUEST_CODE_LEADERBOARD = 1001;
+    static final int REQUEST_CODE_ACHIEVEMENTS = 1000;
+    static final int REQUEST_CODE_LEADERBOARD = 1001;
     /**
      * This multiplies the achievement percent into whole increment steps: 100 turns 0.25f into 25.
      */
@@ -285,9 +282,8 @@ public class GooglePlayHelper implements GoogleApiClient.ConnectionCallbacks, Go
             if (!processInfo.processName.equals(context.getPackageName())) {
                 continue;
             }
-            // 400 is RunningAppProcessInfo.IMPORTANCE_BACKGROUND; any other importance counts as
-            // foreground.
-            if (processInfo.importance == 400) {
+            // Any other importance counts as foreground.
+            if (processInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_BACKGROUND) {
                 Log.i("后台", processInfo.processName);
                 background = true;
             } else {

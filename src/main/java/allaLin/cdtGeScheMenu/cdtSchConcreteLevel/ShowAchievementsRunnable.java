@@ -21,6 +21,6 @@ final class ShowAchievementsRunnable implements Runnable {
         }
 
         GooglePlayHelper.getActivity().startActivityForResult(Games.Achievements.getAchievementsIntent(GooglePlayHelper.getApiClient()),
-                1000);
+                GooglePlayHelper.REQUEST_CODE_ACHIEVEMENTS);
     }
 }

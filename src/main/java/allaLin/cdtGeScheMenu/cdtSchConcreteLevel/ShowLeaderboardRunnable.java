@@ -29,8 +29,7 @@ final class ShowLeaderboardRunnable implements Runnable {
                     .show();
 
         } else {
-            // 1001: leaderboard request code
-            GooglePlayHelper.getActivity().startActivityForResult(Games.Leaderboards.getAllLeaderboardsIntent(GooglePlayHelper.getApiClient()), 1001);
+            GooglePlayHelper.getActivity().startActivityForResult(Games.Leaderboards.getAllLeaderboardsIntent(GooglePlayHelper.getApiClient()), GooglePlayHelper.REQUEST_CODE_LEADERBOARD);
 
         }
     }
