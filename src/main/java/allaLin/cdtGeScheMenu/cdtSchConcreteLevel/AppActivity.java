@@ -67,13 +67,13 @@ public class  AppActivity extends cdtPriPolymorphism {
     gameHelper.onResume();
   }
 
-  private boolean wasSignedInOnStop = false;
+  private boolean wasInBackgroundOnStop = false;
 
   @Override
   protected void onStop() {
     super.onStop();
     AdConfig.stop();
-    wasSignedInOnStop = GooglePlayHelper.isAppInBackground(this);
+    wasInBackgroundOnStop = GooglePlayHelper.isAppInBackground(this);
     AdConfig.refresh(this);
     gameHelper.onPause();
   }
