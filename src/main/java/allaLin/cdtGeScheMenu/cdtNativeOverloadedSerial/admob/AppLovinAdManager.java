@@ -32,7 +32,7 @@ import java.util.Map;
  * reported as "Applovin_High". Each has its own view or object and its own loaded flag.
  */
 public class AppLovinAdManager extends BaseAd {
-    private String tag2 = AppLovinAdManager.class.getName();
+    private String logTag = AppLovinAdManager.class.getName();
     String providerName = "Applovin";
     private AppLovinAd fullscreenAd;
     private AppLovinInterstitialAdDialog fullscreenAdDialog;
@@ -100,9 +100,9 @@ public class AppLovinAdManager extends BaseAd {
         // so the next call builds a new one.
         boolean enableApplovin = AdConfig.isEnabled("enable_applovin_fullscreen_ad",
                 "enable_applovin_fullscreen_ad");
-        Logger.logDebug(tag2, "enable_applovin_fullscreen_ad : " + enableApplovin);
+        Logger.logDebug(logTag, "enable_applovin_fullscreen_ad : " + enableApplovin);
         if (enableApplovin && !TextUtils.isEmpty(Protocol.sApplovinAppKey) && (fullscreenAdDialog == null)) {
-            Logger.logDebug(tag2, "startAppLovin");
+            Logger.logDebug(logTag, "startAppLovin");
             AppLovinSdk sdk = AppLovinSdk.getInstance(AdConfig.context.getApplicationContext());
             // Init-start events go out only for the zones that have an id. The dialog is still
             // created when both ids are empty, but the no-argument loadFullscreen() then requests
@@ -127,12 +127,12 @@ public class AppLovinAdManager extends BaseAd {
         // banner and fullscreen setup only build once. A zone with an empty id leaves its field as
         // it was.
         boolean enableApplovinVideo = AdConfig.isEnabled("enable_Applovin_video_ad", "enable_Applovin_video_ad");
-        Logger.logDebug(tag2, "enable_Applovin_video_ad : " + enableApplovinVideo);
+        Logger.logDebug(logTag, "enable_Applovin_video_ad : " + enableApplovinVideo);
         if (enableApplovinVideo) {
-            Logger.logInfo(tag2, "Applovin_video_start");
+            Logger.logInfo(logTag, "Applovin_video_start");
             if (!TextUtils.isEmpty(Protocol.sApplovinAppKey)) {
-                Logger.logInfo(tag2, "Applovin video zoneid " + Protocol.sAppLovin_video_zoneid);
-                Logger.logInfo(tag2, "Applovin video2 zoneid " + AdConfig.video2ZoneId);
+                Logger.logInfo(logTag, "Applovin video zoneid " + Protocol.sAppLovin_video_zoneid);
+                Logger.logInfo(logTag, "Applovin video2 zoneid " + AdConfig.video2ZoneId);
                 if (!TextUtils.isEmpty(Protocol.sAppLovin_video_zoneid)) {
                     videoAd = AppLovinIncentivizedInterstitial.create(Protocol.sAppLovin_video_zoneid, AppLovinSdk.getInstance(activity.getApplicationContext()));
                     videoLoaded = false;
@@ -146,7 +146,7 @@ public class AppLovinAdManager extends BaseAd {
             }
 
         } else {
-            Logger.logWarn(tag2, "not start ApplovinVideo");
+            Logger.logWarn(logTag, "not start ApplovinVideo");
         }
     }
 
@@ -166,9 +166,9 @@ public class AppLovinAdManager extends BaseAd {
                     bannerAdView.setAdLoadListener(bannerLoadListener);
 
                     cdtInteDeductionBi.showTitledMessage("onBannerAdInitStart", providerName);
-                    Logger.logDebug(tag2, "startAppLovinBanner");
+                    Logger.logDebug(logTag, "startAppLovinBanner");
                 } else {
-                    Logger.logDebug(tag2, "startAppLovinBanner");
+                    Logger.logDebug(logTag, "startAppLovinBanner");
                 }
 
             }
@@ -179,9 +179,9 @@ public class AppLovinAdManager extends BaseAd {
                     banner2AdView.setAdDisplayListener(banner2DisplayListener);
                     banner2AdView.setAdLoadListener(banner2LoadListener);
                     cdtInteDeductionBi.showTitledMessage("onBannerAdInitStart", "Applovin_High");
-                    Logger.logDebug(tag2, "startAppLovinBanner");
+                    Logger.logDebug(logTag, "startAppLovinBanner");
                 } else {
-                    Logger.logDebug(tag2, "startAppLovinBanner");
+                    Logger.logDebug(logTag, "startAppLovinBanner");
                 }
             }
         }
@@ -243,7 +243,7 @@ public class AppLovinAdManager extends BaseAd {
         AdConfig.postDelayed(new Runnable() {
             @Override
             public void run() {
-                Logger.logDebug(tag2, "loadAppLovin check");
+                Logger.logDebug(logTag, "loadAppLovin check");
                 try {
                     // Both flags are cleared before any request. Until a new ad arrives, neither
                     // zone reads as ready, even if the request is skipped.
@@ -285,8 +285,8 @@ public class AppLovinAdManager extends BaseAd {
         AdConfig.postDelayed(new Runnable() {
             @Override
             public void run() {
-                Logger.logDebug(tag2, "loadApplovin start");
-                Logger.logDebug(tag2, "sApplovinVideoAd :" + videoAd);
+                Logger.logDebug(logTag, "loadApplovin start");
+                Logger.logDebug(logTag, "sApplovinVideoAd :" + videoAd);
                 if (null != videoAd) {
                     onVideoLoadStart(providerName);
                     videoAd.preload(videoLoadListener);
@@ -308,8 +308,8 @@ public class AppLovinAdManager extends BaseAd {
         AdConfig.postDelayed(new Runnable() {
             @Override
             public void run() {
-                Logger.logDebug(tag2, "loadApplovin2 start");
-                Logger.logDebug(tag2, "sApplovinVideo2Ad :" + videoAd2);
+                Logger.logDebug(logTag, "loadApplovin2 start");
+                Logger.logDebug(logTag, "sApplovinVideo2Ad :" + videoAd2);
                 if (null != videoAd2) {
                     videoAd2.preload(video2LoadListener);
                     if (videoAd2.isAdReadyToDisplay()) {
@@ -329,7 +329,7 @@ public class AppLovinAdManager extends BaseAd {
         if (null != bannerAdView) {
             onBannerLoadStart(providerName);
             bannerAdView.loadNextAd();
-            Logger.logDebug(tag2, "loadAppLovinBanner: ");
+            Logger.logDebug(logTag, "loadAppLovinBanner: ");
         }
     }
 
@@ -338,7 +338,7 @@ public class AppLovinAdManager extends BaseAd {
         banner2Loaded = false;
         if (null != banner2AdView) {
             banner2AdView.loadNextAd();
-            Logger.logDebug(tag2, "loadAppLovinBanner2: ");
+            Logger.logDebug(logTag, "loadAppLovinBanner2: ");
         }
     }
 
@@ -520,7 +520,7 @@ public class AppLovinAdManager extends BaseAd {
         @Override
         public void adReceived(AppLovinAd ad) {
 
-            Logger.logDebug(tag2, "AppLovin Video received ");
+            Logger.logDebug(logTag, "AppLovin Video received ");
             onVideoLoadSuccess2(providerName);
             // videoElapsed comes from the base class and is only meaningful for the primary video,
             // which calls onVideoLoadStart.
@@ -532,7 +532,7 @@ public class AppLovinAdManager extends BaseAd {
         @Override
         public void failedToReceiveAd(int errorCode) {
             onVideoLoadFail2(providerName);
-            Logger.logWarn(tag2, "AppLovin Video not received " + String.valueOf(errorCode));
+            Logger.logWarn(logTag, "AppLovin Video not received " + String.valueOf(errorCode));
             AnalyticsController.event("Applovin_VideoAd_onAdFailedToLoad", String.valueOf(errorCode) + "_requestTime_" + videoElapsed);
             cdtInteDeductionBi.showMessage("onVideoAdLoadFail", providerName, errorCode);
             loadVideo();
@@ -542,7 +542,7 @@ public class AppLovinAdManager extends BaseAd {
     private AppLovinAdLoadListener video2LoadListener = new AppLovinAdLoadListener() {
         @Override
         public void adReceived(AppLovinAd ad) {
-            Logger.logDebug(tag2, "AppLovin2 Video received ");
+            Logger.logDebug(logTag, "AppLovin2 Video received ");
             AnalyticsController.event("Applovin_VideoAd_onAdLoaded", "");
             video2Loaded = true;
             cdtInteDeductionBi.showTitledMessage("onVideoAdReceive", "Applovin_High");
@@ -550,7 +550,7 @@ public class AppLovinAdManager extends BaseAd {
 
         @Override
         public void failedToReceiveAd(int errorCode) {
-            Logger.logWarn(tag2, "AppLovin2 Video not received " + String.valueOf(errorCode));
+            Logger.logWarn(logTag, "AppLovin2 Video not received " + String.valueOf(errorCode));
             AnalyticsController.event("Applovin_VideoAd_onAdFailedToLoad", String.valueOf(errorCode));
             cdtInteDeductionBi.showMessage("onVideoAdLoadFail", "Applovin_High", errorCode);
             // Same unbounded retry as the primary video, also waiting videoLoadDelay per attempt.
@@ -562,7 +562,7 @@ public class AppLovinAdManager extends BaseAd {
     private AppLovinAdDisplayListener fullscreenDisplayListener = new AppLovinAdDisplayListener() {
         @Override
         public void adDisplayed(AppLovinAd ad) {
-            Logger.logWarn(tag2, "AppLovin adDisplayed ");
+            Logger.logWarn(logTag, "AppLovin adDisplayed ");
             AnalyticsController.event("AppLovinAd_onDisplay", null);
             // The zone is told apart by comparing the ad's zone id with the high zone id. If both
             // configured ids are equal, every ad counts as high.
@@ -576,7 +576,7 @@ public class AppLovinAdManager extends BaseAd {
 
         @Override
         public void adHidden(AppLovinAd ad) {
-            Logger.logWarn(tag2, "AppLovin adHidden  to load:");
+            Logger.logWarn(logTag, "AppLovin adHidden  to load:");
             AnalyticsController.event("AppLovinAd_onClosed", null);
             // A new load is requested as soon as the ad closes. The flip below then takes effect
             // for that load, because the zone is read inside the posted Runnable.
@@ -600,7 +600,7 @@ public class AppLovinAdManager extends BaseAd {
     private AppLovinAdLoadListener fullscreenLoadListener = new AppLovinAdLoadListener() {
         @Override
         public void adReceived(AppLovinAd ad) {
-            Logger.logDebug(tag2, "AppLovin FullScreenAd received ");
+            Logger.logDebug(logTag, "AppLovin FullScreenAd received ");
             // Stored for both zones and overwritten by each new receipt. The two show methods
             // always render the latest ad.
             fullscreenAd = ad;
@@ -630,7 +630,7 @@ public class AppLovinAdManager extends BaseAd {
             } else {
                 AnalyticsController.event("Applovin_FullScreenAd_OnAdFailedToLoad", String.valueOf(errorCode));
             }
-            Logger.logWarn(tag2, "FailloadAppLovin d to load : " + errorCode);
+            Logger.logWarn(logTag, "FailloadAppLovin d to load : " + errorCode);
 
             // Retries while retryCount <= retryLimit. With retryLimit = 3, up to four retries run
             // (counts 0 through 3). This class only increments retryCount.
@@ -657,7 +657,7 @@ public class AppLovinAdManager extends BaseAd {
     private AppLovinAdClickListener fullscreenClickListener = new AppLovinAdClickListener() {
         @Override
         public void adClicked(AppLovinAd ad) {
-            Logger.logDebug(tag2, "AppLovin adClicked ");
+            Logger.logDebug(logTag, "AppLovin adClicked ");
             AnalyticsController.event("Applovin_FullScreenAd_OnAdClicked", null);
         }
     };
@@ -665,14 +665,14 @@ public class AppLovinAdManager extends BaseAd {
     private AppLovinAdDisplayListener videoDisplayListener = new AppLovinAdDisplayListener() {
         @Override
         public void adDisplayed(AppLovinAd ad) {
-            Logger.logDebug(tag2, "AppLovin onVideoAdDisplayed ");
+            Logger.logDebug(logTag, "AppLovin onVideoAdDisplayed ");
             AnalyticsController.event("Applovin_VideoAd_onAdOpened", null);
             cdtInteDeductionBi.showTitledMessage("onVideoAdDisplayed", providerName);
         }
 
         @Override
         public void adHidden(AppLovinAd ad) {
-            Logger.logDebug(tag2, "AppLovin onVideoAdHidden ");
+            Logger.logDebug(logTag, "AppLovin onVideoAdHidden ");
             AnalyticsController.event("Applovin_VideoAd_onAdClosed", null);
             loadVideo();
             cdtInteDeductionBi.showTitledMessage("onVideoAdHidden", providerName);
@@ -682,7 +682,7 @@ public class AppLovinAdManager extends BaseAd {
     private AppLovinAdDisplayListener video2DisplayListener = new AppLovinAdDisplayListener() {
         @Override
         public void adDisplayed(AppLovinAd ad) {
-            Logger.logDebug(tag2, "AppLovin2 onVideoAdDisplayed ");
+            Logger.logDebug(logTag, "AppLovin2 onVideoAdDisplayed ");
             AnalyticsController.event("Applovin_VideoAd_onAdOpened", null);
             cdtInteDeductionBi.showTitledMessage("onVideoAdDisplayed", "Applovin_High");
 
@@ -690,7 +690,7 @@ public class AppLovinAdManager extends BaseAd {
 
         @Override
         public void adHidden(AppLovinAd ad) {
-            Logger.logDebug(tag2, "AppLovin onVideoAdHidden ");
+            Logger.logDebug(logTag, "AppLovin onVideoAdHidden ");
             AnalyticsController.event("Applovin_VideoAd_onAdClosed", null);
             loadVideo2Ad();
             cdtInteDeductionBi.showTitledMessage("onVideoAdHidden", "Applovin_High");
@@ -701,7 +701,7 @@ public class AppLovinAdManager extends BaseAd {
     private AppLovinAdClickListener videoClickListener = new AppLovinAdClickListener() {
         @Override
         public void adClicked(AppLovinAd ad) {
-            Logger.logDebug(tag2, "AppLovin onVideoAdClicked ");
+            Logger.logDebug(logTag, "AppLovin onVideoAdClicked ");
             // onReset, onPrepare and onPause are base-class hooks. Both video objects call them
             // the same way.
             onReset();
@@ -713,7 +713,7 @@ public class AppLovinAdManager extends BaseAd {
     private AppLovinAdClickListener video2ClickListener = new AppLovinAdClickListener() {
         @Override
         public void adClicked(AppLovinAd ad) {
-            Logger.logDebug(tag2, "AppLovin2 onVideoAdClicked ");
+            Logger.logDebug(logTag, "AppLovin2 onVideoAdClicked ");
             onReset();
             AnalyticsController.event("Applovin_VideoAd_onAdLeftApplication", null);
             cdtInteDeductionBi.showTitledMessage("onVideoAdClicked", "Applovin_High");
@@ -723,7 +723,7 @@ public class AppLovinAdManager extends BaseAd {
     private AppLovinAdRewardListener videoRewardListener = new AppLovinAdRewardListener() {
         @Override
         public void userRewardVerified(AppLovinAd ad, Map response) {
-            Logger.logDebug(tag2, "AppLovin onVideoCompleted ");
+            Logger.logDebug(logTag, "AppLovin onVideoCompleted ");
             AnalyticsController.event("Applovin_VideoAd_onVideoCompleted", null);
             cdtInteDeductionBi.showMessage("onVideoCompleted");
         }
@@ -731,31 +731,31 @@ public class AppLovinAdManager extends BaseAd {
         @Override
         public void userOverQuota(AppLovinAd ad, Map response) {
             AnalyticsController.event("Applovin_VideoAd_onVideouserOverQuota", null);
-            Logger.logDebug(tag2, "AppLovin userOverQuota ");
+            Logger.logDebug(logTag, "AppLovin userOverQuota ");
         }
 
         @Override
         public void userRewardRejected(AppLovinAd ad, Map response) {
-            Logger.logDebug(tag2, "AppLovin userRewardRejected ");
+            Logger.logDebug(logTag, "AppLovin userRewardRejected ");
             AnalyticsController.event("Applovin_VideoAd_onVideouserRewardRejected", null);
         }
 
         @Override
         public void validationRequestFailed(AppLovinAd ad, int errorCode) {
-            Logger.logDebug(tag2, "AppLovin validationRequestFailed " + String.valueOf(errorCode));
+            Logger.logDebug(logTag, "AppLovin validationRequestFailed " + String.valueOf(errorCode));
             AnalyticsController.event("Applovin_VideoAd_onVidevalidationRequestFailed", null);
         }
 
         @Override
         public void userDeclinedToViewAd(AppLovinAd ad) {
             AnalyticsController.event("Applovin_VideoAd_onVideuserDeclinedToViewAd", null);
-            Logger.logDebug(tag2, "AppLovin userDeclinedToViewAd ");
+            Logger.logDebug(logTag, "AppLovin userDeclinedToViewAd ");
         }
     };
     private AppLovinAdRewardListener video2RewardListener = new AppLovinAdRewardListener() {
         @Override
         public void userRewardVerified(AppLovinAd ad, Map response) {
-            Logger.logDebug(tag2, "AppLovin2 onVideoCompleted ");
+            Logger.logDebug(logTag, "AppLovin2 onVideoCompleted ");
             AnalyticsController.event("Applovin_VideoAd_onVideoCompleted", null);
             cdtInteDeductionBi.showMessage("onVideoCompleted");
 
@@ -764,25 +764,25 @@ public class AppLovinAdManager extends BaseAd {
         @Override
         public void userOverQuota(AppLovinAd ad, Map response) {
             AnalyticsController.event("Applovin_VideoAd_onVideouserOverQuota", null);
-            Logger.logDebug(tag2, "AppLovin2 userOverQuota ");
+            Logger.logDebug(logTag, "AppLovin2 userOverQuota ");
         }
 
         @Override
         public void userRewardRejected(AppLovinAd ad, Map response) {
-            Logger.logDebug(tag2, "AppLovin2 userRewardRejected ");
+            Logger.logDebug(logTag, "AppLovin2 userRewardRejected ");
             AnalyticsController.event("Applovin_VideoAd_onVideouserRewardRejected", null);
         }
 
         @Override
         public void validationRequestFailed(AppLovinAd ad, int errorCode) {
-            Logger.logDebug(tag2, "AppLovin2 validationRequestFailed " + String.valueOf(errorCode));
+            Logger.logDebug(logTag, "AppLovin2 validationRequestFailed " + String.valueOf(errorCode));
             AnalyticsController.event("Applovin_VideoAd_onVidevalidationRequestFailed", null);
         }
 
         @Override
         public void userDeclinedToViewAd(AppLovinAd ad) {
             AnalyticsController.event("Applovin_VideoAd_onVideuserDeclinedToViewAd", null);
-            Logger.logDebug(tag2, "AppLovin2 userDeclinedToViewAd ");
+            Logger.logDebug(logTag, "AppLovin2 userDeclinedToViewAd ");
         }
     };
     private AppLovinAdVideoPlaybackListener videoPlaybackListener = new AppLovinAdVideoPlaybackListener() {
@@ -791,13 +791,13 @@ public class AppLovinAdManager extends BaseAd {
 
             onPrepare();
             AnalyticsController.event("Applovin_VideoAd_onVideuservideoPlaybackBegan", null);
-            Logger.logDebug(tag2, "AppLovin videoPlaybackBegan ");
+            Logger.logDebug(logTag, "AppLovin videoPlaybackBegan ");
         }
 
         @Override
         public void videoPlaybackEnded(AppLovinAd ad, double percentViewed, boolean fullyWatched) {
             onPause();
-            Logger.logDebug(tag2, "AppLovin videoPlaybackEnded ");
+            Logger.logDebug(logTag, "AppLovin videoPlaybackEnded ");
             AnalyticsController.event("Applovin_VideoAd_onVideuservideoPlaybackEnded", null);
         }
     };
@@ -806,13 +806,13 @@ public class AppLovinAdManager extends BaseAd {
         public void videoPlaybackBegan(AppLovinAd ad) {
             onPrepare();
             AnalyticsController.event("Applovin_VideoAd_onVideuservideoPlaybackBegan", null);
-            Logger.logDebug(tag2, "AppLovin2 videoPlaybackBegan ");
+            Logger.logDebug(logTag, "AppLovin2 videoPlaybackBegan ");
         }
 
         @Override
         public void videoPlaybackEnded(AppLovinAd ad, double percentViewed, boolean fullyWatched) {
             onPause();
-            Logger.logDebug(tag2, "AppLovin2 videoPlaybackEnded ");
+            Logger.logDebug(logTag, "AppLovin2 videoPlaybackEnded ");
             AnalyticsController.event("Applovin_VideoAd_onVideuservideoPlaybackEnded", null);
         }
     };
@@ -820,7 +820,7 @@ public class AppLovinAdManager extends BaseAd {
         @Override
         public void adReceived(AppLovinAd ad) {
             onBannerLoadSuccess(providerName);
-            Logger.logDebug(tag2, "AppLovin BannerAd received ");
+            Logger.logDebug(logTag, "AppLovin BannerAd received ");
             AnalyticsController.event("Applovin_BannerAd_OnAdReceived", "_requestTime_" + bannerElapsed);
             bannerLoaded = true;
             cdtInteDeductionBi.showTitledMessage("onBannerAdReceive", providerName);
@@ -835,7 +835,7 @@ public class AppLovinAdManager extends BaseAd {
             if (adCount > retryLimit) {
                 Logger.logWarn("测试", "banenr appLovin 超过最大失败次数了");
             } else {
-                Logger.logWarn(tag2, "FailloadAppLovinBanner: " + errorCode);
+                Logger.logWarn(logTag, "FailloadAppLovinBanner: " + errorCode);
                 cdtInteDeductionBi.showMessage("onBannerAdLoadFail", providerName, errorCode);
                 loadBanner();
                 adCount += 1;
@@ -849,7 +849,7 @@ public class AppLovinAdManager extends BaseAd {
     private AppLovinAdLoadListener banner2LoadListener = new AppLovinAdLoadListener() {
         @Override
         public void adReceived(AppLovinAd ad) {
-            Logger.logDebug(tag2, "AppLovin2 BannerAd received ");
+            Logger.logDebug(logTag, "AppLovin2 BannerAd received ");
             AnalyticsController.event("Applovin_BannerAd_OnAdReceived", null);
             banner2Loaded = true;
             cdtInteDeductionBi.showTitledMessage("onBannerAdReceive", "Applovin_High");
@@ -862,7 +862,7 @@ public class AppLovinAdManager extends BaseAd {
             if (failCount > retryLimit) {
                 Logger.logWarn("测试", "banen2 appLovin 超过最大失败次数了");
             } else {
-                Logger.logWarn(tag2, "FailloadAppLovinBanner2: " + errorCode);
+                Logger.logWarn(logTag, "FailloadAppLovinBanner2: " + errorCode);
                 cdtInteDeductionBi.showMessage("onBannerAdLoadFail", "Applovin_High", errorCode);
                 AnalyticsController.event("Applovin_BannerAd_OnAdFailedToLoad", String.valueOf(errorCode));
                 loadBannerTwoAd();
@@ -875,7 +875,7 @@ public class AppLovinAdManager extends BaseAd {
         @Override
         public void adDisplayed(AppLovinAd ad) {
             AnalyticsController.event("AppLovinBanner_onDisplay", null);
-            Logger.logDebug(tag2, "ApplovinBanner Displayed: " );
+            Logger.logDebug(logTag, "ApplovinBanner Displayed: " );
             // A display also marks banner 1 as loaded, so readiness holds even if the display
             // callback comes without a prior receipt.
             bannerLoaded = true;
@@ -892,7 +892,7 @@ public class AppLovinAdManager extends BaseAd {
         @Override
         public void adDisplayed(AppLovinAd ad) {
             AnalyticsController.event("AppLovinBanner_onDisplay", null);
-            Logger.logDebug(tag2, "ApplovinBanner Displayed: ");
+            Logger.logDebug(logTag, "ApplovinBanner Displayed: ");
             banner2Loaded = true;
 
             // Calls showBanner() only while a banner is showing, bannerShown is not set, and

@@ -29,7 +29,7 @@ import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
  */
 public class IronSourceAdapter extends BaseAd {
 
-    private String tag3 = IronSourceAdapter.class.getName();
+    private String logTag = IronSourceAdapter.class.getName();
     private IronSourceBannerLayout bannerLayout;
 
     private String networkName = "IronSource";
@@ -47,7 +47,7 @@ public class IronSourceAdapter extends BaseAd {
         public void onInterstitialAdReady() {
             DebugLogger.Logger.logDebug("cinpe", "[Inronsouce]间歇广告-----加载完成");
             onFullscreenLoadSuccess(networkName);
-            DebugLogger.Logger.logDebug(tag3, "IronSource FullScreenAd received ");
+            DebugLogger.Logger.logDebug(logTag, "IronSource FullScreenAd received ");
             AnalyticsController.event("A_ironSource_FullScreenAd_OnAdReceived", "_requestTime_" + fullscreenElapsed);
             fullscreenReady = true;
             cdtInteDeductionBi.showTitledMessage("onFullscreenAdReceive", networkName);
@@ -79,13 +79,13 @@ public class IronSourceAdapter extends BaseAd {
                 DebugLogger.Logger.logDebug("cinpe", "[Inronsouce]插屏广告.加载失败.重试-----重试失败:" + retryCount);
             }
 
-            DebugLogger.Logger.logDebug(tag3, "IronSource onAdFailedToLoad to load " + e.getErrorCode());
+            DebugLogger.Logger.logDebug(logTag, "IronSource onAdFailedToLoad to load " + e.getErrorCode());
         }
 
         @Override
         public void onInterstitialAdOpened() {
             DebugLogger.Logger.logDebug("cinpe", "[Inronsouce]插屏广告-----打开广告");
-            DebugLogger.Logger.logDebug(tag3, "IronSource onAdOpened ");
+            DebugLogger.Logger.logDebug(logTag, "IronSource onAdOpened ");
             AnalyticsController.event("A_ironSource_FullScreenAd_adDisplayed", null);
             cdtInteDeductionBi.showTitledMessage("onFullscreenAdOpen", networkName);
         }
@@ -93,7 +93,7 @@ public class IronSourceAdapter extends BaseAd {
         @Override
         public void onInterstitialAdClosed() {
             DebugLogger.Logger.logDebug("cinpe", "[Inronsouce]插屏广告-----关闭广告");
-            DebugLogger.Logger.logDebug(tag3, "onIronSourceClosed to load");
+            DebugLogger.Logger.logDebug(logTag, "onIronSourceClosed to load");
             // The next interstitial load is scheduled as soon as one closes, so one can be ready
             // for the next show.
             loadFullscreen();
@@ -106,20 +106,20 @@ public class IronSourceAdapter extends BaseAd {
         public void onInterstitialAdShowSucceeded() {
             DebugLogger.Logger.logDebug("cinpe", "[Inronsouce]插屏广告.播放-----播放成功");
             AnalyticsController.event("A_ironSource_FullScreenAd_onInterstitialAdShowSucceeded", null);
-            DebugLogger.Logger.logDebug(tag3, "onIronSourceClosed to onInterstitialAdShowSucceeded");
+            DebugLogger.Logger.logDebug(logTag, "onIronSourceClosed to onInterstitialAdShowSucceeded");
         }
 
         @Override
         public void onInterstitialAdShowFailed(IronSourceError e) {
             DebugLogger.Logger.logDebug("cinpe", "[Inronsouce]插屏广告.播放-----播放失败");
-            DebugLogger.Logger.logDebug(tag3, "onIronSourceClosed to onInterstitialAdShowFailed");
+            DebugLogger.Logger.logDebug(logTag, "onIronSourceClosed to onInterstitialAdShowFailed");
             AnalyticsController.event("A_ironSource_FullScreenAd_onInterstitialAdShowFailed", null);
         }
 
         @Override
         public void onInterstitialAdClicked() {
             DebugLogger.Logger.logDebug("cinpe", "[Inronsouce]插屏广告-----点击广告");
-            DebugLogger.Logger.logDebug(tag3, "IronSource onAdLeftApplication ");
+            DebugLogger.Logger.logDebug(logTag, "IronSource onAdLeftApplication ");
             AnalyticsController.event("A_ironSource_FullScreenAd_onAdClicked", null);
         }
     };
@@ -135,7 +135,7 @@ public class IronSourceAdapter extends BaseAd {
         @Override
         public void onRewardedVideoAdClosed() {
             DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]奖励广告--------广告关闭");
-            DebugLogger.Logger.logDebug(tag3, "onRewardedVideoAdClosed :");
+            DebugLogger.Logger.logDebug(logTag, "onRewardedVideoAdClosed :");
             // Cleared so isVideoReady returns false until the SDK reports availability again. The
             // call below schedules a recheck after videoLoadDelay.
             videoReady = false;
@@ -152,14 +152,14 @@ public class IronSourceAdapter extends BaseAd {
             DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]奖励广告.可见性--------可见性变为:" + available);
             if (available) {
                 onVideoLoadSuccess2(networkName);
-                DebugLogger.Logger.logDebug(tag3, "onRewardedVideoAvailabilityChanged :" + available);
+                DebugLogger.Logger.logDebug(logTag, "onRewardedVideoAvailabilityChanged :" + available);
                 videoReady = true;
                 AnalyticsController.event("A_ironSource_VideoAd_onAdLoad", "_requestTime_" + videoElapsed);
                 cdtInteDeductionBi.showTitledMessage("onVideoAdReceive", networkName);
             } else {
                 videoReady = false;
                 onVideoLoadFail2(networkName);
-                DebugLogger.Logger.logDebug(tag3, "onRewardedVideoAvailabilityChanged :" + available);
+                DebugLogger.Logger.logDebug(logTag, "onRewardedVideoAvailabilityChanged :" + available);
             }
         }
 
@@ -174,18 +174,18 @@ public class IronSourceAdapter extends BaseAd {
         public void onRewardedVideoAdEnded() {
             DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]奖励广告.视频--------播放结束");
             onPause();
-            DebugLogger.Logger.logDebug(tag3, "ironSource onRewardedVideoAdEnded ");
+            DebugLogger.Logger.logDebug(logTag, "ironSource onRewardedVideoAdEnded ");
             AnalyticsController.event("A_ironSource_VideoAd_onRewardedVideoAdEnded", "");
         }
 
         @Override
         public void onRewardedVideoAdRewarded(Placement placement) {
             DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]奖励广告.奖励--------" + "[奖励平台]:" + placement.getPlacementName() +"[奖励内容]:"+ placement.getRewardName() + "[奖励数额]:" + placement.getRewardAmount());
-            DebugLogger.Logger.logDebug(tag3, "ironSource onVideoCompleted ");
+            DebugLogger.Logger.logDebug(logTag, "ironSource onVideoCompleted ");
             if (placement != null) {
-                DebugLogger.Logger.logDebug(tag3, placement.getRewardName());
-                DebugLogger.Logger.logDebug(tag3, placement.getPlacementName());
-                DebugLogger.Logger.logDebug(tag3, placement.getRewardAmount() + "");
+                DebugLogger.Logger.logDebug(logTag, placement.getRewardName());
+                DebugLogger.Logger.logDebug(logTag, placement.getPlacementName());
+                DebugLogger.Logger.logDebug(logTag, placement.getRewardAmount() + "");
             }
             AnalyticsController.event("A_ironSource_VideoAd_onVideoCompleted", null);
             cdtInteDeductionBi.showMessage("onVideoCompleted");
@@ -195,10 +195,10 @@ public class IronSourceAdapter extends BaseAd {
         public void onRewardedVideoAdShowFailed(IronSourceError e) {
             DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]奖励广告.视频.播放--------播放失败:" + e);
             videoReady = false;
-            DebugLogger.Logger.logDebug(tag3, "IronSource onVideoFail code:" + e.getErrorCode());
+            DebugLogger.Logger.logDebug(logTag, "IronSource onVideoFail code:" + e.getErrorCode());
             AnalyticsController.event("A_ironSource_VideoAd_onAdShowToFail", e.getErrorCode() + "");
             cdtInteDeductionBi.showMessage("OnShowVideoFailByLowMemorry");
-            DebugLogger.Logger.logError(tag3, "onIronSource show Video fail");
+            DebugLogger.Logger.logError(logTag, "onIronSource show Video fail");
             loadVideo();
         }
 
@@ -239,7 +239,7 @@ public class IronSourceAdapter extends BaseAd {
                 if (adCount > retryLimit) {
                     DebugLogger.Logger.logError("测试", "banenr ironsource 超过最大失败次数了");
                 } else {
-                    DebugLogger.Logger.logError(tag3, "IronSource监听  横幅广告加载失败！  错误信息为：" + e.getErrorMessage());
+                    DebugLogger.Logger.logError(logTag, "IronSource监听  横幅广告加载失败！  错误信息为：" + e.getErrorMessage());
                     cdtInteDeductionBi.showMessage("onBannerAdLoadFail", networkName, e.getErrorCode());
                     loadBanner();
                     adCount++;
@@ -271,7 +271,7 @@ public class IronSourceAdapter extends BaseAd {
         @Override
         public void onBannerAdLeftApplication() {
             DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]横幅.屏幕--------屏幕消失");
-            DebugLogger.Logger.logDebug(tag3, "ironsource BannerAd onBannerAdLeftApplication ");
+            DebugLogger.Logger.logDebug(logTag, "ironsource BannerAd onBannerAdLeftApplication ");
         }
     };
 
@@ -300,28 +300,28 @@ public class IronSourceAdapter extends BaseAd {
     // Initializes IronSource for interstitial ads.
     @Override
     public void initFullscreen(Activity activity) {
-        boolean enableFg = AdConfig.isEnabled("enable_ironSource_interstitial_ad", "enable_ironSource_interstitial_ad");
-        DebugLogger.Logger.logDebug(tag3, "enable_ironSource_interstitial_ad : " + enableFg);
-        if (!enableFg) return;
+        boolean enabled = AdConfig.isEnabled("enable_ironSource_interstitial_ad", "enable_ironSource_interstitial_ad");
+        DebugLogger.Logger.logDebug(logTag, "enable_ironSource_interstitial_ad : " + enabled);
+        if (!enabled) return;
         // With an empty app key nothing is initialized and no start messages are sent.
         if (!TextUtils.isEmpty(Protocol.sIronSourceAppKey)) {
             cdtInteDeductionBi.showTitledMessage("onAdSdkInitStart", networkName);
             // fullscreenInited is set only on this interstitial path; rewarded video readiness
             // does not depend on it.
             fullscreenInited = true;
-            DebugLogger.Logger.logDebug(tag3, "sIronSourceAppKey:" + Protocol.sIronSourceAppKey);
-            DebugLogger.Logger.logDebug(tag3, "startIronSource");
+            DebugLogger.Logger.logDebug(logTag, "sIronSourceAppKey:" + Protocol.sIronSourceAppKey);
+            DebugLogger.Logger.logDebug(logTag, "startIronSource");
 
             // The advertising id is preferred as the user id. When it is empty, the id from
             // DeviceIdHelper is used instead.
             String advertisingId = IronSource.getAdvertiserId(activity);
 
             if (!TextUtils.isEmpty(advertisingId)) {
-                DebugLogger.Logger.logError(tag3, "userId Fullscreen " + advertisingId);
+                DebugLogger.Logger.logError(logTag, "userId Fullscreen " + advertisingId);
                 IronSource.setUserId(advertisingId);
             } else {
                 String androidId = DeviceIdHelper.getUserId(activity);
-                DebugLogger.Logger.logError(tag3, "userId Fullscreen " + androidId);
+                DebugLogger.Logger.logError(logTag, "userId Fullscreen " + androidId);
                 IronSource.setUserId(androidId);
             }
             // Each ad unit is initialized by its own method with the same app key. Interstitial,
@@ -339,25 +339,25 @@ public class IronSourceAdapter extends BaseAd {
     // Initializes IronSource for rewarded video ads.
     @Override
     public void initVideo(Activity activity) {
-        boolean enableDistribute = AdConfig.isEnabled("enable_IronSource_video_ad", "enable_IronSource_video_ad");
-        DebugLogger.Logger.logDebug(tag3, "enable_IronSourceb_video_ad : " + enableDistribute);
-        if (!enableDistribute) {
-            DebugLogger.Logger.logError(tag3, "not start IronSourceVideo");
+        boolean enabled = AdConfig.isEnabled("enable_IronSource_video_ad", "enable_IronSource_video_ad");
+        DebugLogger.Logger.logDebug(logTag, "enable_IronSourceb_video_ad : " + enabled);
+        if (!enabled) {
+            DebugLogger.Logger.logError(logTag, "not start IronSourceVideo");
             return;
         }
-        DebugLogger.Logger.logInfo(tag3, "IronSource_video_start");
+        DebugLogger.Logger.logInfo(logTag, "IronSource_video_start");
         if (TextUtils.isEmpty(Protocol.sIronSourceAppKey)) {
             return;
         }
-        DebugLogger.Logger.logInfo(tag3, "IronSource_video是 Protocol.sIronSourceAppKey:" + Protocol.sIronSourceAppKey);
+        DebugLogger.Logger.logInfo(logTag, "IronSource_video是 Protocol.sIronSourceAppKey:" + Protocol.sIronSourceAppKey);
         try {
             String advertisingId = IronSource.getAdvertiserId(activity);
             if (!TextUtils.isEmpty(advertisingId)) {
-                DebugLogger.Logger.logError(tag3, "userId VideoAd " + advertisingId);
+                DebugLogger.Logger.logError(logTag, "userId VideoAd " + advertisingId);
                 IronSource.setUserId(advertisingId);
             } else {
                 String androidId = DeviceIdHelper.getUserId(activity);
-                DebugLogger.Logger.logError(tag3, "userId VideoAd" + androidId);
+                DebugLogger.Logger.logError(logTag, "userId VideoAd" + androidId);
                 IronSource.setUserId(androidId);
             }
             IronSource.init(activity,Protocol.sIronSourceAppKey, IronSource.AD_UNIT.REWARDED_VIDEO);
@@ -381,7 +381,7 @@ public class IronSourceAdapter extends BaseAd {
         // AdConfig.activity, not to the activity passed in, which goes unused.
         if (bannerLayout == null) {
             IntegrationHelper.validateIntegration(AdConfig.activity);
-            DebugLogger.Logger.logDebug(tag3, "startIronSourceBanner:Protocol.sIronSourceAppKey " + Protocol.sIronSourceAppKey);
+            DebugLogger.Logger.logDebug(logTag, "startIronSourceBanner:Protocol.sIronSourceAppKey " + Protocol.sIronSourceAppKey);
             IronSource.init(AdConfig.activity, Protocol.sIronSourceAppKey, IronSource.AD_UNIT.BANNER);
             bannerLayout = IronSource.createBanner(AdConfig.activity, ISBannerSize.BANNER);
             bannerLayout.setBannerListener(bannerListener);
@@ -389,7 +389,7 @@ public class IronSourceAdapter extends BaseAd {
             // which frees the space, and showBanner sets it VISIBLE.
             bannerLayout.setVisibility(View.INVISIBLE);
             cdtInteDeductionBi.showTitledMessage("onBannerAdInitStart", networkName);
-            DebugLogger.Logger.logDebug(tag3, "startIronSourceBanner");
+            DebugLogger.Logger.logDebug(logTag, "startIronSourceBanner");
         }
     }
 
@@ -425,11 +425,11 @@ public class IronSourceAdapter extends BaseAd {
         // Both must hold: an availability callback reported true, and the SDK still says a
         // video is available right now.
         if (videoReady && IronSource.isRewardedVideoAvailable()) {
-            DebugLogger.Logger.logDebug(tag3, "isVideoCanShow true");
+            DebugLogger.Logger.logDebug(logTag, "isVideoCanShow true");
             DebugLogger.Logger.logDebug("cinpe", "[isVideoCanShow]:true");
             return true;
         } else {
-            DebugLogger.Logger.logDebug(tag3, "isVideoCanShow false");
+            DebugLogger.Logger.logDebug(logTag, "isVideoCanShow false");
             DebugLogger.Logger.logDebug("cinpe", "[isVideoCanShow]:false");
             return false;
         }
@@ -449,9 +449,9 @@ public class IronSourceAdapter extends BaseAd {
             @Override
             public void run() {
 
-                DebugLogger.Logger.logDebug(tag3, "loadIronSource check");
+                DebugLogger.Logger.logDebug(logTag, "loadIronSource check");
                 fullscreenReady = false;
-                DebugLogger.Logger.logDebug(tag3, "loadIronSource: ");
+                DebugLogger.Logger.logDebug(logTag, "loadIronSource: ");
                 onFullscreenLoadStart(networkName);
                 IronSource.loadInterstitial();
                 // Covers an interstitial that is already cached, for which no new ready callback
@@ -477,7 +477,7 @@ public class IronSourceAdapter extends BaseAd {
         AdConfig.postDelayed(new Runnable() {
             @Override
             public void run() {
-                DebugLogger.Logger.logDebug(tag3, "loadIronSource start");
+                DebugLogger.Logger.logDebug(logTag, "loadIronSource start");
                 onVideoLoadStart(networkName);
                 if (IronSource.isRewardedVideoAvailable()) {
                     videoReady = true;
@@ -499,7 +499,7 @@ public class IronSourceAdapter extends BaseAd {
             if (bannerLayout != null) {
                 onBannerLoadStart(networkName);
                 IronSource.loadBanner(bannerLayout);
-                DebugLogger.Logger.logDebug(tag3, "loadIronSource: ");
+                DebugLogger.Logger.logDebug(logTag, "loadIronSource: ");
             }
         } catch (Exception e) {
             e.printStackTrace();
