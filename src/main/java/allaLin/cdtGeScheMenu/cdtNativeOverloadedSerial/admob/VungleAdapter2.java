@@ -324,7 +324,7 @@ public class VungleAdapter2 extends BaseAd {
                 VungleException exception = (VungleException) throwable;
                 // Re-init only proceeds if every guard in initFullscreen(Activity) is clear;
                 // otherwise it just logs.
-                if(exception.getExceptionCode() == 9){
+                if(exception.getExceptionCode() == VungleException.VUNGLE_NOT_INTIALIZED){
                     //重新初始化
                     initFullscreen(activity);
                 }
@@ -415,7 +415,7 @@ public class VungleAdapter2 extends BaseAd {
             try{
                 //未初始化
                 VungleException exception = (VungleException) throwable;
-                if(exception.getExceptionCode() == 9){
+                if(exception.getExceptionCode() == VungleException.VUNGLE_NOT_INTIALIZED){
                     //重新初始化
                     initFullscreen(activity);
                 }
