@@ -22,11 +22,11 @@ public abstract class BaseAd {
     Activity activity;
     protected int retryCount;
     public int retryLimit = 3;
-    long videoLoadedTime;
+    long videoFirstStartTime;
     long videoStartTime;
-    long bannerLoadedTime;
+    long bannerFirstStartTime;
     long bannerStartTime;
-    long fullscreenLoadedTime;
+    long fullscreenFirstStartTime;
     long fullscreenStartTime;
     /**
      * Delay in ms between re-posts of loadFullscreen and loadBanner while ads are not allowed.
@@ -34,7 +34,7 @@ public abstract class BaseAd {
     long retryDelay = 5000;
     boolean paused;
     boolean videoLoading;
-    boolean videoTimed;
+    boolean videoStarted;
     boolean weighted;
     boolean closed;
     boolean fullscreenLoading;
@@ -202,7 +202,7 @@ public abstract class BaseAd {
         bannerStartTime = System.currentTimeMillis();
         if (!bannerStarted) {
             bannerStarted = true;
-                        bannerLoadedTime = System.currentTimeMillis();
+                        bannerFirstStartTime = System.currentTimeMillis();
 
         }
     }
@@ -210,7 +210,7 @@ public abstract class BaseAd {
 
     /**
      * Fullscreen loads use two clocks. fullscreenStartTime marks the current attempt and is set
-     * only when no load is in flight. fullscreenLoadedTime marks the first attempt since the last
+     * only when no load is in flight. fullscreenFirstStartTime marks the first attempt since the last
      * success. For example, a start at 0 ms, a failure at 3000, a restart at 5000 and a success at
      * 7000 give an elapsed time of 2000 ms and a success time of 7000 ms.
      */
@@ -222,12 +222,12 @@ public abstract class BaseAd {
         }
         if (!fullscreenStarted) {
             fullscreenStarted = true;
-                        fullscreenLoadedTime = System.currentTimeMillis();
+                        fullscreenFirstStartTime = System.currentTimeMillis();
         }
     }
 
     /**
-     * Works like the fullscreen path. videoTimed is cleared only on success, so videoLoadedTime
+     * Works like the fullscreen path. videoStarted is cleared only on success, so videoFirstStartTime
      * survives failed attempts.
      */
     void onVideoLoadStart(String str) {
@@ -236,9 +236,9 @@ public abstract class BaseAd {
             videoLoading = true;
             videoStartTime = System.currentTimeMillis();
         }
-        if (!videoTimed) {
-            videoTimed = true;
-             videoLoadedTime = System.currentTimeMillis();
+        if (!videoStarted) {
+            videoStarted = true;
+             videoFirstStartTime = System.currentTimeMillis();
         }
     }
 
@@ -252,7 +252,7 @@ public abstract class BaseAd {
 
     /**
      * Only the per-attempt flag is cleared here. fullscreenStarted stays set, so the next start
-     * keeps the original fullscreenLoadedTime.
+     * keeps the original fullscreenFirstStartTime.
      */
     void onFullscreenLoadFail(String str) {
         Logger.debug(tag, str + " onFullscreenLoadFail");
@@ -263,7 +263,7 @@ public abstract class BaseAd {
     }
 
     /**
-     * videoTimed is left set so the cumulative video time keeps counting across retries.
+     * videoStarted is left set so the cumulative video time keeps counting across retries.
      */
     void onVideoLoadFail2(String str) {
         Logger.debug(tag, str + " onVideoLoadFail");
@@ -282,7 +282,7 @@ public abstract class BaseAd {
 
         //banner 成功时间
         bannerStarted = false;
-        bannerSuccessTime = DateFormatUtil.formatInterval(bannerLoadedTime, end);
+        bannerSuccessTime = DateFormatUtil.formatInterval(bannerFirstStartTime, end);
         // The tracked value has the form str + "_requestTime_" + the interval since the first
         // attempt, not since the last one.
         AnalyticsController.event("A_Banner_request_success_time", str + requestTimeSuffix + bannerSuccessTime);
@@ -293,7 +293,7 @@ public abstract class BaseAd {
         Logger.debug(tag, str + " onFullscreenLoadSuccess");
         long end = System.currentTimeMillis();
         fullscreenElapsed = DateFormatUtil.formatInterval(fullscreenStartTime, end);
-        fullscreenSuccessTime = DateFormatUtil.formatInterval(fullscreenLoadedTime, end);
+        fullscreenSuccessTime = DateFormatUtil.formatInterval(fullscreenFirstStartTime, end);
         Logger.debug(tag, str + " fullscreenRequestSuccessTime " + fullscreenSuccessTime);
         AnalyticsController.event("A_Fullscreen_request_success_time", str + requestTimeSuffix + fullscreenSuccessTime);
         // Both flags are cleared only after the interval strings are computed. The next start then
@@ -306,17 +306,17 @@ public abstract class BaseAd {
         Logger.debug(tag, str + " onVideoLoadSuccess");
         long end = System.currentTimeMillis();
         videoElapsed = DateFormatUtil.formatInterval(videoStartTime, end);
-        videoSuccessTime = DateFormatUtil.formatInterval(videoLoadedTime, end);
+        videoSuccessTime = DateFormatUtil.formatInterval(videoFirstStartTime, end);
         Logger.debug(tag, str + " videoRequestSuccessTime " + videoSuccessTime);
         // The "单次" lines log the current attempt, and the "综合" lines log the span since the first
         // attempt.
         Logger.info("A_Video_request_success_time", "单次:" + DateFormatUtil.toSeconds(videoStartTime)+ "||"+DateFormatUtil.toSeconds(end));
         Logger.info("A_Video_request_success_time", "单次:" + DateFormatUtil.toDateString(new Date(videoStartTime))+ "||"+DateFormatUtil.toDateString(new Date(end)));
-        Logger.info("A_Video_request_success_time", "综合:" + DateFormatUtil.toSeconds(videoLoadedTime)+ "||"+DateFormatUtil.toSeconds(end));
-        Logger.info("A_Video_request_success_time", "综合:" + DateFormatUtil.toDateString(new Date(videoLoadedTime))+ "||"+DateFormatUtil.toDateString(new Date(end)));
+        Logger.info("A_Video_request_success_time", "综合:" + DateFormatUtil.toSeconds(videoFirstStartTime)+ "||"+DateFormatUtil.toSeconds(end));
+        Logger.info("A_Video_request_success_time", "综合:" + DateFormatUtil.toDateString(new Date(videoFirstStartTime))+ "||"+DateFormatUtil.toDateString(new Date(end)));
         AnalyticsController.event("A_Video_request_success_time", str + requestTimeSuffix + videoSuccessTime);
         videoLoading = false;
-        videoTimed = false;
+        videoStarted = false;
     }
 
 
