@@ -197,9 +197,9 @@ public class BannerAdManager {
                         AdmobAdapter.getInstance().loadLowBanner();
                     }
 
-                    if (AppLovinAdManager.getInstance().getFailCount() > AppLovinAdManager.getInstance().getRetryLimit()) {
+                    if (AppLovinAdManager.getInstance().getBanner2FailCount() > AppLovinAdManager.getInstance().getRetryLimit()) {
                         DebugLogger.Logger.logDebug("测试", "banenr " + AppLovinAdManager.getInstance().getPlatformName() + "2调用重置了");
-                        AppLovinAdManager.getInstance().setFailCount(0);
+                        AppLovinAdManager.getInstance().setBanner2FailCount(0);
                         AppLovinAdManager.getInstance().loadBannerTwoAd();
                     }
 

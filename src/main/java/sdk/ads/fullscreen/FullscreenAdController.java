@@ -237,7 +237,7 @@ public class FullscreenAdController {
                   }
                 } else if (pair.getName().equals("Applovin_High")) {
                   // Applovin_High needs both a loaded fullscreen ad and a weight.
-                  if (AppLovinAdManager.getInstance().isFullscreenLoaded() && AppLovinAdManager.getInstance().isHighWeighted()) {
+                  if (AppLovinAdManager.getInstance().isFullscreen2Ready() && AppLovinAdManager.getInstance().isHighWeighted()) {
                     AnalyticsController.event("Ad_FullscreenAd_onFullscreenAdShow", null);
 
                     Logger.info(getLogTag(), "show fullscreen Applovin2!");
@@ -324,7 +324,7 @@ public class FullscreenAdController {
       return true;
     }
 
-    if (AppLovinAdManager.getInstance().isFullscreenLoaded() && AppLovinAdManager.getInstance().isHighWeighted()) {
+    if (AppLovinAdManager.getInstance().isFullscreen2Ready() && AppLovinAdManager.getInstance().isHighWeighted()) {
       return true;
     }
     for (BaseAd fullScreen : AdConfig.adMap.values()) {

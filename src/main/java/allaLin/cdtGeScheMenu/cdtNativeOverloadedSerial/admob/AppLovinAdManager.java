@@ -39,9 +39,9 @@ public class AppLovinAdManager extends BaseAd {
     private AppLovinIncentivizedInterstitial videoAd;
     private AppLovinIncentivizedInterstitial videoAd2;
     // true: the next fullscreen load uses the regular zone, false: the high zone
-    private boolean adsEnabled;
+    private boolean useRegularZone;
     private boolean fullscreenReady;
-    private boolean fullscreenLoaded;
+    private boolean fullscreen2Loaded;
     private boolean highWeighted;
     private boolean videoLoaded;
     private boolean video2Loaded;
@@ -49,14 +49,14 @@ public class AppLovinAdManager extends BaseAd {
     private AppLovinAdView banner2AdView;
     private boolean bannerLoaded;
     private boolean banner2Loaded;
-    protected int failCount = 0;
+    protected int banner2FailCount = 0;
 
-    public int getFailCount() {
-        return failCount;
+    public int getBanner2FailCount() {
+        return banner2FailCount;
     }
 
-    public void setFailCount(int fail) {
-        failCount = fail;
+    public void setBanner2FailCount(int fail) {
+        banner2FailCount = fail;
     }
 
     public boolean isHighWeighted() {
@@ -76,12 +76,12 @@ public class AppLovinAdManager extends BaseAd {
     }
 
     private AppLovinAdManager() {
-        adsEnabled = true;
+        useRegularZone = true;
         fullscreenReady = false;
         highWeighted = false;
         bannerAdView = null;
         banner2AdView = null;
-        fullscreenLoaded = false;
+        fullscreen2Loaded = false;
         bannerLoaded = false;
         banner2Loaded = false;
         videoLoaded = false;
@@ -219,9 +219,9 @@ public class AppLovinAdManager extends BaseAd {
         return ((null != fullscreenAdDialog) && fullscreenReady);
     }
 
-    public boolean isFullscreenLoaded() {
+    public boolean isFullscreen2Ready() {
         // Reports the high fullscreen zone.
-        return ((null != fullscreenAdDialog) && fullscreenLoaded);
+        return ((null != fullscreenAdDialog) && fullscreen2Loaded);
     }
 
     @Override
@@ -237,8 +237,8 @@ public class AppLovinAdManager extends BaseAd {
     @Override
     public void loadFullscreen() {
         super.loadFullscreen();
-        // The zone is chosen from adsEnabled when this Runnable runs, not when it is posted.
-        // Callers that flip adsEnabled right after calling loadFullscreen() therefore steer this
+        // The zone is chosen from useRegularZone when this Runnable runs, not when it is posted.
+        // Callers that flip useRegularZone right after calling loadFullscreen() therefore steer this
         // load.
         AdConfig.postDelayed(new Runnable() {
             @Override
@@ -248,15 +248,15 @@ public class AppLovinAdManager extends BaseAd {
                     // Both flags are cleared before any request. Until a new ad arrives, neither
                     // zone reads as ready, even if the request is skipped.
                     fullscreenReady = false;
-                    fullscreenLoaded = false;
+                    fullscreen2Loaded = false;
                     if (null != fullscreenAdDialog) {
-                        if (adsEnabled) {
+                        if (useRegularZone) {
                             if (!TextUtils.isEmpty(Protocol.sAppLovin_fullscreen_zoneid)) {
                                 AppLovinSdk.getInstance(AdConfig.context).getAdService().loadNextAdForZoneId(Protocol.sAppLovin_fullscreen_zoneid, fullscreenLoadListener);
 
                                 // Only the regular zone feeds the base-class load timing.
                                 // failedToReceiveAd matches this by calling onFullscreenLoadFail
-                                // only while adsEnabled is true.
+                                // only while useRegularZone is true.
                                 onFullscreenLoadStart(providerName);
                             }
                         } else {
@@ -356,7 +356,7 @@ public class AppLovinAdManager extends BaseAd {
     public void showFullscreen2Ad() {
 
         // Shows the high-zone fullscreen. It renders the same fullscreenAd field as showFullscreen().
-        fullscreenLoaded = false;
+        fullscreen2Loaded = false;
         if (null != fullscreenAdDialog) {
             fullscreenAdDialog.setAdClickListener(fullscreenClickListener);
             fullscreenAdDialog.showAndRender(fullscreenAd);
@@ -590,10 +590,10 @@ public class AppLovinAdManager extends BaseAd {
             }
 
 
-            // Without a high zone id, adsEnabled stays true, so every load goes to the regular
+            // Without a high zone id, useRegularZone stays true, so every load goes to the regular
             // zone.
             if (!TextUtils.isEmpty(AdConfig.fullscreenHighZoneId)) {
-                adsEnabled = !adsEnabled;
+                useRegularZone = !useRegularZone;
             }
         }
     };
@@ -605,9 +605,9 @@ public class AppLovinAdManager extends BaseAd {
             // always render the latest ad.
             fullscreenAd = ad;
             if (ad.getZoneId().equals(AdConfig.fullscreenHighZoneId)) {
-                // A high-zone ad sets only fullscreenLoaded, and a regular one sets only
+                // A high-zone ad sets only fullscreen2Loaded, and a regular one sets only
                 // fullscreenReady. AdConfig.adLoaded is set by either.
-                fullscreenLoaded = true;
+                fullscreen2Loaded = true;
                 AdConfig.adLoaded = true;
                 cdtInteDeductionBi.showTitledMessage("onFullscreenAdReceive", "Applovin_High");
                 AnalyticsController.event("Applovin_FullScreenAd_OnAdReceived", null);
@@ -622,9 +622,9 @@ public class AppLovinAdManager extends BaseAd {
 
         @Override
         public void failedToReceiveAd(int errorCode) {
-            // adsEnabled here already names the zone that failed. The flip below only happens
+            // useRegularZone here already names the zone that failed. The flip below only happens
             // after the retry is scheduled.
-            if (adsEnabled) {
+            if (useRegularZone) {
                 onFullscreenLoadFail(providerName);
                 AnalyticsController.event("Applovin_FullScreenAd_OnAdFailedToLoad", String.valueOf(errorCode) + "_requestTime_" + fullscreenElapsed);
             } else {
@@ -645,7 +645,7 @@ public class AppLovinAdManager extends BaseAd {
                 // Each retry alternates zones when a high zone exists. With both zones, failures
                 // go regular, high, regular, and so on.
                 if (!TextUtils.isEmpty(AdConfig.fullscreenHighZoneId)) {
-                    adsEnabled = !adsEnabled;
+                    useRegularZone = !useRegularZone;
                 }
 
             }
@@ -857,16 +857,16 @@ public class AppLovinAdManager extends BaseAd {
 
         @Override
         public void failedToReceiveAd(int errorCode) {
-            // Banner 2 counts in failCount, which setFailCount lets callers reset. Past the limit,
+            // Banner 2 counts in banner2FailCount, which setBanner2FailCount lets callers reset. Past the limit,
             // nothing is reported.
-            if (failCount > retryLimit) {
+            if (banner2FailCount > retryLimit) {
                 Logger.logWarn("测试", "banen2 appLovin 超过最大失败次数了");
             } else {
                 Logger.logWarn(logTag, "FailloadAppLovinBanner2: " + errorCode);
                 cdtInteDeductionBi.showMessage("onBannerAdLoadFail", "Applovin_High", errorCode);
                 AnalyticsController.event("Applovin_BannerAd_OnAdFailedToLoad", String.valueOf(errorCode));
                 loadBannerTwoAd();
-                failCount += 1;
+                banner2FailCount += 1;
             }
         }
 
