@@ -184,9 +184,9 @@ public class BannerAdManager {
                         ad = (BaseAd)iterator.next();
                         // The count must exceed the limit, not reach it. With a limit of 3, the
                         // reset and reload happen once the count is 4.
-                        if (ad.getAdCount() > ad.getRetryLimit()) {
+                        if (ad.getBannerRetryCount() > ad.getRetryLimit()) {
                             DebugLogger.Logger.logDebug("测试", "banenr " + ad.getPlatformName() + "调用重置了");
-                            ad.setAdCount(0);
+                            ad.setBannerRetryCount(0);
                             ad.loadBanner();
                         }
                     }

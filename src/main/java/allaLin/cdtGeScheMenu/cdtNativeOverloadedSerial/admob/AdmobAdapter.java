@@ -701,13 +701,13 @@ public class AdmobAdapter extends BaseAd {
             DebugLogger.Logger.logError(logTag,"admob监听  横幅广告加载失败！  错误信息为：" + reason);
             AnalyticsController.event("Admob_BannerAd_OnAdFailedToLoad", String.valueOf(reason) + "_requestTime_" + bannerElapsed);
             cdtInteDeductionBi.showMessage("onBannerAdLoadFail", platformName, reason);
-            // adCount is never reset in this class, so once it passes retryLimit, later banner
+            // bannerRetryCount is never reset in this class, so once it passes retryLimit, later banner
             // failures are not retried.
-            if (adCount > retryLimit) {
+            if (bannerRetryCount > retryLimit) {
                 DebugLogger.Logger.logError(logTag,"banenr admob 超过最大失败次数了");
             } else {
                 loadBanner();
-                adCount++;
+                bannerRetryCount++;
             }
         }
         @Override

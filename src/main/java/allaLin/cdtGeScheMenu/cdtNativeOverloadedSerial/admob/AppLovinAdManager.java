@@ -830,15 +830,15 @@ public class AppLovinAdManager extends BaseAd {
         public void failedToReceiveAd(int errorCode) {
             onBannerLoadFail(providerName);
             AnalyticsController.event("Applovin_BannerAd_OnAdFailedToLoad", String.valueOf(errorCode) + "_requestTime_" + bannerElapsed);
-            // Banner 1 counts attempts in adCount against the same retryLimit. The base-class fail
+            // Banner 1 counts attempts in bannerRetryCount against the same retryLimit. The base-class fail
             // hook runs on every failure, even past the limit; the reporter and the retry do not.
-            if (adCount > retryLimit) {
+            if (bannerRetryCount > retryLimit) {
                 Logger.logWarn("测试", "banenr appLovin 超过最大失败次数了");
             } else {
                 Logger.logWarn(logTag, "FailloadAppLovinBanner: " + errorCode);
                 cdtInteDeductionBi.showMessage("onBannerAdLoadFail", providerName, errorCode);
                 loadBanner();
-                adCount += 1;
+                bannerRetryCount += 1;
 
             }
 

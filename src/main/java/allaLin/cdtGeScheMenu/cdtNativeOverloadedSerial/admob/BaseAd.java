@@ -18,7 +18,7 @@ public abstract class BaseAd {
 
     private String tag = BaseAd.class.getSimpleName();
     private String adName = "BaseAd";
-    protected int adCount;
+    protected int bannerRetryCount;
     Activity activity;
     protected int retryCount;
     public int retryLimit = 3;
@@ -122,12 +122,12 @@ public abstract class BaseAd {
         this.retryCount = retryCount;
     }
 
-    public int getAdCount() {
-        return adCount;
+    public int getBannerRetryCount() {
+        return bannerRetryCount;
     }
 
-    public void setAdCount(int adCount) {
-        this.adCount = adCount;
+    public void setBannerRetryCount(int bannerRetryCount) {
+        this.bannerRetryCount = bannerRetryCount;
     }
 
     /**

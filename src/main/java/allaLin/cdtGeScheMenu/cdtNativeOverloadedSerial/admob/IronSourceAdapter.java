@@ -233,16 +233,16 @@ public class IronSourceAdapter extends BaseAd {
             try {
                 onBannerLoadFail(networkName);
                 AnalyticsController.event("A_IronSource_BannerAd_OnAdFailedToLoad", e.getErrorCode() + "_requestTime_" + bannerElapsed);
-                // Banner retries use adCount, a budget separate from the interstitial's retryCount
+                // Banner retries use bannerRetryCount, a budget separate from the interstitial's retryCount
                 // but checked against the same retryLimit. Here the count goes up after loadBanner
                 // is issued rather than before.
-                if (adCount > retryLimit) {
+                if (bannerRetryCount > retryLimit) {
                     DebugLogger.Logger.logError("测试", "banenr ironsource 超过最大失败次数了");
                 } else {
                     DebugLogger.Logger.logError(logTag, "IronSource监听  横幅广告加载失败！  错误信息为：" + e.getErrorMessage());
                     cdtInteDeductionBi.showMessage("onBannerAdLoadFail", networkName, e.getErrorCode());
                     loadBanner();
-                    adCount++;
+                    bannerRetryCount++;
                 }
 
             } catch (Exception e1) {
