@@ -784,8 +784,8 @@ public class AdmobAdapter extends BaseAd {
     private RewardedVideoAdListener rewardedVideoListener = new RewardedVideoAdListener() {
         @Override
         public void onRewarded(RewardItem reward) {
-            // onPause runs before completion is reported to the bridge.
-            onPause();
+            // onVideoEnded runs before completion is reported to the bridge.
+            onVideoEnded();
             DebugLogger.Logger.logDebug(logTag,"Admob onVideoCompleted ");
             AnalyticsController.event("Admob_VideoAd_onVideoCompleted", null);
             cdtInteDeductionBi.showMessage("onVideoCompleted");
@@ -880,8 +880,8 @@ public class AdmobAdapter extends BaseAd {
         @Override
         public void onRewardedVideoStarted() {
             AnalyticsController.event("Admob_VideoAd__onAdStarted", "com_admob_lib_onStarted");
-            // onPrepare runs before the display event is sent for the current slot.
-            onPrepare();
+            // onVideoStarted runs before the display event is sent for the current slot.
+            onVideoStarted();
             if (primaryAdEnabled) {
                 cdtInteDeductionBi.showTitledMessage("onVideoAdDisplayed", platformName);
             }

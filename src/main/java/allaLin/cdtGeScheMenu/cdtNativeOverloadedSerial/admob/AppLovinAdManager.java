@@ -702,9 +702,9 @@ public class AppLovinAdManager extends BaseAd {
         @Override
         public void adClicked(AppLovinAd ad) {
             Logger.logDebug(logTag, "AppLovin onVideoAdClicked ");
-            // onReset, onPrepare and onPause are base-class hooks. Both video objects call them
+            // onVideoClicked, onVideoStarted and onVideoEnded are base-class hooks. Both video objects call them
             // the same way.
-            onReset();
+            onVideoClicked();
             AnalyticsController.event("Applovin_VideoAd_onAdLeftApplication", null);
             cdtInteDeductionBi.showTitledMessage("onVideoAdClicked", providerName);
         }
@@ -714,7 +714,7 @@ public class AppLovinAdManager extends BaseAd {
         @Override
         public void adClicked(AppLovinAd ad) {
             Logger.logDebug(logTag, "AppLovin2 onVideoAdClicked ");
-            onReset();
+            onVideoClicked();
             AnalyticsController.event("Applovin_VideoAd_onAdLeftApplication", null);
             cdtInteDeductionBi.showTitledMessage("onVideoAdClicked", "Applovin_High");
         }
@@ -789,14 +789,14 @@ public class AppLovinAdManager extends BaseAd {
         @Override
         public void videoPlaybackBegan(AppLovinAd ad) {
 
-            onPrepare();
+            onVideoStarted();
             AnalyticsController.event("Applovin_VideoAd_onVideuservideoPlaybackBegan", null);
             Logger.logDebug(logTag, "AppLovin videoPlaybackBegan ");
         }
 
         @Override
         public void videoPlaybackEnded(AppLovinAd ad, double percentViewed, boolean fullyWatched) {
-            onPause();
+            onVideoEnded();
             Logger.logDebug(logTag, "AppLovin videoPlaybackEnded ");
             AnalyticsController.event("Applovin_VideoAd_onVideuservideoPlaybackEnded", null);
         }
@@ -804,14 +804,14 @@ public class AppLovinAdManager extends BaseAd {
     private AppLovinAdVideoPlaybackListener video2PlaybackListener = new AppLovinAdVideoPlaybackListener() {
         @Override
         public void videoPlaybackBegan(AppLovinAd ad) {
-            onPrepare();
+            onVideoStarted();
             AnalyticsController.event("Applovin_VideoAd_onVideuservideoPlaybackBegan", null);
             Logger.logDebug(logTag, "AppLovin2 videoPlaybackBegan ");
         }
 
         @Override
         public void videoPlaybackEnded(AppLovinAd ad, double percentViewed, boolean fullyWatched) {
-            onPause();
+            onVideoEnded();
             Logger.logDebug(logTag, "AppLovin2 videoPlaybackEnded ");
             AnalyticsController.event("Applovin_VideoAd_onVideuservideoPlaybackEnded", null);
         }

@@ -320,13 +320,13 @@ public abstract class BaseAd {
     }
 
 
-    protected void onReset() {
+    protected void onVideoClicked() {
     }
 
-    protected void onPause() {
+    protected void onVideoEnded() {
     }
 
-    protected void onPrepare() {
+    protected void onVideoStarted() {
     }
 
     /**

@@ -166,14 +166,14 @@ public class IronSourceAdapter extends BaseAd {
         @Override
         public void onRewardedVideoAdStarted() {
             DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]奖励广告.视频--------开始播放");
-            onPrepare();
+            onVideoStarted();
             AnalyticsController.event("A_ironSource_VideoAd_onAdStarted", "com_ironSource_lib_VideoAd_onAdStarted");
         }
 
         @Override
         public void onRewardedVideoAdEnded() {
             DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]奖励广告.视频--------播放结束");
-            onPause();
+            onVideoEnded();
             DebugLogger.Logger.logDebug(logTag, "ironSource onRewardedVideoAdEnded ");
             AnalyticsController.event("A_ironSource_VideoAd_onRewardedVideoAdEnded", "");
         }
@@ -205,7 +205,7 @@ public class IronSourceAdapter extends BaseAd {
         @Override
         public void onRewardedVideoAdClicked(Placement placement) {
             DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]奖励广告--------点击广告");
-            onReset();
+            onVideoClicked();
             AnalyticsController.event("A_ironSource_VideoAd_onAdLeftApplication", null);
             cdtInteDeductionBi.showTitledMessage("onVideoAdClicked", networkName);
         }

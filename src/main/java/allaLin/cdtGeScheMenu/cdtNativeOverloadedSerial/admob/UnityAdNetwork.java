@@ -82,7 +82,7 @@ public class UnityAdNetwork extends BaseAd {
             @Override
             public void onUnityAdsStart(String p) {
                 DebugLogger.Logger.logDebug(logTag, "onUnityAdsStart: " + p);
-                onPrepare();
+                onVideoStarted();
 
                 // Rewarded placements are matched by exact name or by a mediation substring in
                 // either letter case. The fullscreen check below is separate, so a name matching
@@ -100,7 +100,7 @@ public class UnityAdNetwork extends BaseAd {
             @Override
             public void onUnityAdsFinish(String p, UnityAds.FinishState finishState) {
                 DebugLogger.Logger.logDebug(logTag, "onUnityAdsFinish: " + p + " - " + finishState);
-                onPause();
+                onVideoEnded();
 
                 if (p.equals("rewardedVideo") || p.contains("mediationvideo") || p.contains("mediationVideo")) {
                     // Completion is reported only for a fully watched video. The hidden event and

@@ -337,7 +337,7 @@ public class VungleAdapter2 extends BaseAd {
     private final PlayAdCallback playCallback = new PlayAdCallback() {
         @Override
         public void onAdStart(String s) {
-            onPrepare();
+            onVideoStarted();
             if (s.equals(GameUtils.getConfigValue("Vungle_placementID_id"))) {
                 DebugLogger.Logger.i(logTag, "onAdStart");
                 AnalyticsController.event("A_Vungle_VideoAd_onAdOpened", null);
@@ -352,7 +352,7 @@ public class VungleAdapter2 extends BaseAd {
 
         @Override
         public void onAdEnd(String s, boolean b, boolean b1) {
-            onPause();
+            onVideoEnded();
             if (s.equals(GameUtils.getConfigValue("Vungle_placementID_id"))) {
                 AnalyticsController.event("A_Vungle_VideoAd_onAdClosed", null);
                 //若广告播放完毕则允许被奖励

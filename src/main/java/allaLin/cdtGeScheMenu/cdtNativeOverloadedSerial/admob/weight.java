@@ -407,7 +407,7 @@ public class weight extends BaseAd {
 
         @Override
         public void onAdShow() {
-            onPrepare();
+            onVideoStarted();
             DebugLogger.Logger.logEvent(className,  "video onAdShow");
             AnalyticsController.event("A_MintegralAd_VideoAd_onAdOpened", null);
             cdtInteDeductionBi.showTitledMessage("onVideoAdDisplayed",platformName);
@@ -417,7 +417,7 @@ public class weight extends BaseAd {
         public void onAdClose(boolean isCompleteView,
                               String RewardName, float RewardAmout) {
             DebugLogger.Logger.logEvent(className, "video onAdClose rewardinfo :" + "RewardName:"+RewardName+"RewardAmout:"+RewardAmout + " isCompleteView：" + isCompleteView);
-            onPause();
+            onVideoEnded();
             AnalyticsController.event("A_MintegralAd_VideoAd_onVideoClosed", null);
             cdtInteDeductionBi.showTitledMessage("onVideoAdHidden",platformName);
 
@@ -430,7 +430,7 @@ public class weight extends BaseAd {
         @Override
         public void onVideoAdClicked(String placementId) {
             DebugLogger.Logger.logEvent(className, "video onVideoAdClicked");
-            onReset();
+            onVideoClicked();
             AnalyticsController.event("A_MintegralAd_VideoAd_onAdLeftApplication", null);
             cdtInteDeductionBi.showTitledMessage("onVideoAdClicked",platformName);
 
