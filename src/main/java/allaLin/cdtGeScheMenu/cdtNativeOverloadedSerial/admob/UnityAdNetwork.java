@@ -159,9 +159,9 @@ public class UnityAdNetwork extends BaseAd {
     public void initFullscreen(Activity activity) {
         // Both this flag and the video flag checked in initVideo must be on for the SDK to be
         // initialized.
-        boolean isLoad = AdConfig.isEnabled("enable_UnityAd_interstitial_ad", "enable_UnityAd_interstitial_ad");
-        DebugLogger.Logger.logDebug(logTag, "enable_UnityAd_interstitial_ad : " + isLoad);
-        if (isLoad) {
+        boolean enabled = AdConfig.isEnabled("enable_UnityAd_interstitial_ad", "enable_UnityAd_interstitial_ad");
+        DebugLogger.Logger.logDebug(logTag, "enable_UnityAd_interstitial_ad : " + enabled);
+        if (enabled) {
             if (!TextUtils.isEmpty(Protocol.sUnityGameId)) {
                 cdtInteDeductionBi.showTitledMessage("onAdSdkInitStart", "Unity3d");
             }
@@ -196,9 +196,9 @@ public class UnityAdNetwork extends BaseAd {
 
     @Override
     public void initVideo(Activity activity) {
-        boolean isLoad = AdConfig.isEnabled("enable_UnityAd_video_ad", "enable_UnityAd_video_ad");
-        DebugLogger.Logger.logDebug(logTag, "enable_unit3d_video_ad : " + isLoad);
-        if (isLoad) {
+        boolean enabled = AdConfig.isEnabled("enable_UnityAd_video_ad", "enable_UnityAd_video_ad");
+        DebugLogger.Logger.logDebug(logTag, "enable_unit3d_video_ad : " + enabled);
+        if (enabled) {
             DebugLogger.Logger.logDebug(logTag, "startUnityVideo");
             if (!fullscreenInited) {
                 createAdListener();
