@@ -5,7 +5,6 @@ import allaLin.cdtFormPa.cdtTagInvaSn.AnalyticsController;
 import app.framework.core.DebugLogger.Logger;
 import app.framework.core.DebugLogger;
 
-import appbase.storage.prefs.ConfigListener;
 import appbase.storage.prefs.LocalStore;
 
 import com.ironsource.mediationsdk.IronSource;
@@ -98,7 +97,7 @@ public class OfferwallManager {
         AdConfig.post(new Runnable() {
             @Override
             public void run() {
-                AdConfig.configListener = (ConfigListener) LocalStore.getInstance();
+                AdConfig.configListener = LocalStore.getInstance();
                 IronSource.setOfferwallListener(offerwallListener);
             }
         });

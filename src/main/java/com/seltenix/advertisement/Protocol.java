@@ -245,7 +245,7 @@ public class Protocol {
 			// Each entry must be an object with a string "name" and an integer "value". Nothing
 			// here catches a parse or cast failure, so a malformed list aborts class
 			// initialization.
-			JSONArray jsonArray = (JSONArray) JSON.parseArray(jsonListStr);
+			JSONArray jsonArray = JSON.parseArray(jsonListStr);
 			for (Object jsonobj : jsonArray) {
 				JSONObject json = (JSONObject) jsonobj;
 				// SetAdViewWeight only posts to the UI thread. These weights are therefore applied

@@ -275,7 +275,7 @@ public class BannerAdManager {
                                 try {
                                     // A weighted name with no adMap entry gives null and is
                                     // skipped.
-                                    BaseAd networkAd = (BaseAd)AdConfig.adMap.get(network.getName());
+                                    BaseAd networkAd = AdConfig.adMap.get(network.getName());
                                     if (networkAd != null && networkAd.isBannerReady() && networkAd.isWeighted() && networkAd.isBannerReady() && networkAd.isWeighted()) {
                                         DebugLogger.Logger.logVerbose("BannerAd", "showADBanner!");
                                         networkAd.showBanner();
