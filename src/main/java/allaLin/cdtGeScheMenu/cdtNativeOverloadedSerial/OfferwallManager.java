@@ -5,7 +5,6 @@ import allaLin.cdtFormPa.cdtTagInvaSn.AnalyticsController;
 import app.framework.core.DebugLogger.Logger;
 import app.framework.core.DebugLogger;
 
-import appbase.storage.prefs.ConfigListener;
 import appbase.storage.prefs.LocalStore;
 
 import com.ironsource.mediationsdk.IronSource;
@@ -98,7 +97,7 @@ public class OfferwallManager {
         AdConfig.post(new Runnable() {
             @Override
             public void run() {
-                AdConfig.configListener = (ConfigListener) LocalStore.getInstance();
+                AdConfig.configListener = LocalStore.getInstance();
                 IronSource.setOfferwallListener(offerwallListener);
             }
         });
@@ -133,7 +132,7 @@ public class OfferwallManager {
             public void run() {
                 Logger.debug(className, "积分广告 start");
                 if (AdConfig.isAllowAd()) {
-                    ArrayList<AdNetworks> config = AdConfig.getConfigList();
+                    ArrayList<AdNetworks> config = AdConfig.getSortedOfferwallList();
                     for (int i = 0; i < config.size(); i++) {
                         AdNetworks temp = config.get(i);
                         Logger.error(className, "当前匹配的广告:" + temp.getName());

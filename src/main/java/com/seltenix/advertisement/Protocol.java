@@ -245,7 +245,7 @@ public class Protocol {
 			// Each entry must be an object with a string "name" and an integer "value". Nothing
 			// here catches a parse or cast failure, so a malformed list aborts class
 			// initialization.
-			JSONArray jsonArray = (JSONArray) JSON.parseArray(jsonListStr);
+			JSONArray jsonArray = JSON.parseArray(jsonListStr);
 			for (Object jsonobj : jsonArray) {
 				JSONObject json = (JSONObject) jsonobj;
 				// SetAdViewWeight only posts to the UI thread. These weights are therefore applied
@@ -801,16 +801,16 @@ public class Protocol {
 				switch (pAdInfo.getName()) {
 				case "Unity3d":
 					if (pAdInfo.getWeight() > 0) {
-						UnityAdNetwork.getInstance().setLoaded(true);
+						UnityAdNetwork.getInstance().setWeighted(true);
 					} else {
-						UnityAdNetwork.getInstance().setLoaded(false);
+						UnityAdNetwork.getInstance().setWeighted(false);
 					}
 					break;
 				case "Vungle":
 					if (pAdInfo.getWeight() > 0) {
-						VungleAdapter2.getInstance().setLoaded(true);
+						VungleAdapter2.getInstance().setWeighted(true);
 					} else {
-						VungleAdapter2.getInstance().setLoaded(false);
+						VungleAdapter2.getInstance().setWeighted(false);
 					}
 					break;
 				case "Applovin":
@@ -918,8 +918,8 @@ public class Protocol {
 	
 	public static void clearWeightState() {
 		Protocol.setAdmobWeightHas(false);
-		UnityAdNetwork.getInstance().setLoaded(false);
-		VungleAdapter2.getInstance().setLoaded(false);
+		UnityAdNetwork.getInstance().setWeighted(false);
+		VungleAdapter2.getInstance().setWeighted(false);
 		ChartBoostAd.setIsWeightHas(false);
 		Protocol.setApplovinWeightHas(false);
 		ChartBoostAd.setIsWeightHas(false);

@@ -30,15 +30,15 @@ public class BannerAdManager {
     /**
      * Delay before loadBanners starts loading, in milliseconds.
      */
-    private static long retryDelayMillis = 1000L;
+    private static long loadDelayMillis = 1000L;
     public static boolean isShowing = false;
-    public static boolean bannerPaused = false;
+    public static boolean bannerShown = false;
     public static boolean initRequested = false;
     public static boolean resumeRequested = false;
     /**
      * true means the banner aligns to the parent top; false means the bottom.
      */
-    private static boolean adEnabled = true;
+    private static boolean alignTop = true;
 
     static RelativeLayout.LayoutParams setBannerLayoutParams(RelativeLayout.LayoutParams params) {
         return bannerLayoutParams = params;
@@ -48,16 +48,16 @@ public class BannerAdManager {
         return bannerLayout = layout;
     }
 
-    static boolean setAdEnabled(boolean enabled) {
-        return adEnabled = enabled;
+    static boolean setAlignTop(boolean top) {
+        return alignTop = top;
     }
 
     static RelativeLayout.LayoutParams getBannerLayoutParams() {
         return bannerLayoutParams;
     }
 
-    static boolean isAdEnabled() {
-        return adEnabled;
+    static boolean isAlignTop() {
+        return alignTop;
     }
 
     static String getLogTag() {
@@ -80,29 +80,28 @@ public class BannerAdManager {
                     // Rules are added to params that already exist, so any rules set on them
                     // before are kept.
                     if (BannerAdManager.getBannerLayoutParams() == null) {
-                        BannerAdManager.setBannerLayoutParams(new RelativeLayout.LayoutParams(-2, -2));
+                        BannerAdManager.setBannerLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
                     }
 
-                    // 14 = CENTER_HORIZONTAL; 10 = ALIGN_PARENT_TOP, 12 = ALIGN_PARENT_BOTTOM
-                    BannerAdManager.getBannerLayoutParams().addRule(14);
-                    BannerAdManager.getBannerLayoutParams().addRule(BannerAdManager.isAdEnabled() ? 10 : 12);
+                    BannerAdManager.getBannerLayoutParams().addRule(RelativeLayout.CENTER_HORIZONTAL);
+                    BannerAdManager.getBannerLayoutParams().addRule(BannerAdManager.isAlignTop() ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
                     BannerAdManager.setBannerLayout(new RelativeLayout(AdConfig.activity));
                     Iterator iterator = AdConfig.adMap.values().iterator();
 
                     while(iterator.hasNext()) {
                         BaseAd ad = (BaseAd)iterator.next();
-                        // Mopub entries in adMap get neither loadVideo nor showBanner here.
+                        // Mopub entries in adMap get neither initBanner nor addBannerView here.
                         if (!ad.getPlatformName().equals("Mopub")) {
-                            ad.loadVideo(AdConfig.activity);
-                            ad.showBanner(BannerAdManager.getBannerLayout(), BannerAdManager.getBannerLayoutParams());
+                            ad.initBanner(AdConfig.activity);
+                            ad.addBannerView(BannerAdManager.getBannerLayout(), BannerAdManager.getBannerLayoutParams());
                         }
                     }
 
                     AdmobAdapter.getInstance().addLowBannerToLayout(BannerAdManager.getBannerLayout(), BannerAdManager.getBannerLayoutParams());
                     AppLovinAdManager.getInstance().addBanner2View(BannerAdManager.getBannerLayout(), BannerAdManager.getBannerLayoutParams());
-                    // The container fills the window (-1 is MATCH_PARENT), while each banner
-                    // inside is WRAP_CONTENT (-2) and placed by the rules above.
-                    AdConfig.activity.addContentView(BannerAdManager.getBannerLayout(), new ViewGroup.LayoutParams(-1, -1));
+                    // The container fills the window, while each banner inside wraps its content and
+                    // is placed by the rules above.
+                    AdConfig.activity.addContentView(BannerAdManager.getBannerLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
 
             }
@@ -131,7 +130,7 @@ public class BannerAdManager {
             loadBanners();
         }
 
-        if (bannerPaused) {
+        if (bannerShown) {
         }
 
     }
@@ -143,7 +142,7 @@ public class BannerAdManager {
 
                 while(iterator.hasNext()) {
                     BaseAd ad = (BaseAd)iterator.next();
-                    ad.resume();
+                    ad.destroyAds();
                 }
 
                 // Resuming clears isShowing, so the game must call showBanner again to display a
@@ -155,7 +154,7 @@ public class BannerAdManager {
 
     /**
      * resumeRequested stays set, so every later onResume reloads too. Loading starts
-     * retryDelayMillis (1000 ms) after the call.
+     * loadDelayMillis (1000 ms) after the call.
      */
     public static void loadBanners() {
         resumeRequested = true;
@@ -171,7 +170,7 @@ public class BannerAdManager {
                 }
 
             }
-        }, retryDelayMillis);
+        }, loadDelayMillis);
     }
 
     public static void showBanner() {
@@ -185,9 +184,9 @@ public class BannerAdManager {
                         ad = (BaseAd)iterator.next();
                         // The count must exceed the limit, not reach it. With a limit of 3, the
                         // reset and reload happen once the count is 4.
-                        if (ad.getAdCount() > ad.getRetryLimit()) {
+                        if (ad.getBannerRetryCount() > ad.getRetryLimit()) {
                             DebugLogger.Logger.logDebug("测试", "banenr " + ad.getPlatformName() + "调用重置了");
-                            ad.setAdCount(0);
+                            ad.setBannerRetryCount(0);
                             ad.loadBanner();
                         }
                     }
@@ -198,17 +197,17 @@ public class BannerAdManager {
                         AdmobAdapter.getInstance().loadLowBanner();
                     }
 
-                    if (AppLovinAdManager.getInstance().getFailCount() > AppLovinAdManager.getInstance().getRetryLimit()) {
+                    if (AppLovinAdManager.getInstance().getBanner2FailCount() > AppLovinAdManager.getInstance().getRetryLimit()) {
                         DebugLogger.Logger.logDebug("测试", "banenr " + AppLovinAdManager.getInstance().getPlatformName() + "2调用重置了");
-                        AppLovinAdManager.getInstance().setFailCount(0);
+                        AppLovinAdManager.getInstance().setBanner2FailCount(0);
                         AppLovinAdManager.getInstance().loadBannerTwoAd();
                     }
 
                     DebugLogger.Logger.logDebug("测试", "显示banner广告>>>");
                     // Set before the checks below, so isShowing reads true even when nothing is
-                    // shown because banners are disallowed or paused.
+                    // shown because banners are disallowed or one is already shown.
                     BannerAdManager.isShowing = true;
-                    if (AdConfig.isAllowAd() && !BannerAdManager.bannerPaused) {
+                    if (AdConfig.isAllowAd() && !BannerAdManager.bannerShown) {
                         if (!AdConfig.isWeightArithmeticEnabled()) {
                             Iterator adIterator = AdConfig.adMap.values().iterator();
 
@@ -228,12 +227,12 @@ public class BannerAdManager {
                                 }
 
                                 ad = (BaseAd)adIterator.next();
-                            } while(!ad.isFullscreenReady() || !ad.isLoaded());
+                            } while(!ad.isBannerReady() || !ad.isWeighted());
 
                             DebugLogger.Logger.logVerbose("BannerAd", "showFacebookBanner");
-                            ad.preload2();
+                            ad.showBanner();
                             // The event carries the name of the first adMap entry that was both
-                            // fullscreen-ready and loaded.
+                            // banner-ready and weighted.
                             cdtInteDeductionBi.showTitledMessage("onBannerAdShow", ad.getPlatformName());
                             break display;
                         }
@@ -241,7 +240,7 @@ public class BannerAdManager {
                         DebugLogger.Logger.logVerbose(BannerAdManager.getLogTag(), "Show UseWeightArithmetic");
                         // List order is the priority order. The first ready network is shown and
                         // marked used, and the loop stops there.
-                        ArrayList networks = AdConfig.getWeightedList();
+                        ArrayList networks = AdConfig.getSortedBannerList();
                         if (!BannerAdManager.isShowing) {
                             DebugLogger.Logger.logVerbose(BannerAdManager.getLogTag(), "isShow:" + BannerAdManager.isShowing);
                             break display;
@@ -253,9 +252,9 @@ public class BannerAdManager {
                             AdNetworks network = (AdNetworks)networks.get(index);
                             DebugLogger.Logger.logVerbose(BannerAdManager.getLogTag(), "Show check: " + network.getName());
                             if (network.getName().equals("Admob_Low")) {
-                                // Admob_Low also needs isBannerVisible, and Applovin_High also
-                                // needs isAdReady, before either is shown.
-                                if (AdmobAdapter.getInstance().isLowBannerReady() && AdmobAdapter.getInstance().isBannerVisible()) {
+                                // Admob_Low also needs isLowWeighted, and Applovin_High also
+                                // needs isFullscreenReady, before either is shown.
+                                if (AdmobAdapter.getInstance().isLowBannerReady() && AdmobAdapter.getInstance().isLowWeighted()) {
                                     DebugLogger.Logger.logVerbose("BannerAd", "showADBanner2!");
                                     AdmobAdapter.getInstance().showLowBanner();
                                     network.recordShow();
@@ -263,7 +262,7 @@ public class BannerAdManager {
                                     break;
                                 }
                             } else if (network.getName().equals("Applovin_High")) {
-                                if (AppLovinAdManager.getInstance().isBanner2Ready() && AppLovinAdManager.getInstance().isAdReady()) {
+                                if (AppLovinAdManager.getInstance().isBanner2Ready() && AppLovinAdManager.getInstance().isFullscreenReady()) {
                                     DebugLogger.Logger.logVerbose("BannerAd", "showApplovinBanner2!");
                                     AppLovinAdManager.getInstance().showBanner2Ad();
                                     network.recordShow();
@@ -276,10 +275,10 @@ public class BannerAdManager {
                                 try {
                                     // A weighted name with no adMap entry gives null and is
                                     // skipped.
-                                    BaseAd networkAd = (BaseAd)AdConfig.adMap.get(network.getName());
-                                    if (networkAd != null && networkAd.isFullscreenReady() && networkAd.isLoaded() && networkAd.isFullscreenReady() && networkAd.isLoaded()) {
+                                    BaseAd networkAd = AdConfig.adMap.get(network.getName());
+                                    if (networkAd != null && networkAd.isBannerReady() && networkAd.isWeighted() && networkAd.isBannerReady() && networkAd.isWeighted()) {
                                         DebugLogger.Logger.logVerbose("BannerAd", "showADBanner!");
-                                        networkAd.preload2();
+                                        networkAd.showBanner();
                                         network.recordShow();
                                         cdtInteDeductionBi.showTitledMessage("onBannerAdShow", network.getName());
                                         break;
@@ -301,10 +300,10 @@ public class BannerAdManager {
         AdConfig.post(new Runnable() {
             public void run() {
                 DebugLogger.Logger.logDebug("测试", "隐藏 banner广告>>>");
-                // Also clears bannerPaused, so a later showBanner is no longer held back by a
-                // pause.
+                // Also clears bannerShown, so a later showBanner is no longer held back by an earlier
+                // show.
                 BannerAdManager.isShowing = false;
-                BannerAdManager.bannerPaused = false;
+                BannerAdManager.bannerShown = false;
                 AdmobAdapter.getInstance().hideLowBanner();
                 AppLovinAdManager.getInstance().hideBanner2();
                 Iterator iterator = AdConfig.adMap.values().iterator();
@@ -312,8 +311,8 @@ public class BannerAdManager {
                 while(iterator.hasNext()) {
                     BaseAd ad = (BaseAd)iterator.next();
                     DebugLogger.Logger.logDebug("测试", "ad hide " + ad.getPlatformName());
-                    // Every adMap entry is refreshed on hide, not only the one shown.
-                    ad.refresh();
+                    // Every adMap entry is hidden, not only the one shown.
+                    ad.hideBanner();
                 }
 
             }
@@ -325,16 +324,16 @@ public class BannerAdManager {
             public void run() {
                 DebugLogger.Logger.logDebug("测试", "隐藏 HideNoFacebook banner广告>>>");
                 BannerAdManager.isShowing = false;
-                BannerAdManager.bannerPaused = false;
+                BannerAdManager.bannerShown = false;
                 AdmobAdapter.getInstance().hideLowBanner();
                 AppLovinAdManager.getInstance().hideBanner2();
                 Iterator iterator = AdConfig.adMap.values().iterator();
 
                 while(iterator.hasNext()) {
                     BaseAd ad = (BaseAd)iterator.next();
-                    // Same as hideBanner, except the Facebook entry is not refreshed.
+                    // Same as hideBanner, except the Facebook entry is not hidden.
                     if (!"Facebook".equals(ad.getPlatformName())) {
-                        ad.refresh();
+                        ad.hideBanner();
                     }
                 }
 
@@ -351,12 +350,10 @@ public class BannerAdManager {
                 if (BannerAdManager.getBannerLayout() != null) {
                     // Fresh params replace the old ones because addRule only adds. Reusing them
                     // would keep the earlier ALIGN_PARENT_TOP or BOTTOM rule next to the new one.
-                    BannerAdManager.setBannerLayoutParams(new RelativeLayout.LayoutParams(-2, -2));
-                    // adEnabled stores the vertical side, not an on/off switch: true aligns to the
-                    // parent top (rule 10), false to the bottom (rule 12).
-                    BannerAdManager.setAdEnabled(alignTop);
-                    BannerAdManager.getBannerLayoutParams().addRule(14);
-                    BannerAdManager.getBannerLayoutParams().addRule(alignTop ? 10 : 12);
+                    BannerAdManager.setBannerLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
+                    BannerAdManager.setAlignTop(alignTop);
+                    BannerAdManager.getBannerLayoutParams().addRule(RelativeLayout.CENTER_HORIZONTAL);
+                    BannerAdManager.getBannerLayoutParams().addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
                     BannerAdManager.getBannerLayoutParams().leftMargin = left;
                     BannerAdManager.getBannerLayoutParams().topMargin = top;
                     // Admob and AppLovin views are replaced in place; adMap entries are

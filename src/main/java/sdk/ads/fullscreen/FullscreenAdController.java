@@ -68,7 +68,7 @@ public class FullscreenAdController {
             // Mopub entries are not loaded at init; loadFullscreenAds loads every entry, including
             // them.
             if (!fullScreen.getPlatformName().equals("Mopub")) {
-              fullScreen.loadFullscreen(AdConfig.activity);
+              fullScreen.initFullscreen(AdConfig.activity);
             }
           }
           // Set only after every load call returns, so onCreate re-runs init only after a full
@@ -96,7 +96,7 @@ public class FullscreenAdController {
     Logger.info(logTag, "Destroy");
 
     for (BaseAd fullScreen : AdConfig.adMap.values()) {
-      fullScreen.resume();
+      fullScreen.destroyAds();
     }
   }
 
@@ -180,13 +180,13 @@ public class FullscreenAdController {
             AnalyticsController.event("Ad_FullscreenAd_onIntervalShowFullscreenAd", null);
 
             if (!AdConfig.isWeightArithmeticEnabled()) {
-              // The first ready entry in map iteration order wins. Only clearCache is called on it
+              // The first ready entry in map iteration order wins. Only showFullscreen is called on it
               // here.
               for (BaseAd fullScreen : AdConfig.adMap.values()) {
-                if (fullScreen.isAdReady()){
+                if (fullScreen.isFullscreenReady()){
                   Logger.info(getLogTag(), "show" + fullScreen.getPlatformName());
 
-                  fullScreen.clearCache();
+                  fullScreen.showFullscreen();
                   AnalyticsController.event("Ad_FullscreenAd_onFullscreenAdShow", null);
                   if (!optimizeVideoInterval) {
                     FullscreenAdController.recordShowTime();
@@ -203,7 +203,7 @@ public class FullscreenAdController {
             } else {
               Logger.info(getLogTag(), "Show UseWeightArithmetic");
 
-              ArrayList<AdNetworks> pairs = AdConfig.getWeightedPlatforms();
+              ArrayList<AdNetworks> pairs = AdConfig.getSortedFullscreenList();
 
 
               // 广告展示概率机制和刷占比
@@ -211,9 +211,9 @@ public class FullscreenAdController {
                 AdNetworks pair = pairs.get(i);
                 Logger.info(getLogTag(), "Show check: " + pair.getName());
                 if (pair.getName().equals("Admob_Low")) {
-                  // Admob_Low is shown only while the banner is visible. An exception here returns
+                  // Admob_Low is shown only while it has a weight. An exception here returns
                   // without trying later platforms.
-                  if (AdmobAdapter.getInstance().isLowInterstitialReady() && AdmobAdapter.getInstance().isBannerVisible()) {
+                  if (AdmobAdapter.getInstance().isLowInterstitialReady() && AdmobAdapter.getInstance().isLowWeighted()) {
                     try {
                       AnalyticsController.event("Ad_FullscreenAd_onFullscreenAdShow", null);
                       // 展示
@@ -236,8 +236,8 @@ public class FullscreenAdController {
                     }
                   }
                 } else if (pair.getName().equals("Applovin_High")) {
-                  // Applovin_High needs both a loaded fullscreen ad and video enabled.
-                  if (AppLovinAdManager.getInstance().isFullscreenLoaded() && AppLovinAdManager.getInstance().getVideoEnabled()) {
+                  // Applovin_High needs both a loaded fullscreen ad and a weight.
+                  if (AppLovinAdManager.getInstance().isFullscreen2Ready() && AppLovinAdManager.getInstance().isHighWeighted()) {
                     AnalyticsController.event("Ad_FullscreenAd_onFullscreenAdShow", null);
 
                     Logger.info(getLogTag(), "show fullscreen Applovin2!");
@@ -259,9 +259,9 @@ public class FullscreenAdController {
                     // 无广告源依次穿透
                     BaseAd ad = AdConfig.adMap.get(pair.getName());
                     if (ad != null) {
-                      if (ad.isAdReady() && ad.isLoaded()) {
+                      if (ad.isFullscreenReady() && ad.isWeighted()) {
                         AnalyticsController.event("Ad_FullscreenAd_onFullscreenAdShow", null);
-                        ad.clearCache();
+                        ad.showFullscreen();
                         // 刷占比
                         pair.recordShow();
                         // 更新广告间隔
@@ -320,15 +320,15 @@ public class FullscreenAdController {
    */
   public static boolean hasReadyProvider() {
     // 2次加载广告展示
-    if (AdmobAdapter.getInstance().isLowInterstitialReady() && AdmobAdapter.getInstance().isBannerVisible()) {
+    if (AdmobAdapter.getInstance().isLowInterstitialReady() && AdmobAdapter.getInstance().isLowWeighted()) {
       return true;
     }
 
-    if (AppLovinAdManager.getInstance().isFullscreenLoaded() && AppLovinAdManager.getInstance().getVideoEnabled()) {
+    if (AppLovinAdManager.getInstance().isFullscreen2Ready() && AppLovinAdManager.getInstance().isHighWeighted()) {
       return true;
     }
     for (BaseAd fullScreen : AdConfig.adMap.values()) {
-      if (fullScreen.isAdReady() && fullScreen.isLoaded()) {
+      if (fullScreen.isFullscreenReady() && fullScreen.isWeighted()) {
         return true;
       }
     }

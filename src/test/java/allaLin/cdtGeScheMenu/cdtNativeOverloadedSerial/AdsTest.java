@@ -85,7 +85,7 @@ public class AdsTest {
 
         assertTrue(sent("onFullscreenAdReceive", "Applovin"));
         assertFalse(sent("onFullscreenAdInitStart", "Admob"));
-        assertFalse(AdmobAdapter.getInstance().isAdReady());
+        assertFalse(AdmobAdapter.getInstance().isFullscreenReady());
 
         AdConfig.start();
         AdConfig.resume();
@@ -94,23 +94,23 @@ public class AdsTest {
         AdConfig.stop();
         assertFalse(Protocol.isOnResume);
         AdConfig.refresh(host);
-        AdmobAdapter.getInstance().showFullscreen(host);
-        AppLovinAdManager.getInstance().showFullscreen(host);
-        AdmobAdapter.getInstance().logVideoLoadState();
-        AppLovinAdManager.getInstance().logVideoLoadState();
+        AdmobAdapter.getInstance().initVideo(host);
+        AppLovinAdManager.getInstance().initVideo(host);
+        AdmobAdapter.getInstance().loadVideo();
+        AppLovinAdManager.getInstance().loadVideo();
         settle(60000);
-        assertTrue(AdmobAdapter.getInstance().isBannerReady());
-        assertTrue(AppLovinAdManager.getInstance().isBannerReady());
+        assertTrue(AdmobAdapter.getInstance().isVideoReady());
+        assertTrue(AppLovinAdManager.getInstance().isVideoReady());
 
         AdConfig.destroy();
         assertTrue(Protocol.isNeedReCreate);
-        assertFalse(AppLovinAdManager.getInstance().isAdReady());
-        assertFalse(AdmobAdapter.getInstance().isBannerReady());
+        assertFalse(AppLovinAdManager.getInstance().isFullscreenReady());
+        assertFalse(AdmobAdapter.getInstance().isVideoReady());
         AdConfig.init();
         settle(0);
-        assertFalse(AdmobAdapter.getInstance().isBannerReady());
-        assertFalse(AppLovinAdManager.getInstance().isBannerReady());
-        assertTrue(IronSourceAdapter.getInstance().isBannerReady());
+        assertFalse(AdmobAdapter.getInstance().isVideoReady());
+        assertFalse(AppLovinAdManager.getInstance().isVideoReady());
+        assertTrue(IronSourceAdapter.getInstance().isVideoReady());
     }
 
     @Test
@@ -124,7 +124,7 @@ public class AdsTest {
 
         ViewGroup content = host.findViewById(android.R.id.content);
         RelativeLayout container = (RelativeLayout) content.getChildAt(content.getChildCount() - 1);
-        View admobBanner = (View) AdmobAdapter.getInstance().getAdObject();
+        View admobBanner = (View) AdmobAdapter.getInstance().getBannerView();
         assertEquals(container, admobBanner.getParent());
 
         BannerAdManager.showBanner();
@@ -148,8 +148,8 @@ public class AdsTest {
 
         BannerAdManager.resumeBanners();
         settle(0);
-        assertNull(AdmobAdapter.getInstance().getAdObject());
-        assertNull(IronSourceAdapter.getInstance().getAdObject());
+        assertNull(AdmobAdapter.getInstance().getBannerView());
+        assertNull(IronSourceAdapter.getInstance().getBannerView());
     }
 
     @Test
@@ -168,7 +168,7 @@ public class AdsTest {
         assertTrue(sent("onFullscreenAdClose", "Admob"));
 
         settle(7000);
-        assertTrue(AdmobAdapter.getInstance().isAdReady());
+        assertTrue(AdmobAdapter.getInstance().isFullscreenReady());
         assertFalse(FullscreenAdController.isFullscreenReady());
         NativeCalls.clear();
         FullscreenAdController.showAd();

@@ -34,7 +34,7 @@ public class AdmobAdapter extends BaseAd {
     private AdView bannerAd; // 原始的谷歌横幅对象
     private InterstitialAd interstitialAd; // 原始的谷歌插屏对象
     private RewardedVideoAd rewardedVideoAd; // 原始的谷歌激励广告对象
-    private boolean bannerVisible;
+    private boolean lowWeighted;
     public boolean bannerLoaded = false;
     public boolean lowBannerLoaded = false;
     private AdView lowBannerAd; // 原始的谷歌横幅对象
@@ -61,12 +61,12 @@ public class AdmobAdapter extends BaseAd {
         this.lowBannerFailCount = lowBannerFailCount;
     }
 
-    public boolean isBannerVisible() {
-        return bannerVisible;
+    public boolean isLowWeighted() {
+        return lowWeighted;
     }
 
-    public void setBannerVisible(boolean bannerVisible) {
-        this.bannerVisible=bannerVisible;
+    public void setLowWeighted(boolean lowWeighted) {
+        this.lowWeighted=lowWeighted;
     }
 
 
@@ -100,10 +100,10 @@ public class AdmobAdapter extends BaseAd {
     }
 
     @Override
-    public void loadFullscreen(Activity activity) {
+    public void initFullscreen(Activity activity) {
         boolean isSDKEnabled = AdConfig.isEnabled("enable_admob_interstitial_ad","enable_admob_interstitial_ad");
         DebugLogger.Logger.logDebug(logTag,"enable_admob_interstitial_ad : " + isSDKEnabled);
-        // The main interstitial is built only once while interstitialAd is null. resume() clears
+        // The main interstitial is built only once while interstitialAd is null. destroyAds() clears
         // it so a later call can build a new one. The whole block is skipped when
         // interstitialRequest is null.
         if (isSDKEnabled && null != Protocol.sAdRequest && null == interstitialAd) {
@@ -114,7 +114,7 @@ public class AdmobAdapter extends BaseAd {
                     DebugLogger.Logger.logDebug(logTag,"startAdmob");
 
                     // The flag is set before initialize runs, so if initialize throws,
-                    // initialisation is not tried again. It is shared with showFullscreen, so
+                    // initialisation is not tried again. It is shared with initVideo, so
                     // whichever runs first initialises the app id.
                     if (!TextUtils.isEmpty(Protocol.sAdmobAppId) && !AdConfig.appInitialized) {
                         AdConfig.appInitialized = true;
@@ -144,7 +144,7 @@ public class AdmobAdapter extends BaseAd {
     }
 
     @Override
-    public void showFullscreen(Activity activity) {
+    public void initVideo(Activity activity) {
         boolean isSDKEnabled = AdConfig.isEnabled("enable_Admob_video_ad","enable_Admob_video_ad");
         DebugLogger.Logger.logDebug(logTag,"enable_Admob_video_ad : " + isSDKEnabled);
         if(isSDKEnabled){
@@ -180,7 +180,7 @@ public class AdmobAdapter extends BaseAd {
                     MobileAds.initialize(activity, AdConfig.lowVideoUnitId);
                     // Both branches write the same field, so when both unit ids are set this
                     // reassignment leaves one rewarded object serving both slots. The unit id is
-                    // chosen per load in logVideoLoadState.
+                    // chosen per load in loadVideo.
                     rewardedVideoAd = MobileAds.getRewardedVideoAdInstance(activity);
                     cdtInteDeductionBi.showTitledMessage("onVideoAdInitStart", "Admob_Low");
                 } catch (Exception e) {
@@ -196,7 +196,7 @@ public class AdmobAdapter extends BaseAd {
     }
 
     @Override
-    public void loadVideo(Activity activity) {
+    public void initBanner(Activity activity) {
         boolean isSDKEnabled = AdConfig.isEnabled("enable_admob_banner_ad","enable_admob_banner_ad");
         DebugLogger.Logger.logDebug(BannerAdManager.class.getName(),"enable_ad mob_ban ner_ad : " + isSDKEnabled);
 
@@ -223,7 +223,7 @@ public class AdmobAdapter extends BaseAd {
     }
 
     @Override
-    public void showBanner(RelativeLayout bannerContainer, RelativeLayout.LayoutParams params) {
+    public void addBannerView(RelativeLayout bannerContainer, RelativeLayout.LayoutParams params) {
         if (bannerContainer != null && bannerAd != null && params != null) {
             // addView throws if bannerAd already has a parent, so this is for a banner not yet
             // attached. attachBanner removes it first.
@@ -238,7 +238,7 @@ public class AdmobAdapter extends BaseAd {
         }
     }
     @Override
-    public boolean isFullscreenReady() {
+    public boolean isBannerReady() {
         // True only while bannerAd exists and bannerListener has reported a load since the last
         // loadBanner.
         return null != bannerAd && true == bannerLoaded;
@@ -248,7 +248,7 @@ public class AdmobAdapter extends BaseAd {
     }
 
     @Override
-    public boolean isAdReady() {
+    public boolean isFullscreenReady() {
         return null != interstitialAd && interstitialReady;
     }
     public boolean isLowInterstitialReady() {
@@ -256,7 +256,7 @@ public class AdmobAdapter extends BaseAd {
     }
 
     @Override
-    public boolean isBannerReady() {
+    public boolean isVideoReady() {
         // Reports the main rewarded slot. isLowRewardedVideoReady checks the same object with the
         // low slot's flag.
         if (null != rewardedVideoAd &&rewardedVideoReady ) {
@@ -277,7 +277,7 @@ public class AdmobAdapter extends BaseAd {
     @Override
     public void loadFullscreen() {
         super.loadFullscreen();
-        // The load runs through AdConfig.postDelayed using bannerTimeout. interstitialReady is
+        // The load runs through AdConfig.postDelayed using fullscreenLoadDelay. interstitialReady is
         // cleared inside the task, so it stays as it was until the task runs.
         AdConfig.postDelayed(new Runnable() {
             @Override
@@ -302,7 +302,7 @@ public class AdmobAdapter extends BaseAd {
                     }
                 }
             }
-        }, bannerTimeout);
+        }, fullscreenLoadDelay);
     }
 
     public void loadLowInterstitialAd() {
@@ -325,10 +325,10 @@ public class AdmobAdapter extends BaseAd {
     }
     //2.激励视频广告加载
     @Override
-    public void logVideoLoadState() {
-        super.logVideoLoadState();
+    public void loadVideo() {
+        super.loadVideo();
         DebugLogger.Logger.logDebug(logTag,"loadAdmob wait");
-        // Both flags are cleared before the delayed load, so isBannerReady and
+        // Both flags are cleared before the delayed load, so isVideoReady and
         // isLowRewardedVideoReady report false while it is pending.
         lowRewardedVideoReady = false;
         rewardedVideoReady = false;
@@ -381,13 +381,13 @@ public class AdmobAdapter extends BaseAd {
                     }
                 }
             }
-        }, videoTimeout);
+        }, videoLoadDelay);
     }
     //3.banner广告加载
     @Override
     public void loadBanner() {
         super.loadBanner();
-        // Cleared before the request, so isFullscreenReady is false until
+        // Cleared before the request, so isBannerReady is false until
         // bannerListener.onAdLoaded fires for this load.
         bannerLoaded = false;
         if (null != bannerAd ) {
@@ -407,9 +407,9 @@ public class AdmobAdapter extends BaseAd {
     }
 
     @Override
-    public void clearCache() {
+    public void showFullscreen() {
         DebugLogger.Logger.logDebug(logTag,"show Admob!");
-        // The ready flag is cleared before show(), so isAdReady stays false until the reload
+        // The ready flag is cleared before show(), so isFullscreenReady stays false until the reload
         // started in onAdClosed succeeds.
         interstitialReady = false;
 
@@ -425,7 +425,7 @@ public class AdmobAdapter extends BaseAd {
         }
     }
     @Override
-    public void pause() {
+    public void showVideo() {
 
 
         // Shows only an already loaded ad. Ready flags are left as they are and are reset by the
@@ -438,27 +438,27 @@ public class AdmobAdapter extends BaseAd {
     }
 
     @Override
-    public void preload2() {
+    public void showBanner() {
 
-        // Sets the pause flag before unhiding, which stops bannerListener.onAdLoaded from calling
+        // Sets bannerShown before unhiding, which stops bannerListener.onAdLoaded from calling
         // this again.
-        BannerAdManager.bannerPaused = true;
+        BannerAdManager.bannerShown = true;
         if (null != bannerAd) {
             bannerAd.setVisibility(View.VISIBLE);
         }
 
     }
     public void showLowBanner() {
-        BannerAdManager.bannerPaused = true;
+        BannerAdManager.bannerShown = true;
         if (null != lowBannerAd) {
             lowBannerAd.setVisibility(View.VISIBLE);
         }
     }
 
     @Override
-    public void refresh() {
+    public void hideBanner() {
         try {
-            // Hides rather than removes, so the view keeps its place in the container for preload2
+            // Hides rather than removes, so the view keeps its place in the container for showBanner
             // to show again.
             if (null != bannerAd) {
                 bannerAd.setVisibility(View.GONE);
@@ -511,7 +511,7 @@ public class AdmobAdapter extends BaseAd {
     }
 
     @Override
-    public Object getAdObject() {
+    public Object getBannerView() {
         return bannerAd != null ? bannerAd: null;
     }
     public Object getLowBannerView() {
@@ -534,10 +534,10 @@ public class AdmobAdapter extends BaseAd {
     }
 
     @Override
-    public void resume() {
+    public void destroyAds() {
 
         // The rewarded object is destroyed and its field and ready flags are cleared. Interstitial
-        // and main banner fields are cleared, so loadFullscreen(Activity) and loadVideo(Activity) can
+        // and main banner fields are cleared, so initFullscreen(Activity) and initBanner(Activity) can
         // rebuild them. lowBannerAd is kept.
         if (null != rewardedVideoAd ) {
 
@@ -683,12 +683,12 @@ public class AdmobAdapter extends BaseAd {
             AnalyticsController.event("Admob_BannerAd_OnAdLoaded", "_requestTime_" + bannerElapsed);
             bannerLoaded = true;
             cdtInteDeductionBi.showTitledMessage("onBannerAdReceive", platformName);
-            // The banner is made visible only while the controller is showing and not paused.
-            // preload2 then sets bannerPaused, so later loads skip this until something clears the
+            // The banner is made visible only while the controller is showing and none is shown yet.
+            // showBanner then sets bannerShown, so later loads skip this until something clears the
             // flag.
-            if(true == BannerAdManager.isShowing && true != BannerAdManager.bannerPaused) {
+            if(true == BannerAdManager.isShowing && true != BannerAdManager.bannerShown) {
                 if(AdConfig.isAllowAd()) {
-                    preload2();
+                    showBanner();
                 }
             }
         }
@@ -701,13 +701,13 @@ public class AdmobAdapter extends BaseAd {
             DebugLogger.Logger.logError(logTag,"admob监听  横幅广告加载失败！  错误信息为：" + reason);
             AnalyticsController.event("Admob_BannerAd_OnAdFailedToLoad", String.valueOf(reason) + "_requestTime_" + bannerElapsed);
             cdtInteDeductionBi.showMessage("onBannerAdLoadFail", platformName, reason);
-            // adCount is never reset in this class, so once it passes retryLimit, later banner
+            // bannerRetryCount is never reset in this class, so once it passes retryLimit, later banner
             // failures are not retried.
-            if (adCount > retryLimit) {
+            if (bannerRetryCount > retryLimit) {
                 DebugLogger.Logger.logError(logTag,"banenr admob 超过最大失败次数了");
             } else {
                 loadBanner();
-                adCount++;
+                bannerRetryCount++;
             }
         }
         @Override
@@ -736,10 +736,10 @@ public class AdmobAdapter extends BaseAd {
             AnalyticsController.event("Admob_BannerAd_OnAdLoaded", null);
             lowBannerLoaded = true;
             cdtInteDeductionBi.showTitledMessage("onBannerAdReceive", "Admob_Low");
-            // Same inline as the main banner: it sets bannerPaused and shows the low banner, so
+            // Same inline as the main banner: it sets bannerShown and shows the low banner, so
             // only the first load while showing unhides it.
-            if(true == BannerAdManager.isShowing && true != BannerAdManager.bannerPaused) {
-                BannerAdManager.bannerPaused = true;
+            if(true == BannerAdManager.isShowing && true != BannerAdManager.bannerShown) {
+                BannerAdManager.bannerShown = true;
                 if (null != lowBannerAd) {
                     lowBannerAd.setVisibility(View.VISIBLE);
 
@@ -784,8 +784,8 @@ public class AdmobAdapter extends BaseAd {
     private RewardedVideoAdListener rewardedVideoListener = new RewardedVideoAdListener() {
         @Override
         public void onRewarded(RewardItem reward) {
-            // onPause runs before completion is reported to the bridge.
-            onPause();
+            // onVideoEnded runs before completion is reported to the bridge.
+            onVideoEnded();
             DebugLogger.Logger.logDebug(logTag,"Admob onVideoCompleted ");
             AnalyticsController.event("Admob_VideoAd_onVideoCompleted", null);
             cdtInteDeductionBi.showMessage("onVideoCompleted");
@@ -818,7 +818,7 @@ public class AdmobAdapter extends BaseAd {
                 // just shown. The reload below then targets the other slot.
                 primaryAdEnabled = !primaryAdEnabled;
             }
-            logVideoLoadState();
+            loadVideo();
         }
 
         @Override
@@ -845,7 +845,7 @@ public class AdmobAdapter extends BaseAd {
             if (!TextUtils.isEmpty(AdConfig.lowVideoUnitId)) {
                 primaryAdEnabled = !primaryAdEnabled;
             }
-            logVideoLoadState();
+            loadVideo();
         }
         @Override
         public void onRewardedVideoCompleted() {
@@ -854,7 +854,7 @@ public class AdmobAdapter extends BaseAd {
         @Override
         public void onRewardedVideoAdLoaded() {
             // primaryAdEnabled still names the slot whose load was requested, because the flag
-            // only flips just before logVideoLoadState starts a new load.
+            // only flips just before loadVideo starts a new load.
             if (primaryAdEnabled) {
                 rewardedVideoReady = true;
                 cdtInteDeductionBi.showTitledMessage("onVideoAdReceive", platformName);
@@ -880,8 +880,8 @@ public class AdmobAdapter extends BaseAd {
         @Override
         public void onRewardedVideoStarted() {
             AnalyticsController.event("Admob_VideoAd__onAdStarted", "com_admob_lib_onStarted");
-            // onPrepare runs before the display event is sent for the current slot.
-            onPrepare();
+            // onVideoStarted runs before the display event is sent for the current slot.
+            onVideoStarted();
             if (primaryAdEnabled) {
                 cdtInteDeductionBi.showTitledMessage("onVideoAdDisplayed", platformName);
             }

@@ -32,39 +32,39 @@ import java.util.Map;
  * reported as "Applovin_High". Each has its own view or object and its own loaded flag.
  */
 public class AppLovinAdManager extends BaseAd {
-    private String tag2 = AppLovinAdManager.class.getName();
+    private String logTag = AppLovinAdManager.class.getName();
     String providerName = "Applovin";
     private AppLovinAd fullscreenAd;
     private AppLovinInterstitialAdDialog fullscreenAdDialog;
     private AppLovinIncentivizedInterstitial videoAd;
     private AppLovinIncentivizedInterstitial videoAd2;
     // true: the next fullscreen load uses the regular zone, false: the high zone
-    private boolean adsEnabled;
+    private boolean useRegularZone;
     private boolean fullscreenReady;
-    private boolean fullscreenLoaded;
-    private boolean videoEnabled;
+    private boolean fullscreen2Loaded;
+    private boolean highWeighted;
     private boolean videoLoaded;
     private boolean video2Loaded;
     private AppLovinAdView bannerAdView;
     private AppLovinAdView banner2AdView;
     private boolean bannerLoaded;
     private boolean banner2Loaded;
-    protected int failCount = 0;
+    protected int banner2FailCount = 0;
 
-    public int getFailCount() {
-        return failCount;
+    public int getBanner2FailCount() {
+        return banner2FailCount;
     }
 
-    public void setFailCount(int fail) {
-        failCount = fail;
+    public void setBanner2FailCount(int fail) {
+        banner2FailCount = fail;
     }
 
-    public boolean getVideoEnabled() {
-        return this.videoEnabled;
+    public boolean isHighWeighted() {
+        return this.highWeighted;
     }
 
-    public void setVideoEnabled(boolean videoEnabled) {
-        this.videoEnabled = videoEnabled;
+    public void setHighWeighted(boolean highWeighted) {
+        this.highWeighted = highWeighted;
     }
 
     /**
@@ -76,12 +76,12 @@ public class AppLovinAdManager extends BaseAd {
     }
 
     private AppLovinAdManager() {
-        adsEnabled = true;
+        useRegularZone = true;
         fullscreenReady = false;
-        videoEnabled = false;
+        highWeighted = false;
         bannerAdView = null;
         banner2AdView = null;
-        fullscreenLoaded = false;
+        fullscreen2Loaded = false;
         bannerLoaded = false;
         banner2Loaded = false;
         videoLoaded = false;
@@ -94,15 +94,15 @@ public class AppLovinAdManager extends BaseAd {
     }
 
     @Override
-    public void loadFullscreen(Activity activity) {
+    public void initFullscreen(Activity activity) {
         // Creates the fullscreen dialog at most once. It needs the config flag and a non-empty
-        // sdkKey, and it only runs while fullscreenAdDialog is null. resume() clears the dialog,
+        // sdkKey, and it only runs while fullscreenAdDialog is null. destroyAds() clears the dialog,
         // so the next call builds a new one.
         boolean enableApplovin = AdConfig.isEnabled("enable_applovin_fullscreen_ad",
                 "enable_applovin_fullscreen_ad");
-        Logger.logDebug(tag2, "enable_applovin_fullscreen_ad : " + enableApplovin);
+        Logger.logDebug(logTag, "enable_applovin_fullscreen_ad : " + enableApplovin);
         if (enableApplovin && !TextUtils.isEmpty(Protocol.sApplovinAppKey) && (fullscreenAdDialog == null)) {
-            Logger.logDebug(tag2, "startAppLovin");
+            Logger.logDebug(logTag, "startAppLovin");
             AppLovinSdk sdk = AppLovinSdk.getInstance(AdConfig.context.getApplicationContext());
             // Init-start events go out only for the zones that have an id. The dialog is still
             // created when both ids are empty, but the no-argument loadFullscreen() then requests
@@ -122,17 +122,17 @@ public class AppLovinAdManager extends BaseAd {
     }
 
     @Override
-    public void showFullscreen(Activity activity) {
+    public void initVideo(Activity activity) {
         // Creates the two incentivized video objects. These are rebuilt on every call, while the
         // banner and fullscreen setup only build once. A zone with an empty id leaves its field as
         // it was.
         boolean enableApplovinVideo = AdConfig.isEnabled("enable_Applovin_video_ad", "enable_Applovin_video_ad");
-        Logger.logDebug(tag2, "enable_Applovin_video_ad : " + enableApplovinVideo);
+        Logger.logDebug(logTag, "enable_Applovin_video_ad : " + enableApplovinVideo);
         if (enableApplovinVideo) {
-            Logger.logInfo(tag2, "Applovin_video_start");
+            Logger.logInfo(logTag, "Applovin_video_start");
             if (!TextUtils.isEmpty(Protocol.sApplovinAppKey)) {
-                Logger.logInfo(tag2, "Applovin video zoneid " + Protocol.sAppLovin_video_zoneid);
-                Logger.logInfo(tag2, "Applovin video2 zoneid " + AdConfig.video2ZoneId);
+                Logger.logInfo(logTag, "Applovin video zoneid " + Protocol.sAppLovin_video_zoneid);
+                Logger.logInfo(logTag, "Applovin video2 zoneid " + AdConfig.video2ZoneId);
                 if (!TextUtils.isEmpty(Protocol.sAppLovin_video_zoneid)) {
                     videoAd = AppLovinIncentivizedInterstitial.create(Protocol.sAppLovin_video_zoneid, AppLovinSdk.getInstance(activity.getApplicationContext()));
                     videoLoaded = false;
@@ -146,12 +146,12 @@ public class AppLovinAdManager extends BaseAd {
             }
 
         } else {
-            Logger.logWarn(tag2, "not start ApplovinVideo");
+            Logger.logWarn(logTag, "not start ApplovinVideo");
         }
     }
 
     @Override
-    public void loadVideo(Activity activity) {
+    public void initBanner(Activity activity) {
         // Creates the two banner views with the application context, each at most once. A view is
         // only built when its zone id is non-empty.
         boolean enableApplovinBanner = AdConfig.isEnabled("enable_applovin_banner_ad",
@@ -166,9 +166,9 @@ public class AppLovinAdManager extends BaseAd {
                     bannerAdView.setAdLoadListener(bannerLoadListener);
 
                     cdtInteDeductionBi.showTitledMessage("onBannerAdInitStart", providerName);
-                    Logger.logDebug(tag2, "startAppLovinBanner");
+                    Logger.logDebug(logTag, "startAppLovinBanner");
                 } else {
-                    Logger.logDebug(tag2, "startAppLovinBanner");
+                    Logger.logDebug(logTag, "startAppLovinBanner");
                 }
 
             }
@@ -179,16 +179,16 @@ public class AppLovinAdManager extends BaseAd {
                     banner2AdView.setAdDisplayListener(banner2DisplayListener);
                     banner2AdView.setAdLoadListener(banner2LoadListener);
                     cdtInteDeductionBi.showTitledMessage("onBannerAdInitStart", "Applovin_High");
-                    Logger.logDebug(tag2, "startAppLovinBanner");
+                    Logger.logDebug(logTag, "startAppLovinBanner");
                 } else {
-                    Logger.logDebug(tag2, "startAppLovinBanner");
+                    Logger.logDebug(logTag, "startAppLovinBanner");
                 }
             }
         }
     }
 
     @Override
-    public void showBanner(RelativeLayout container, RelativeLayout.LayoutParams adLayoutParams) {
+    public void addBannerView(RelativeLayout container, RelativeLayout.LayoutParams adLayoutParams) {
         // addView throws IllegalStateException when the view already has a parent. Call this once
         // per view, and use attachBanner to re-attach it.
         if (null != container && null != bannerAdView && null != adLayoutParams) {
@@ -203,7 +203,7 @@ public class AppLovinAdManager extends BaseAd {
     }
 
     @Override
-    public boolean isFullscreenReady() {
+    public boolean isBannerReady() {
         // Reports banner 1: the view exists and an ad was received or displayed.
         return ((null != bannerAdView) && bannerLoaded);
     }
@@ -213,19 +213,19 @@ public class AppLovinAdManager extends BaseAd {
     }
 
     @Override
-    public boolean isAdReady() {
+    public boolean isFullscreenReady() {
         // Reports the regular fullscreen zone. fullscreenReady is only set for ads whose zone is
         // not the high zone.
         return ((null != fullscreenAdDialog) && fullscreenReady);
     }
 
-    public boolean isFullscreenLoaded() {
+    public boolean isFullscreen2Ready() {
         // Reports the high fullscreen zone.
-        return ((null != fullscreenAdDialog) && fullscreenLoaded);
+        return ((null != fullscreenAdDialog) && fullscreen2Loaded);
     }
 
     @Override
-    public boolean isBannerReady() {
+    public boolean isVideoReady() {
         // Reports the first incentivized video.
         return ((null != videoAd) && (true == videoLoaded));
     }
@@ -237,26 +237,26 @@ public class AppLovinAdManager extends BaseAd {
     @Override
     public void loadFullscreen() {
         super.loadFullscreen();
-        // The zone is chosen from adsEnabled when this Runnable runs, not when it is posted.
-        // Callers that flip adsEnabled right after calling loadFullscreen() therefore steer this
+        // The zone is chosen from useRegularZone when this Runnable runs, not when it is posted.
+        // Callers that flip useRegularZone right after calling loadFullscreen() therefore steer this
         // load.
         AdConfig.postDelayed(new Runnable() {
             @Override
             public void run() {
-                Logger.logDebug(tag2, "loadAppLovin check");
+                Logger.logDebug(logTag, "loadAppLovin check");
                 try {
                     // Both flags are cleared before any request. Until a new ad arrives, neither
                     // zone reads as ready, even if the request is skipped.
                     fullscreenReady = false;
-                    fullscreenLoaded = false;
+                    fullscreen2Loaded = false;
                     if (null != fullscreenAdDialog) {
-                        if (adsEnabled) {
+                        if (useRegularZone) {
                             if (!TextUtils.isEmpty(Protocol.sAppLovin_fullscreen_zoneid)) {
                                 AppLovinSdk.getInstance(AdConfig.context).getAdService().loadNextAdForZoneId(Protocol.sAppLovin_fullscreen_zoneid, fullscreenLoadListener);
 
                                 // Only the regular zone feeds the base-class load timing.
                                 // failedToReceiveAd matches this by calling onFullscreenLoadFail
-                                // only while adsEnabled is true.
+                                // only while useRegularZone is true.
                                 onFullscreenLoadStart(providerName);
                             }
                         } else {
@@ -274,19 +274,19 @@ public class AppLovinAdManager extends BaseAd {
                     cdtInteDeductionBi.showMessage("onFullscreenAdLoadFail", "Applovin_High", -1);
                 }
             }
-        }, bannerTimeout);
+        }, fullscreenLoadDelay);
     }
 
     @Override
-    public void logVideoLoadState() {
-        super.logVideoLoadState();
-        // Cleared synchronously, so isBannerReady() is false for the whole videoTimeout delay.
+    public void loadVideo() {
+        super.loadVideo();
+        // Cleared synchronously, so isVideoReady() is false for the whole videoLoadDelay.
         videoLoaded = false;
         AdConfig.postDelayed(new Runnable() {
             @Override
             public void run() {
-                Logger.logDebug(tag2, "loadApplovin start");
-                Logger.logDebug(tag2, "sApplovinVideoAd :" + videoAd);
+                Logger.logDebug(logTag, "loadApplovin start");
+                Logger.logDebug(logTag, "sApplovinVideoAd :" + videoAd);
                 if (null != videoAd) {
                     onVideoLoadStart(providerName);
                     videoAd.preload(videoLoadListener);
@@ -297,19 +297,19 @@ public class AppLovinAdManager extends BaseAd {
                     }
                 }
             }
-        }, videoTimeout);
+        }, videoLoadDelay);
     }
 
     public void loadVideo2Ad() {
 
-        // Same flow as logVideoLoadState, except this one never calls the base-class video timing
+        // Same flow as loadVideo, except this one never calls the base-class video timing
         // hooks.
         video2Loaded = false;
         AdConfig.postDelayed(new Runnable() {
             @Override
             public void run() {
-                Logger.logDebug(tag2, "loadApplovin2 start");
-                Logger.logDebug(tag2, "sApplovinVideo2Ad :" + videoAd2);
+                Logger.logDebug(logTag, "loadApplovin2 start");
+                Logger.logDebug(logTag, "sApplovinVideo2Ad :" + videoAd2);
                 if (null != videoAd2) {
                     videoAd2.preload(video2LoadListener);
                     if (videoAd2.isAdReadyToDisplay()) {
@@ -317,19 +317,19 @@ public class AppLovinAdManager extends BaseAd {
                     }
                 }
             }
-        }, videoTimeout);
+        }, videoLoadDelay);
     }
 
     @Override
     public void loadBanner() {
         super.loadBanner();
-        // Cleared before the request, so isFullscreenReady() is false until the listener marks a
+        // Cleared before the request, so isBannerReady() is false until the listener marks a
         // new ad.
         bannerLoaded = false;
         if (null != bannerAdView) {
             onBannerLoadStart(providerName);
             bannerAdView.loadNextAd();
-            Logger.logDebug(tag2, "loadAppLovinBanner: ");
+            Logger.logDebug(logTag, "loadAppLovinBanner: ");
         }
     }
 
@@ -338,12 +338,12 @@ public class AppLovinAdManager extends BaseAd {
         banner2Loaded = false;
         if (null != banner2AdView) {
             banner2AdView.loadNextAd();
-            Logger.logDebug(tag2, "loadAppLovinBanner2: ");
+            Logger.logDebug(logTag, "loadAppLovinBanner2: ");
         }
     }
 
     @Override
-    public void clearCache() {
+    public void showFullscreen() {
         // Shows the regular-zone fullscreen. fullscreenAd holds the last ad received from either
         // zone, so this renders whichever zone answered most recently.
         fullscreenReady = false;
@@ -355,8 +355,8 @@ public class AppLovinAdManager extends BaseAd {
 
     public void showFullscreen2Ad() {
 
-        // Shows the high-zone fullscreen. It renders the same fullscreenAd field as clearCache().
-        fullscreenLoaded = false;
+        // Shows the high-zone fullscreen. It renders the same fullscreenAd field as showFullscreen().
+        fullscreen2Loaded = false;
         if (null != fullscreenAdDialog) {
             fullscreenAdDialog.setAdClickListener(fullscreenClickListener);
             fullscreenAdDialog.showAndRender(fullscreenAd);
@@ -364,8 +364,8 @@ public class AppLovinAdManager extends BaseAd {
     }
 
     @Override
-    public void pause() {
-        // Shows the first video. videoAd must be non-null, so check isBannerReady() first. The
+    public void showVideo() {
+        // Shows the first video. videoAd must be non-null, so check isVideoReady() first. The
         // flag is cleared before showing, so the same ad is not offered twice, and adHidden
         // reloads it.
         videoLoaded = false;
@@ -381,24 +381,24 @@ public class AppLovinAdManager extends BaseAd {
 
 
     @Override
-    public void preload2() {
-        // Setting bannerPaused blocks the automatic call from banner2DisplayListener until
+    public void showBanner() {
+        // Setting bannerShown blocks the automatic call from banner2DisplayListener until
         // something clears the flag.
-        BannerAdManager.bannerPaused = true;
+        BannerAdManager.bannerShown = true;
         if (null != bannerAdView) {
             bannerAdView.setVisibility(View.VISIBLE);
         }
     }
 
     public void showBanner2Ad() {
-        BannerAdManager.bannerPaused = true;
+        BannerAdManager.bannerShown = true;
         if (null != banner2AdView) {
             banner2AdView.setVisibility(View.VISIBLE);
         }
     }
 
     @Override
-    public void refresh() {
+    public void hideBanner() {
 
         try {
             if (null != bannerAdView) {
@@ -431,7 +431,7 @@ public class AppLovinAdManager extends BaseAd {
     }
 
     @Override
-    public Object getAdObject() {
+    public Object getBannerView() {
         if (null != bannerAdView) {
             return bannerAdView;
         }
@@ -486,7 +486,7 @@ public class AppLovinAdManager extends BaseAd {
     }
 
     @Override
-    public void resume() {
+    public void destroyAds() {
         // Drops the fullscreen and video objects so the setup methods build new ones. The banner
         // views and loaded flags are kept.
         if (null != fullscreenAdDialog) {
@@ -513,14 +513,14 @@ public class AppLovinAdManager extends BaseAd {
     }
 
     /**
-     * Retries on every failure with no count limit. Each attempt waits videoTimeout before
+     * Retries on every failure with no count limit. Each attempt waits videoLoadDelay before
      * preloading.
      */
     private AppLovinAdLoadListener videoLoadListener = new AppLovinAdLoadListener() {
         @Override
         public void adReceived(AppLovinAd ad) {
 
-            Logger.logDebug(tag2, "AppLovin Video received ");
+            Logger.logDebug(logTag, "AppLovin Video received ");
             onVideoLoadSuccess2(providerName);
             // videoElapsed comes from the base class and is only meaningful for the primary video,
             // which calls onVideoLoadStart.
@@ -532,17 +532,17 @@ public class AppLovinAdManager extends BaseAd {
         @Override
         public void failedToReceiveAd(int errorCode) {
             onVideoLoadFail2(providerName);
-            Logger.logWarn(tag2, "AppLovin Video not received " + String.valueOf(errorCode));
+            Logger.logWarn(logTag, "AppLovin Video not received " + String.valueOf(errorCode));
             AnalyticsController.event("Applovin_VideoAd_onAdFailedToLoad", String.valueOf(errorCode) + "_requestTime_" + videoElapsed);
             cdtInteDeductionBi.showMessage("onVideoAdLoadFail", providerName, errorCode);
-            logVideoLoadState();
+            loadVideo();
         }
 
     };
     private AppLovinAdLoadListener video2LoadListener = new AppLovinAdLoadListener() {
         @Override
         public void adReceived(AppLovinAd ad) {
-            Logger.logDebug(tag2, "AppLovin2 Video received ");
+            Logger.logDebug(logTag, "AppLovin2 Video received ");
             AnalyticsController.event("Applovin_VideoAd_onAdLoaded", "");
             video2Loaded = true;
             cdtInteDeductionBi.showTitledMessage("onVideoAdReceive", "Applovin_High");
@@ -550,10 +550,10 @@ public class AppLovinAdManager extends BaseAd {
 
         @Override
         public void failedToReceiveAd(int errorCode) {
-            Logger.logWarn(tag2, "AppLovin2 Video not received " + String.valueOf(errorCode));
+            Logger.logWarn(logTag, "AppLovin2 Video not received " + String.valueOf(errorCode));
             AnalyticsController.event("Applovin_VideoAd_onAdFailedToLoad", String.valueOf(errorCode));
             cdtInteDeductionBi.showMessage("onVideoAdLoadFail", "Applovin_High", errorCode);
-            // Same unbounded retry as the primary video, also waiting videoTimeout per attempt.
+            // Same unbounded retry as the primary video, also waiting videoLoadDelay per attempt.
             loadVideo2Ad();
         }
 
@@ -562,7 +562,7 @@ public class AppLovinAdManager extends BaseAd {
     private AppLovinAdDisplayListener fullscreenDisplayListener = new AppLovinAdDisplayListener() {
         @Override
         public void adDisplayed(AppLovinAd ad) {
-            Logger.logWarn(tag2, "AppLovin adDisplayed ");
+            Logger.logWarn(logTag, "AppLovin adDisplayed ");
             AnalyticsController.event("AppLovinAd_onDisplay", null);
             // The zone is told apart by comparing the ad's zone id with the high zone id. If both
             // configured ids are equal, every ad counts as high.
@@ -576,7 +576,7 @@ public class AppLovinAdManager extends BaseAd {
 
         @Override
         public void adHidden(AppLovinAd ad) {
-            Logger.logWarn(tag2, "AppLovin adHidden  to load:");
+            Logger.logWarn(logTag, "AppLovin adHidden  to load:");
             AnalyticsController.event("AppLovinAd_onClosed", null);
             // A new load is requested as soon as the ad closes. The flip below then takes effect
             // for that load, because the zone is read inside the posted Runnable.
@@ -590,24 +590,24 @@ public class AppLovinAdManager extends BaseAd {
             }
 
 
-            // Without a high zone id, adsEnabled stays true, so every load goes to the regular
+            // Without a high zone id, useRegularZone stays true, so every load goes to the regular
             // zone.
             if (!TextUtils.isEmpty(AdConfig.fullscreenHighZoneId)) {
-                adsEnabled = !adsEnabled;
+                useRegularZone = !useRegularZone;
             }
         }
     };
     private AppLovinAdLoadListener fullscreenLoadListener = new AppLovinAdLoadListener() {
         @Override
         public void adReceived(AppLovinAd ad) {
-            Logger.logDebug(tag2, "AppLovin FullScreenAd received ");
+            Logger.logDebug(logTag, "AppLovin FullScreenAd received ");
             // Stored for both zones and overwritten by each new receipt. The two show methods
             // always render the latest ad.
             fullscreenAd = ad;
             if (ad.getZoneId().equals(AdConfig.fullscreenHighZoneId)) {
-                // A high-zone ad sets only fullscreenLoaded, and a regular one sets only
+                // A high-zone ad sets only fullscreen2Loaded, and a regular one sets only
                 // fullscreenReady. AdConfig.adLoaded is set by either.
-                fullscreenLoaded = true;
+                fullscreen2Loaded = true;
                 AdConfig.adLoaded = true;
                 cdtInteDeductionBi.showTitledMessage("onFullscreenAdReceive", "Applovin_High");
                 AnalyticsController.event("Applovin_FullScreenAd_OnAdReceived", null);
@@ -622,15 +622,15 @@ public class AppLovinAdManager extends BaseAd {
 
         @Override
         public void failedToReceiveAd(int errorCode) {
-            // adsEnabled here already names the zone that failed. The flip below only happens
+            // useRegularZone here already names the zone that failed. The flip below only happens
             // after the retry is scheduled.
-            if (adsEnabled) {
+            if (useRegularZone) {
                 onFullscreenLoadFail(providerName);
                 AnalyticsController.event("Applovin_FullScreenAd_OnAdFailedToLoad", String.valueOf(errorCode) + "_requestTime_" + fullscreenElapsed);
             } else {
                 AnalyticsController.event("Applovin_FullScreenAd_OnAdFailedToLoad", String.valueOf(errorCode));
             }
-            Logger.logWarn(tag2, "FailloadAppLovin d to load : " + errorCode);
+            Logger.logWarn(logTag, "FailloadAppLovin d to load : " + errorCode);
 
             // Retries while retryCount <= retryLimit. With retryLimit = 3, up to four retries run
             // (counts 0 through 3). This class only increments retryCount.
@@ -645,7 +645,7 @@ public class AppLovinAdManager extends BaseAd {
                 // Each retry alternates zones when a high zone exists. With both zones, failures
                 // go regular, high, regular, and so on.
                 if (!TextUtils.isEmpty(AdConfig.fullscreenHighZoneId)) {
-                    adsEnabled = !adsEnabled;
+                    useRegularZone = !useRegularZone;
                 }
 
             }
@@ -657,7 +657,7 @@ public class AppLovinAdManager extends BaseAd {
     private AppLovinAdClickListener fullscreenClickListener = new AppLovinAdClickListener() {
         @Override
         public void adClicked(AppLovinAd ad) {
-            Logger.logDebug(tag2, "AppLovin adClicked ");
+            Logger.logDebug(logTag, "AppLovin adClicked ");
             AnalyticsController.event("Applovin_FullScreenAd_OnAdClicked", null);
         }
     };
@@ -665,16 +665,16 @@ public class AppLovinAdManager extends BaseAd {
     private AppLovinAdDisplayListener videoDisplayListener = new AppLovinAdDisplayListener() {
         @Override
         public void adDisplayed(AppLovinAd ad) {
-            Logger.logDebug(tag2, "AppLovin onVideoAdDisplayed ");
+            Logger.logDebug(logTag, "AppLovin onVideoAdDisplayed ");
             AnalyticsController.event("Applovin_VideoAd_onAdOpened", null);
             cdtInteDeductionBi.showTitledMessage("onVideoAdDisplayed", providerName);
         }
 
         @Override
         public void adHidden(AppLovinAd ad) {
-            Logger.logDebug(tag2, "AppLovin onVideoAdHidden ");
+            Logger.logDebug(logTag, "AppLovin onVideoAdHidden ");
             AnalyticsController.event("Applovin_VideoAd_onAdClosed", null);
-            logVideoLoadState();
+            loadVideo();
             cdtInteDeductionBi.showTitledMessage("onVideoAdHidden", providerName);
         }
 
@@ -682,7 +682,7 @@ public class AppLovinAdManager extends BaseAd {
     private AppLovinAdDisplayListener video2DisplayListener = new AppLovinAdDisplayListener() {
         @Override
         public void adDisplayed(AppLovinAd ad) {
-            Logger.logDebug(tag2, "AppLovin2 onVideoAdDisplayed ");
+            Logger.logDebug(logTag, "AppLovin2 onVideoAdDisplayed ");
             AnalyticsController.event("Applovin_VideoAd_onAdOpened", null);
             cdtInteDeductionBi.showTitledMessage("onVideoAdDisplayed", "Applovin_High");
 
@@ -690,7 +690,7 @@ public class AppLovinAdManager extends BaseAd {
 
         @Override
         public void adHidden(AppLovinAd ad) {
-            Logger.logDebug(tag2, "AppLovin onVideoAdHidden ");
+            Logger.logDebug(logTag, "AppLovin onVideoAdHidden ");
             AnalyticsController.event("Applovin_VideoAd_onAdClosed", null);
             loadVideo2Ad();
             cdtInteDeductionBi.showTitledMessage("onVideoAdHidden", "Applovin_High");
@@ -701,10 +701,10 @@ public class AppLovinAdManager extends BaseAd {
     private AppLovinAdClickListener videoClickListener = new AppLovinAdClickListener() {
         @Override
         public void adClicked(AppLovinAd ad) {
-            Logger.logDebug(tag2, "AppLovin onVideoAdClicked ");
-            // onReset, onPrepare and onPause are base-class hooks. Both video objects call them
+            Logger.logDebug(logTag, "AppLovin onVideoAdClicked ");
+            // onVideoClicked, onVideoStarted and onVideoEnded are base-class hooks. Both video objects call them
             // the same way.
-            onReset();
+            onVideoClicked();
             AnalyticsController.event("Applovin_VideoAd_onAdLeftApplication", null);
             cdtInteDeductionBi.showTitledMessage("onVideoAdClicked", providerName);
         }
@@ -713,8 +713,8 @@ public class AppLovinAdManager extends BaseAd {
     private AppLovinAdClickListener video2ClickListener = new AppLovinAdClickListener() {
         @Override
         public void adClicked(AppLovinAd ad) {
-            Logger.logDebug(tag2, "AppLovin2 onVideoAdClicked ");
-            onReset();
+            Logger.logDebug(logTag, "AppLovin2 onVideoAdClicked ");
+            onVideoClicked();
             AnalyticsController.event("Applovin_VideoAd_onAdLeftApplication", null);
             cdtInteDeductionBi.showTitledMessage("onVideoAdClicked", "Applovin_High");
         }
@@ -723,7 +723,7 @@ public class AppLovinAdManager extends BaseAd {
     private AppLovinAdRewardListener videoRewardListener = new AppLovinAdRewardListener() {
         @Override
         public void userRewardVerified(AppLovinAd ad, Map response) {
-            Logger.logDebug(tag2, "AppLovin onVideoCompleted ");
+            Logger.logDebug(logTag, "AppLovin onVideoCompleted ");
             AnalyticsController.event("Applovin_VideoAd_onVideoCompleted", null);
             cdtInteDeductionBi.showMessage("onVideoCompleted");
         }
@@ -731,31 +731,31 @@ public class AppLovinAdManager extends BaseAd {
         @Override
         public void userOverQuota(AppLovinAd ad, Map response) {
             AnalyticsController.event("Applovin_VideoAd_onVideouserOverQuota", null);
-            Logger.logDebug(tag2, "AppLovin userOverQuota ");
+            Logger.logDebug(logTag, "AppLovin userOverQuota ");
         }
 
         @Override
         public void userRewardRejected(AppLovinAd ad, Map response) {
-            Logger.logDebug(tag2, "AppLovin userRewardRejected ");
+            Logger.logDebug(logTag, "AppLovin userRewardRejected ");
             AnalyticsController.event("Applovin_VideoAd_onVideouserRewardRejected", null);
         }
 
         @Override
         public void validationRequestFailed(AppLovinAd ad, int errorCode) {
-            Logger.logDebug(tag2, "AppLovin validationRequestFailed " + String.valueOf(errorCode));
+            Logger.logDebug(logTag, "AppLovin validationRequestFailed " + String.valueOf(errorCode));
             AnalyticsController.event("Applovin_VideoAd_onVidevalidationRequestFailed", null);
         }
 
         @Override
         public void userDeclinedToViewAd(AppLovinAd ad) {
             AnalyticsController.event("Applovin_VideoAd_onVideuserDeclinedToViewAd", null);
-            Logger.logDebug(tag2, "AppLovin userDeclinedToViewAd ");
+            Logger.logDebug(logTag, "AppLovin userDeclinedToViewAd ");
         }
     };
     private AppLovinAdRewardListener video2RewardListener = new AppLovinAdRewardListener() {
         @Override
         public void userRewardVerified(AppLovinAd ad, Map response) {
-            Logger.logDebug(tag2, "AppLovin2 onVideoCompleted ");
+            Logger.logDebug(logTag, "AppLovin2 onVideoCompleted ");
             AnalyticsController.event("Applovin_VideoAd_onVideoCompleted", null);
             cdtInteDeductionBi.showMessage("onVideoCompleted");
 
@@ -764,55 +764,55 @@ public class AppLovinAdManager extends BaseAd {
         @Override
         public void userOverQuota(AppLovinAd ad, Map response) {
             AnalyticsController.event("Applovin_VideoAd_onVideouserOverQuota", null);
-            Logger.logDebug(tag2, "AppLovin2 userOverQuota ");
+            Logger.logDebug(logTag, "AppLovin2 userOverQuota ");
         }
 
         @Override
         public void userRewardRejected(AppLovinAd ad, Map response) {
-            Logger.logDebug(tag2, "AppLovin2 userRewardRejected ");
+            Logger.logDebug(logTag, "AppLovin2 userRewardRejected ");
             AnalyticsController.event("Applovin_VideoAd_onVideouserRewardRejected", null);
         }
 
         @Override
         public void validationRequestFailed(AppLovinAd ad, int errorCode) {
-            Logger.logDebug(tag2, "AppLovin2 validationRequestFailed " + String.valueOf(errorCode));
+            Logger.logDebug(logTag, "AppLovin2 validationRequestFailed " + String.valueOf(errorCode));
             AnalyticsController.event("Applovin_VideoAd_onVidevalidationRequestFailed", null);
         }
 
         @Override
         public void userDeclinedToViewAd(AppLovinAd ad) {
             AnalyticsController.event("Applovin_VideoAd_onVideuserDeclinedToViewAd", null);
-            Logger.logDebug(tag2, "AppLovin2 userDeclinedToViewAd ");
+            Logger.logDebug(logTag, "AppLovin2 userDeclinedToViewAd ");
         }
     };
     private AppLovinAdVideoPlaybackListener videoPlaybackListener = new AppLovinAdVideoPlaybackListener() {
         @Override
         public void videoPlaybackBegan(AppLovinAd ad) {
 
-            onPrepare();
+            onVideoStarted();
             AnalyticsController.event("Applovin_VideoAd_onVideuservideoPlaybackBegan", null);
-            Logger.logDebug(tag2, "AppLovin videoPlaybackBegan ");
+            Logger.logDebug(logTag, "AppLovin videoPlaybackBegan ");
         }
 
         @Override
         public void videoPlaybackEnded(AppLovinAd ad, double percentViewed, boolean fullyWatched) {
-            onPause();
-            Logger.logDebug(tag2, "AppLovin videoPlaybackEnded ");
+            onVideoEnded();
+            Logger.logDebug(logTag, "AppLovin videoPlaybackEnded ");
             AnalyticsController.event("Applovin_VideoAd_onVideuservideoPlaybackEnded", null);
         }
     };
     private AppLovinAdVideoPlaybackListener video2PlaybackListener = new AppLovinAdVideoPlaybackListener() {
         @Override
         public void videoPlaybackBegan(AppLovinAd ad) {
-            onPrepare();
+            onVideoStarted();
             AnalyticsController.event("Applovin_VideoAd_onVideuservideoPlaybackBegan", null);
-            Logger.logDebug(tag2, "AppLovin2 videoPlaybackBegan ");
+            Logger.logDebug(logTag, "AppLovin2 videoPlaybackBegan ");
         }
 
         @Override
         public void videoPlaybackEnded(AppLovinAd ad, double percentViewed, boolean fullyWatched) {
-            onPause();
-            Logger.logDebug(tag2, "AppLovin2 videoPlaybackEnded ");
+            onVideoEnded();
+            Logger.logDebug(logTag, "AppLovin2 videoPlaybackEnded ");
             AnalyticsController.event("Applovin_VideoAd_onVideuservideoPlaybackEnded", null);
         }
     };
@@ -820,7 +820,7 @@ public class AppLovinAdManager extends BaseAd {
         @Override
         public void adReceived(AppLovinAd ad) {
             onBannerLoadSuccess(providerName);
-            Logger.logDebug(tag2, "AppLovin BannerAd received ");
+            Logger.logDebug(logTag, "AppLovin BannerAd received ");
             AnalyticsController.event("Applovin_BannerAd_OnAdReceived", "_requestTime_" + bannerElapsed);
             bannerLoaded = true;
             cdtInteDeductionBi.showTitledMessage("onBannerAdReceive", providerName);
@@ -830,15 +830,15 @@ public class AppLovinAdManager extends BaseAd {
         public void failedToReceiveAd(int errorCode) {
             onBannerLoadFail(providerName);
             AnalyticsController.event("Applovin_BannerAd_OnAdFailedToLoad", String.valueOf(errorCode) + "_requestTime_" + bannerElapsed);
-            // Banner 1 counts attempts in adCount against the same retryLimit. The base-class fail
+            // Banner 1 counts attempts in bannerRetryCount against the same retryLimit. The base-class fail
             // hook runs on every failure, even past the limit; the reporter and the retry do not.
-            if (adCount > retryLimit) {
+            if (bannerRetryCount > retryLimit) {
                 Logger.logWarn("测试", "banenr appLovin 超过最大失败次数了");
             } else {
-                Logger.logWarn(tag2, "FailloadAppLovinBanner: " + errorCode);
+                Logger.logWarn(logTag, "FailloadAppLovinBanner: " + errorCode);
                 cdtInteDeductionBi.showMessage("onBannerAdLoadFail", providerName, errorCode);
                 loadBanner();
-                adCount += 1;
+                bannerRetryCount += 1;
 
             }
 
@@ -849,7 +849,7 @@ public class AppLovinAdManager extends BaseAd {
     private AppLovinAdLoadListener banner2LoadListener = new AppLovinAdLoadListener() {
         @Override
         public void adReceived(AppLovinAd ad) {
-            Logger.logDebug(tag2, "AppLovin2 BannerAd received ");
+            Logger.logDebug(logTag, "AppLovin2 BannerAd received ");
             AnalyticsController.event("Applovin_BannerAd_OnAdReceived", null);
             banner2Loaded = true;
             cdtInteDeductionBi.showTitledMessage("onBannerAdReceive", "Applovin_High");
@@ -857,16 +857,16 @@ public class AppLovinAdManager extends BaseAd {
 
         @Override
         public void failedToReceiveAd(int errorCode) {
-            // Banner 2 counts in failCount, which setFailCount lets callers reset. Past the limit,
+            // Banner 2 counts in banner2FailCount, which setBanner2FailCount lets callers reset. Past the limit,
             // nothing is reported.
-            if (failCount > retryLimit) {
+            if (banner2FailCount > retryLimit) {
                 Logger.logWarn("测试", "banen2 appLovin 超过最大失败次数了");
             } else {
-                Logger.logWarn(tag2, "FailloadAppLovinBanner2: " + errorCode);
+                Logger.logWarn(logTag, "FailloadAppLovinBanner2: " + errorCode);
                 cdtInteDeductionBi.showMessage("onBannerAdLoadFail", "Applovin_High", errorCode);
                 AnalyticsController.event("Applovin_BannerAd_OnAdFailedToLoad", String.valueOf(errorCode));
                 loadBannerTwoAd();
-                failCount += 1;
+                banner2FailCount += 1;
             }
         }
 
@@ -875,7 +875,7 @@ public class AppLovinAdManager extends BaseAd {
         @Override
         public void adDisplayed(AppLovinAd ad) {
             AnalyticsController.event("AppLovinBanner_onDisplay", null);
-            Logger.logDebug(tag2, "ApplovinBanner Displayed: " );
+            Logger.logDebug(logTag, "ApplovinBanner Displayed: " );
             // A display also marks banner 1 as loaded, so readiness holds even if the display
             // callback comes without a prior receipt.
             bannerLoaded = true;
@@ -892,14 +892,14 @@ public class AppLovinAdManager extends BaseAd {
         @Override
         public void adDisplayed(AppLovinAd ad) {
             AnalyticsController.event("AppLovinBanner_onDisplay", null);
-            Logger.logDebug(tag2, "ApplovinBanner Displayed: ");
+            Logger.logDebug(logTag, "ApplovinBanner Displayed: ");
             banner2Loaded = true;
 
-            // Calls preload2() only while a banner is showing, bannerPaused is not set, and
-            // AdConfig allows a second banner. preload2() sets bannerPaused, so this fires at most
+            // Calls showBanner() only while a banner is showing, bannerShown is not set, and
+            // AdConfig allows a second banner. showBanner() sets bannerShown, so this fires at most
             // once until the flag is cleared.
-            if (BannerAdManager.isShowing == true && BannerAdManager.bannerPaused != true && AdConfig.isAllowAd()) {
-                preload2();
+            if (BannerAdManager.isShowing == true && BannerAdManager.bannerShown != true && AdConfig.isAllowAd()) {
+                showBanner();
             }
         }
 

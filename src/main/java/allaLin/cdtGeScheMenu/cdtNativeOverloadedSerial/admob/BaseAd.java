@@ -18,15 +18,15 @@ public abstract class BaseAd {
 
     private String tag = BaseAd.class.getSimpleName();
     private String adName = "BaseAd";
-    protected int adCount;
+    protected int bannerRetryCount;
     Activity activity;
     protected int retryCount;
     public int retryLimit = 3;
-    long videoLoadedTime;
+    long videoFirstStartTime;
     long videoStartTime;
-    long bannerLoadedTime;
+    long bannerFirstStartTime;
     long bannerStartTime;
-    long fullscreenLoadedTime;
+    long fullscreenFirstStartTime;
     long fullscreenStartTime;
     /**
      * Delay in ms between re-posts of loadFullscreen and loadBanner while ads are not allowed.
@@ -34,16 +34,16 @@ public abstract class BaseAd {
     long retryDelay = 5000;
     boolean paused;
     boolean videoLoading;
-    boolean videoTimed;
-    boolean loaded;
+    boolean videoStarted;
+    boolean weighted;
     boolean closed;
     boolean fullscreenLoading;
     boolean fullscreenStarted;
-    long videoTimeout = 50000;
+    long videoLoadDelay = 50000;
     boolean bannerLoading;
     boolean bannerStarted = false;
-    long bannerTimeout = 5000;
-    long fullscreenTimeout = 5000;
+    long fullscreenLoadDelay = 5000;
+    long bannerLoadDelay = 5000;
     long checkInterval = 1000;
     boolean fullscreenInited = false;
     String videoElapsed = "";
@@ -58,49 +58,49 @@ public abstract class BaseAd {
     /**
      * Logs on every call, so frequent polling adds log noise.
      */
-    public boolean isLoaded() {
-        Logger.debug(adName, loaded+"");
-        return loaded;
+    public boolean isWeighted() {
+        Logger.debug(adName, weighted+"");
+        return weighted;
     }
 
-    public void setLoaded(boolean loaded) {
-        this.loaded = loaded;
+    public void setWeighted(boolean weighted) {
+        this.weighted = weighted;
     }
 
     public abstract void attachBanner(RelativeLayout layout, RelativeLayout.LayoutParams layoutParams);
-    public abstract void showBanner(RelativeLayout layout, RelativeLayout.LayoutParams layoutParams);
-    public abstract void clearCache();
-    public abstract void resume();
-    public abstract void pause();
+    public abstract void addBannerView(RelativeLayout layout, RelativeLayout.LayoutParams layoutParams);
+    public abstract void showFullscreen();
+    public abstract void destroyAds();
+    public abstract void showVideo();
     public abstract void release();
     public abstract void destroy();
-
-    public abstract boolean isAdReady();
 
     public abstract boolean isFullscreenReady();
 
     public abstract boolean isBannerReady();
 
-    public abstract void loadFullscreen(Activity activity);
+    public abstract boolean isVideoReady();
+
+    public abstract void initFullscreen(Activity activity);
 
     public abstract void reset();
 
-    public abstract void loadVideo(Activity activity);
+    public abstract void initBanner(Activity activity);
 
 
     public abstract void showAd();
 
     public abstract void requestAd();
 
-    public abstract void preload2();
+    public abstract void showBanner();
 
-    public abstract void refresh();
+    public abstract void hideBanner();
 
-    public abstract void showFullscreen(Activity activity);
+    public abstract void initVideo(Activity activity);
 
     public abstract String getPlatformName();
 
-    public abstract Object getAdObject();
+    public abstract Object getBannerView();
 
     public void setRetryLimit(int retryLimit) {
         this.retryLimit = retryLimit;
@@ -122,12 +122,12 @@ public abstract class BaseAd {
         this.retryCount = retryCount;
     }
 
-    public int getAdCount() {
-        return adCount;
+    public int getBannerRetryCount() {
+        return bannerRetryCount;
     }
 
-    public void setAdCount(int adCount) {
-        this.adCount = adCount;
+    public void setBannerRetryCount(int bannerRetryCount) {
+        this.bannerRetryCount = bannerRetryCount;
     }
 
     /**
@@ -162,7 +162,7 @@ public abstract class BaseAd {
 
     }
 
-    public void logVideoLoadState() {
+    public void loadVideo() {
         AdConfig.post(new Runnable() {
             @Override
             public void run() {
@@ -202,7 +202,7 @@ public abstract class BaseAd {
         bannerStartTime = System.currentTimeMillis();
         if (!bannerStarted) {
             bannerStarted = true;
-                        bannerLoadedTime = System.currentTimeMillis();
+                        bannerFirstStartTime = System.currentTimeMillis();
 
         }
     }
@@ -210,7 +210,7 @@ public abstract class BaseAd {
 
     /**
      * Fullscreen loads use two clocks. fullscreenStartTime marks the current attempt and is set
-     * only when no load is in flight. fullscreenLoadedTime marks the first attempt since the last
+     * only when no load is in flight. fullscreenFirstStartTime marks the first attempt since the last
      * success. For example, a start at 0 ms, a failure at 3000, a restart at 5000 and a success at
      * 7000 give an elapsed time of 2000 ms and a success time of 7000 ms.
      */
@@ -222,12 +222,12 @@ public abstract class BaseAd {
         }
         if (!fullscreenStarted) {
             fullscreenStarted = true;
-                        fullscreenLoadedTime = System.currentTimeMillis();
+                        fullscreenFirstStartTime = System.currentTimeMillis();
         }
     }
 
     /**
-     * Works like the fullscreen path. videoTimed is cleared only on success, so videoLoadedTime
+     * Works like the fullscreen path. videoStarted is cleared only on success, so videoFirstStartTime
      * survives failed attempts.
      */
     void onVideoLoadStart(String str) {
@@ -236,9 +236,9 @@ public abstract class BaseAd {
             videoLoading = true;
             videoStartTime = System.currentTimeMillis();
         }
-        if (!videoTimed) {
-            videoTimed = true;
-             videoLoadedTime = System.currentTimeMillis();
+        if (!videoStarted) {
+            videoStarted = true;
+             videoFirstStartTime = System.currentTimeMillis();
         }
     }
 
@@ -252,7 +252,7 @@ public abstract class BaseAd {
 
     /**
      * Only the per-attempt flag is cleared here. fullscreenStarted stays set, so the next start
-     * keeps the original fullscreenLoadedTime.
+     * keeps the original fullscreenFirstStartTime.
      */
     void onFullscreenLoadFail(String str) {
         Logger.debug(tag, str + " onFullscreenLoadFail");
@@ -263,7 +263,7 @@ public abstract class BaseAd {
     }
 
     /**
-     * videoTimed is left set so the cumulative video time keeps counting across retries.
+     * videoStarted is left set so the cumulative video time keeps counting across retries.
      */
     void onVideoLoadFail2(String str) {
         Logger.debug(tag, str + " onVideoLoadFail");
@@ -282,7 +282,7 @@ public abstract class BaseAd {
 
         //banner 成功时间
         bannerStarted = false;
-        bannerSuccessTime = DateFormatUtil.formatInterval(bannerLoadedTime, end);
+        bannerSuccessTime = DateFormatUtil.formatInterval(bannerFirstStartTime, end);
         // The tracked value has the form str + "_requestTime_" + the interval since the first
         // attempt, not since the last one.
         AnalyticsController.event("A_Banner_request_success_time", str + requestTimeSuffix + bannerSuccessTime);
@@ -293,7 +293,7 @@ public abstract class BaseAd {
         Logger.debug(tag, str + " onFullscreenLoadSuccess");
         long end = System.currentTimeMillis();
         fullscreenElapsed = DateFormatUtil.formatInterval(fullscreenStartTime, end);
-        fullscreenSuccessTime = DateFormatUtil.formatInterval(fullscreenLoadedTime, end);
+        fullscreenSuccessTime = DateFormatUtil.formatInterval(fullscreenFirstStartTime, end);
         Logger.debug(tag, str + " fullscreenRequestSuccessTime " + fullscreenSuccessTime);
         AnalyticsController.event("A_Fullscreen_request_success_time", str + requestTimeSuffix + fullscreenSuccessTime);
         // Both flags are cleared only after the interval strings are computed. The next start then
@@ -306,27 +306,27 @@ public abstract class BaseAd {
         Logger.debug(tag, str + " onVideoLoadSuccess");
         long end = System.currentTimeMillis();
         videoElapsed = DateFormatUtil.formatInterval(videoStartTime, end);
-        videoSuccessTime = DateFormatUtil.formatInterval(videoLoadedTime, end);
+        videoSuccessTime = DateFormatUtil.formatInterval(videoFirstStartTime, end);
         Logger.debug(tag, str + " videoRequestSuccessTime " + videoSuccessTime);
         // The "单次" lines log the current attempt, and the "综合" lines log the span since the first
         // attempt.
         Logger.info("A_Video_request_success_time", "单次:" + DateFormatUtil.toSeconds(videoStartTime)+ "||"+DateFormatUtil.toSeconds(end));
         Logger.info("A_Video_request_success_time", "单次:" + DateFormatUtil.toDateString(new Date(videoStartTime))+ "||"+DateFormatUtil.toDateString(new Date(end)));
-        Logger.info("A_Video_request_success_time", "综合:" + DateFormatUtil.toSeconds(videoLoadedTime)+ "||"+DateFormatUtil.toSeconds(end));
-        Logger.info("A_Video_request_success_time", "综合:" + DateFormatUtil.toDateString(new Date(videoLoadedTime))+ "||"+DateFormatUtil.toDateString(new Date(end)));
+        Logger.info("A_Video_request_success_time", "综合:" + DateFormatUtil.toSeconds(videoFirstStartTime)+ "||"+DateFormatUtil.toSeconds(end));
+        Logger.info("A_Video_request_success_time", "综合:" + DateFormatUtil.toDateString(new Date(videoFirstStartTime))+ "||"+DateFormatUtil.toDateString(new Date(end)));
         AnalyticsController.event("A_Video_request_success_time", str + requestTimeSuffix + videoSuccessTime);
         videoLoading = false;
-        videoTimed = false;
+        videoStarted = false;
     }
 
 
-    protected void onReset() {
+    protected void onVideoClicked() {
     }
 
-    protected void onPause() {
+    protected void onVideoEnded() {
     }
 
-    protected void onPrepare() {
+    protected void onVideoStarted() {
     }
 
     /**

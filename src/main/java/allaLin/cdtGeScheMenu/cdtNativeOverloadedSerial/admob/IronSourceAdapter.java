@@ -29,7 +29,7 @@ import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
  */
 public class IronSourceAdapter extends BaseAd {
 
-    private String tag3 = IronSourceAdapter.class.getName();
+    private String logTag = IronSourceAdapter.class.getName();
     private IronSourceBannerLayout bannerLayout;
 
     private String networkName = "IronSource";
@@ -47,7 +47,7 @@ public class IronSourceAdapter extends BaseAd {
         public void onInterstitialAdReady() {
             DebugLogger.Logger.logDebug("cinpe", "[Inronsouce]间歇广告-----加载完成");
             onFullscreenLoadSuccess(networkName);
-            DebugLogger.Logger.logDebug(tag3, "IronSource FullScreenAd received ");
+            DebugLogger.Logger.logDebug(logTag, "IronSource FullScreenAd received ");
             AnalyticsController.event("A_ironSource_FullScreenAd_OnAdReceived", "_requestTime_" + fullscreenElapsed);
             fullscreenReady = true;
             cdtInteDeductionBi.showTitledMessage("onFullscreenAdReceive", networkName);
@@ -79,13 +79,13 @@ public class IronSourceAdapter extends BaseAd {
                 DebugLogger.Logger.logDebug("cinpe", "[Inronsouce]插屏广告.加载失败.重试-----重试失败:" + retryCount);
             }
 
-            DebugLogger.Logger.logDebug(tag3, "IronSource onAdFailedToLoad to load " + e.getErrorCode());
+            DebugLogger.Logger.logDebug(logTag, "IronSource onAdFailedToLoad to load " + e.getErrorCode());
         }
 
         @Override
         public void onInterstitialAdOpened() {
             DebugLogger.Logger.logDebug("cinpe", "[Inronsouce]插屏广告-----打开广告");
-            DebugLogger.Logger.logDebug(tag3, "IronSource onAdOpened ");
+            DebugLogger.Logger.logDebug(logTag, "IronSource onAdOpened ");
             AnalyticsController.event("A_ironSource_FullScreenAd_adDisplayed", null);
             cdtInteDeductionBi.showTitledMessage("onFullscreenAdOpen", networkName);
         }
@@ -93,7 +93,7 @@ public class IronSourceAdapter extends BaseAd {
         @Override
         public void onInterstitialAdClosed() {
             DebugLogger.Logger.logDebug("cinpe", "[Inronsouce]插屏广告-----关闭广告");
-            DebugLogger.Logger.logDebug(tag3, "onIronSourceClosed to load");
+            DebugLogger.Logger.logDebug(logTag, "onIronSourceClosed to load");
             // The next interstitial load is scheduled as soon as one closes, so one can be ready
             // for the next show.
             loadFullscreen();
@@ -106,20 +106,20 @@ public class IronSourceAdapter extends BaseAd {
         public void onInterstitialAdShowSucceeded() {
             DebugLogger.Logger.logDebug("cinpe", "[Inronsouce]插屏广告.播放-----播放成功");
             AnalyticsController.event("A_ironSource_FullScreenAd_onInterstitialAdShowSucceeded", null);
-            DebugLogger.Logger.logDebug(tag3, "onIronSourceClosed to onInterstitialAdShowSucceeded");
+            DebugLogger.Logger.logDebug(logTag, "onIronSourceClosed to onInterstitialAdShowSucceeded");
         }
 
         @Override
         public void onInterstitialAdShowFailed(IronSourceError e) {
             DebugLogger.Logger.logDebug("cinpe", "[Inronsouce]插屏广告.播放-----播放失败");
-            DebugLogger.Logger.logDebug(tag3, "onIronSourceClosed to onInterstitialAdShowFailed");
+            DebugLogger.Logger.logDebug(logTag, "onIronSourceClosed to onInterstitialAdShowFailed");
             AnalyticsController.event("A_ironSource_FullScreenAd_onInterstitialAdShowFailed", null);
         }
 
         @Override
         public void onInterstitialAdClicked() {
             DebugLogger.Logger.logDebug("cinpe", "[Inronsouce]插屏广告-----点击广告");
-            DebugLogger.Logger.logDebug(tag3, "IronSource onAdLeftApplication ");
+            DebugLogger.Logger.logDebug(logTag, "IronSource onAdLeftApplication ");
             AnalyticsController.event("A_ironSource_FullScreenAd_onAdClicked", null);
         }
     };
@@ -135,14 +135,14 @@ public class IronSourceAdapter extends BaseAd {
         @Override
         public void onRewardedVideoAdClosed() {
             DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]奖励广告--------广告关闭");
-            DebugLogger.Logger.logDebug(tag3, "onRewardedVideoAdClosed :");
-            // Cleared so isBannerReady returns false until the SDK reports availability again. The
-            // call below schedules a recheck after videoTimeout.
+            DebugLogger.Logger.logDebug(logTag, "onRewardedVideoAdClosed :");
+            // Cleared so isVideoReady returns false until the SDK reports availability again. The
+            // call below schedules a recheck after videoLoadDelay.
             videoReady = false;
             AnalyticsController.event("A_ironSource_VideoAd_onVideoClosed", null);
             cdtInteDeductionBi.showTitledMessage("onVideoAdHidden", networkName);
 
-            logVideoLoadState();
+            loadVideo();
         }
 
         // For rewarded video, the SDK signals load success or failure through availability
@@ -152,40 +152,40 @@ public class IronSourceAdapter extends BaseAd {
             DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]奖励广告.可见性--------可见性变为:" + available);
             if (available) {
                 onVideoLoadSuccess2(networkName);
-                DebugLogger.Logger.logDebug(tag3, "onRewardedVideoAvailabilityChanged :" + available);
+                DebugLogger.Logger.logDebug(logTag, "onRewardedVideoAvailabilityChanged :" + available);
                 videoReady = true;
                 AnalyticsController.event("A_ironSource_VideoAd_onAdLoad", "_requestTime_" + videoElapsed);
                 cdtInteDeductionBi.showTitledMessage("onVideoAdReceive", networkName);
             } else {
                 videoReady = false;
                 onVideoLoadFail2(networkName);
-                DebugLogger.Logger.logDebug(tag3, "onRewardedVideoAvailabilityChanged :" + available);
+                DebugLogger.Logger.logDebug(logTag, "onRewardedVideoAvailabilityChanged :" + available);
             }
         }
 
         @Override
         public void onRewardedVideoAdStarted() {
             DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]奖励广告.视频--------开始播放");
-            onPrepare();
+            onVideoStarted();
             AnalyticsController.event("A_ironSource_VideoAd_onAdStarted", "com_ironSource_lib_VideoAd_onAdStarted");
         }
 
         @Override
         public void onRewardedVideoAdEnded() {
             DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]奖励广告.视频--------播放结束");
-            onPause();
-            DebugLogger.Logger.logDebug(tag3, "ironSource onRewardedVideoAdEnded ");
+            onVideoEnded();
+            DebugLogger.Logger.logDebug(logTag, "ironSource onRewardedVideoAdEnded ");
             AnalyticsController.event("A_ironSource_VideoAd_onRewardedVideoAdEnded", "");
         }
 
         @Override
         public void onRewardedVideoAdRewarded(Placement placement) {
             DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]奖励广告.奖励--------" + "[奖励平台]:" + placement.getPlacementName() +"[奖励内容]:"+ placement.getRewardName() + "[奖励数额]:" + placement.getRewardAmount());
-            DebugLogger.Logger.logDebug(tag3, "ironSource onVideoCompleted ");
+            DebugLogger.Logger.logDebug(logTag, "ironSource onVideoCompleted ");
             if (placement != null) {
-                DebugLogger.Logger.logDebug(tag3, placement.getRewardName());
-                DebugLogger.Logger.logDebug(tag3, placement.getPlacementName());
-                DebugLogger.Logger.logDebug(tag3, placement.getRewardAmount() + "");
+                DebugLogger.Logger.logDebug(logTag, placement.getRewardName());
+                DebugLogger.Logger.logDebug(logTag, placement.getPlacementName());
+                DebugLogger.Logger.logDebug(logTag, placement.getRewardAmount() + "");
             }
             AnalyticsController.event("A_ironSource_VideoAd_onVideoCompleted", null);
             cdtInteDeductionBi.showMessage("onVideoCompleted");
@@ -195,17 +195,17 @@ public class IronSourceAdapter extends BaseAd {
         public void onRewardedVideoAdShowFailed(IronSourceError e) {
             DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]奖励广告.视频.播放--------播放失败:" + e);
             videoReady = false;
-            DebugLogger.Logger.logDebug(tag3, "IronSource onVideoFail code:" + e.getErrorCode());
+            DebugLogger.Logger.logDebug(logTag, "IronSource onVideoFail code:" + e.getErrorCode());
             AnalyticsController.event("A_ironSource_VideoAd_onAdShowToFail", e.getErrorCode() + "");
             cdtInteDeductionBi.showMessage("OnShowVideoFailByLowMemorry");
-            DebugLogger.Logger.logError(tag3, "onIronSource show Video fail");
-            logVideoLoadState();
+            DebugLogger.Logger.logError(logTag, "onIronSource show Video fail");
+            loadVideo();
         }
 
         @Override
         public void onRewardedVideoAdClicked(Placement placement) {
             DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]奖励广告--------点击广告");
-            onReset();
+            onVideoClicked();
             AnalyticsController.event("A_ironSource_VideoAd_onAdLeftApplication", null);
             cdtInteDeductionBi.showTitledMessage("onVideoAdClicked", networkName);
         }
@@ -220,10 +220,10 @@ public class IronSourceAdapter extends BaseAd {
             bannerReady = true;
             cdtInteDeductionBi.showTitledMessage("onBannerAdReceive", networkName);
             // A freshly loaded banner is made visible only when the banner should be showing, is
-            // not paused and is allowed by config. Otherwise it stays loaded but hidden until
-            // preload2 is called.
-            if (true == BannerAdManager.isShowing && true != BannerAdManager.bannerPaused && AdConfig.isAllowAd()) {
-                preload2();
+            // not yet shown and is allowed by config. Otherwise it stays loaded but hidden until
+            // showBanner is called.
+            if (true == BannerAdManager.isShowing && true != BannerAdManager.bannerShown && AdConfig.isAllowAd()) {
+                showBanner();
             }
         }
 
@@ -233,16 +233,16 @@ public class IronSourceAdapter extends BaseAd {
             try {
                 onBannerLoadFail(networkName);
                 AnalyticsController.event("A_IronSource_BannerAd_OnAdFailedToLoad", e.getErrorCode() + "_requestTime_" + bannerElapsed);
-                // Banner retries use adCount, a budget separate from the interstitial's retryCount
+                // Banner retries use bannerRetryCount, a budget separate from the interstitial's retryCount
                 // but checked against the same retryLimit. Here the count goes up after loadBanner
                 // is issued rather than before.
-                if (adCount > retryLimit) {
+                if (bannerRetryCount > retryLimit) {
                     DebugLogger.Logger.logError("测试", "banenr ironsource 超过最大失败次数了");
                 } else {
-                    DebugLogger.Logger.logError(tag3, "IronSource监听  横幅广告加载失败！  错误信息为：" + e.getErrorMessage());
+                    DebugLogger.Logger.logError(logTag, "IronSource监听  横幅广告加载失败！  错误信息为：" + e.getErrorMessage());
                     cdtInteDeductionBi.showMessage("onBannerAdLoadFail", networkName, e.getErrorCode());
                     loadBanner();
-                    adCount++;
+                    bannerRetryCount++;
                 }
 
             } catch (Exception e1) {
@@ -271,7 +271,7 @@ public class IronSourceAdapter extends BaseAd {
         @Override
         public void onBannerAdLeftApplication() {
             DebugLogger.Logger.logDebug("cinpe", "[InronsouseAd]横幅.屏幕--------屏幕消失");
-            DebugLogger.Logger.logDebug(tag3, "ironsource BannerAd onBannerAdLeftApplication ");
+            DebugLogger.Logger.logDebug(logTag, "ironsource BannerAd onBannerAdLeftApplication ");
         }
     };
 
@@ -299,29 +299,29 @@ public class IronSourceAdapter extends BaseAd {
 
     // Initializes IronSource for interstitial ads.
     @Override
-    public void loadFullscreen(Activity activity) {
-        boolean enableFg = AdConfig.isEnabled("enable_ironSource_interstitial_ad", "enable_ironSource_interstitial_ad");
-        DebugLogger.Logger.logDebug(tag3, "enable_ironSource_interstitial_ad : " + enableFg);
-        if (!enableFg) return;
+    public void initFullscreen(Activity activity) {
+        boolean enabled = AdConfig.isEnabled("enable_ironSource_interstitial_ad", "enable_ironSource_interstitial_ad");
+        DebugLogger.Logger.logDebug(logTag, "enable_ironSource_interstitial_ad : " + enabled);
+        if (!enabled) return;
         // With an empty app key nothing is initialized and no start messages are sent.
         if (!TextUtils.isEmpty(Protocol.sIronSourceAppKey)) {
             cdtInteDeductionBi.showTitledMessage("onAdSdkInitStart", networkName);
             // fullscreenInited is set only on this interstitial path; rewarded video readiness
             // does not depend on it.
             fullscreenInited = true;
-            DebugLogger.Logger.logDebug(tag3, "sIronSourceAppKey:" + Protocol.sIronSourceAppKey);
-            DebugLogger.Logger.logDebug(tag3, "startIronSource");
+            DebugLogger.Logger.logDebug(logTag, "sIronSourceAppKey:" + Protocol.sIronSourceAppKey);
+            DebugLogger.Logger.logDebug(logTag, "startIronSource");
 
             // The advertising id is preferred as the user id. When it is empty, the id from
             // DeviceIdHelper is used instead.
             String advertisingId = IronSource.getAdvertiserId(activity);
 
             if (!TextUtils.isEmpty(advertisingId)) {
-                DebugLogger.Logger.logError(tag3, "userId Fullscreen " + advertisingId);
+                DebugLogger.Logger.logError(logTag, "userId Fullscreen " + advertisingId);
                 IronSource.setUserId(advertisingId);
             } else {
                 String androidId = DeviceIdHelper.getUserId(activity);
-                DebugLogger.Logger.logError(tag3, "userId Fullscreen " + androidId);
+                DebugLogger.Logger.logError(logTag, "userId Fullscreen " + androidId);
                 IronSource.setUserId(androidId);
             }
             // Each ad unit is initialized by its own method with the same app key. Interstitial,
@@ -338,26 +338,26 @@ public class IronSourceAdapter extends BaseAd {
 
     // Initializes IronSource for rewarded video ads.
     @Override
-    public void showFullscreen(Activity activity) {
-        boolean enableDistribute = AdConfig.isEnabled("enable_IronSource_video_ad", "enable_IronSource_video_ad");
-        DebugLogger.Logger.logDebug(tag3, "enable_IronSourceb_video_ad : " + enableDistribute);
-        if (!enableDistribute) {
-            DebugLogger.Logger.logError(tag3, "not start IronSourceVideo");
+    public void initVideo(Activity activity) {
+        boolean enabled = AdConfig.isEnabled("enable_IronSource_video_ad", "enable_IronSource_video_ad");
+        DebugLogger.Logger.logDebug(logTag, "enable_IronSourceb_video_ad : " + enabled);
+        if (!enabled) {
+            DebugLogger.Logger.logError(logTag, "not start IronSourceVideo");
             return;
         }
-        DebugLogger.Logger.logInfo(tag3, "IronSource_video_start");
+        DebugLogger.Logger.logInfo(logTag, "IronSource_video_start");
         if (TextUtils.isEmpty(Protocol.sIronSourceAppKey)) {
             return;
         }
-        DebugLogger.Logger.logInfo(tag3, "IronSource_video是 Protocol.sIronSourceAppKey:" + Protocol.sIronSourceAppKey);
+        DebugLogger.Logger.logInfo(logTag, "IronSource_video是 Protocol.sIronSourceAppKey:" + Protocol.sIronSourceAppKey);
         try {
             String advertisingId = IronSource.getAdvertiserId(activity);
             if (!TextUtils.isEmpty(advertisingId)) {
-                DebugLogger.Logger.logError(tag3, "userId VideoAd " + advertisingId);
+                DebugLogger.Logger.logError(logTag, "userId VideoAd " + advertisingId);
                 IronSource.setUserId(advertisingId);
             } else {
                 String androidId = DeviceIdHelper.getUserId(activity);
-                DebugLogger.Logger.logError(tag3, "userId VideoAd" + androidId);
+                DebugLogger.Logger.logError(logTag, "userId VideoAd" + androidId);
                 IronSource.setUserId(androidId);
             }
             IronSource.init(activity,Protocol.sIronSourceAppKey, IronSource.AD_UNIT.REWARDED_VIDEO);
@@ -372,7 +372,7 @@ public class IronSourceAdapter extends BaseAd {
 
     // Creates the IronSource banner once; it stays hidden until shown.
     @Override
-    public void loadVideo(Activity activity) {
+    public void initBanner(Activity activity) {
         boolean enable = AdConfig.isEnabled("enable_ironSource_banner_ad", "enable_ironSource_banner_ad");
         if (!enable) return;
         if (TextUtils.isEmpty(Protocol.sIronSourceAppKey)) return;
@@ -381,20 +381,20 @@ public class IronSourceAdapter extends BaseAd {
         // AdConfig.activity, not to the activity passed in, which goes unused.
         if (bannerLayout == null) {
             IntegrationHelper.validateIntegration(AdConfig.activity);
-            DebugLogger.Logger.logDebug(tag3, "startIronSourceBanner:Protocol.sIronSourceAppKey " + Protocol.sIronSourceAppKey);
+            DebugLogger.Logger.logDebug(logTag, "startIronSourceBanner:Protocol.sIronSourceAppKey " + Protocol.sIronSourceAppKey);
             IronSource.init(AdConfig.activity, Protocol.sIronSourceAppKey, IronSource.AD_UNIT.BANNER);
             bannerLayout = IronSource.createBanner(AdConfig.activity, ISBannerSize.BANNER);
             bannerLayout.setBannerListener(bannerListener);
-            // It starts INVISIBLE and so still takes layout space. refresh hides it with GONE,
-            // which frees the space, and preload2 sets it VISIBLE.
+            // It starts INVISIBLE and so still takes layout space. hideBanner hides it with GONE,
+            // which frees the space, and showBanner sets it VISIBLE.
             bannerLayout.setVisibility(View.INVISIBLE);
             cdtInteDeductionBi.showTitledMessage("onBannerAdInitStart", networkName);
-            DebugLogger.Logger.logDebug(tag3, "startIronSourceBanner");
+            DebugLogger.Logger.logDebug(logTag, "startIronSourceBanner");
         }
     }
 
     @Override
-    public void showBanner(RelativeLayout belowLayout, RelativeLayout.LayoutParams layoutParams) {
+    public void addBannerView(RelativeLayout belowLayout, RelativeLayout.LayoutParams layoutParams) {
 
         // addView throws IllegalStateException if bannerLayout already has a parent. Only
         // attachBanner detaches it first.
@@ -405,7 +405,7 @@ public class IronSourceAdapter extends BaseAd {
 
     // True once the banner exists and has loaded.
     @Override
-    public boolean isFullscreenReady() {
+    public boolean isBannerReady() {
         // Reports banner readiness: the layout must exist and must have loaded since the last
         // loadBanner.
         if (bannerLayout == null || true != bannerReady)
@@ -415,21 +415,21 @@ public class IronSourceAdapter extends BaseAd {
     }
 
     @Override
-    public boolean isAdReady() {
+    public boolean isFullscreenReady() {
         return this.fullscreenReady;
     }
 
     // True when a rewarded video can be shown.
     @Override
-    public boolean isBannerReady() {
+    public boolean isVideoReady() {
         // Both must hold: an availability callback reported true, and the SDK still says a
         // video is available right now.
         if (videoReady && IronSource.isRewardedVideoAvailable()) {
-            DebugLogger.Logger.logDebug(tag3, "isVideoCanShow true");
+            DebugLogger.Logger.logDebug(logTag, "isVideoCanShow true");
             DebugLogger.Logger.logDebug("cinpe", "[isVideoCanShow]:true");
             return true;
         } else {
-            DebugLogger.Logger.logDebug(tag3, "isVideoCanShow false");
+            DebugLogger.Logger.logDebug(logTag, "isVideoCanShow false");
             DebugLogger.Logger.logDebug("cinpe", "[isVideoCanShow]:false");
             return false;
         }
@@ -443,15 +443,15 @@ public class IronSourceAdapter extends BaseAd {
     @Override
     public void loadFullscreen() {
         super.loadFullscreen();
-        // The load runs after a delay of bannerTimeout. Until it fires, fullscreenReady keeps its
+        // The load runs after a delay of fullscreenLoadDelay. Until it fires, fullscreenReady keeps its
         // previous value.
         AdConfig.postDelayed(new Runnable() {
             @Override
             public void run() {
 
-                DebugLogger.Logger.logDebug(tag3, "loadIronSource check");
+                DebugLogger.Logger.logDebug(logTag, "loadIronSource check");
                 fullscreenReady = false;
-                DebugLogger.Logger.logDebug(tag3, "loadIronSource: ");
+                DebugLogger.Logger.logDebug(logTag, "loadIronSource: ");
                 onFullscreenLoadStart(networkName);
                 IronSource.loadInterstitial();
                 // Covers an interstitial that is already cached, for which no new ready callback
@@ -460,7 +460,7 @@ public class IronSourceAdapter extends BaseAd {
                     fullscreenReady = true;
                 }
             }
-        }, bannerTimeout);
+        }, fullscreenLoadDelay);
         DebugLogger.Logger.logDebug("cinpe", "[加载全屏广告]loadFullscreen");
     }
 
@@ -470,20 +470,20 @@ public class IronSourceAdapter extends BaseAd {
 
     // Schedules a rewarded video availability check.
     @Override
-    public void logVideoLoadState() {
-        super.logVideoLoadState();
+    public void loadVideo() {
+        super.loadVideo();
         // This delayed check can only set videoReady to true, never clear it. Clearing happens in
         // the listener on close, show failure or loss of availability.
         AdConfig.postDelayed(new Runnable() {
             @Override
             public void run() {
-                DebugLogger.Logger.logDebug(tag3, "loadIronSource start");
+                DebugLogger.Logger.logDebug(logTag, "loadIronSource start");
                 onVideoLoadStart(networkName);
                 if (IronSource.isRewardedVideoAvailable()) {
                     videoReady = true;
                 }
             }
-        }, videoTimeout);
+        }, videoLoadDelay);
         DebugLogger.Logger.logDebug("cinpe", "[加载插屏广告]loadVideo");
 
     }
@@ -492,14 +492,14 @@ public class IronSourceAdapter extends BaseAd {
     public void loadBanner() {
         super.loadBanner();
         try {
-            // Cleared even when no banner layout exists, so isFullscreenReady stays false until
+            // Cleared even when no banner layout exists, so isBannerReady stays false until
             // onBannerAdLoaded fires.
             bannerReady = false;
 
             if (bannerLayout != null) {
                 onBannerLoadStart(networkName);
                 IronSource.loadBanner(bannerLayout);
-                DebugLogger.Logger.logDebug(tag3, "loadIronSource: ");
+                DebugLogger.Logger.logDebug(logTag, "loadIronSource: ");
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -510,10 +510,10 @@ public class IronSourceAdapter extends BaseAd {
 
     // Shows the interstitial if one is ready.
     @Override
-    public void clearCache() {
+    public void showFullscreen() {
         // The flag is cleared before showing so a second call cannot show the same ad twice. It
         // becomes true again only after the reload that onInterstitialAdClosed starts.
-        if (isAdReady()) {
+        if (isFullscreenReady()) {
             fullscreenReady = false;
             IronSource.showInterstitial();
         }
@@ -522,17 +522,17 @@ public class IronSourceAdapter extends BaseAd {
 
     // Shows the rewarded video.
     @Override
-    public void pause() {
-        // No readiness check happens here; callers should test isBannerReady first.
+    public void showVideo() {
+        // No readiness check happens here; callers should test isVideoReady first.
         IronSource.showRewardedVideo();
     }
 
     // Destroys the banner.
     @Override
-    public void resume() {
+    public void destroyAds() {
         if (bannerLayout != null) {
             DebugLogger.Logger.logDebug("cinpe", "[关闭窗口]成功");
-            // The field is cleared after destroy, so loadVideo creates a new banner next time.
+            // The field is cleared after destroy, so initBanner creates a new banner next time.
             IronSource.destroyBanner(bannerLayout);
             bannerLayout = null;
             bannerReady = false;
@@ -548,10 +548,10 @@ public class IronSourceAdapter extends BaseAd {
 
     // Makes the banner visible.
     @Override
-    public void preload2() {
-        // Setting bannerPaused here means later onBannerAdLoaded callbacks skip the automatic
-        // preload2, so reloads do not re-show the banner by themselves.
-        BannerAdManager.bannerPaused = true;
+    public void showBanner() {
+        // Setting bannerShown here means later onBannerAdLoaded callbacks skip the automatic
+        // showBanner, so reloads do not re-show the banner by themselves.
+        BannerAdManager.bannerShown = true;
         if (bannerLayout != null) {
             bannerLayout.setVisibility(View.VISIBLE);
         }
@@ -559,7 +559,7 @@ public class IronSourceAdapter extends BaseAd {
 
     // Hides the banner.
     @Override
-    public void refresh() {
+    public void hideBanner() {
         try {
             if (bannerLayout != null) {
                 cdtInteDeductionBi.showTitledMessage("onBannerAdHide", networkName);
@@ -582,7 +582,7 @@ public class IronSourceAdapter extends BaseAd {
     }
 
     @Override
-    public Object getAdObject() {
+    public Object getBannerView() {
         // Returns null until the banner has been created.
         return bannerLayout != null ? bannerLayout : null;
     }

@@ -34,7 +34,7 @@ public class UnityAdNetwork extends BaseAd {
     }
 
     @Override
-    public void loadVideo(Activity activity) {
+    public void initBanner(Activity activity) {
     }
 
     //初始化回调
@@ -82,7 +82,7 @@ public class UnityAdNetwork extends BaseAd {
             @Override
             public void onUnityAdsStart(String p) {
                 DebugLogger.Logger.logDebug(logTag, "onUnityAdsStart: " + p);
-                onPrepare();
+                onVideoStarted();
 
                 // Rewarded placements are matched by exact name or by a mediation substring in
                 // either letter case. The fullscreen check below is separate, so a name matching
@@ -100,7 +100,7 @@ public class UnityAdNetwork extends BaseAd {
             @Override
             public void onUnityAdsFinish(String p, UnityAds.FinishState finishState) {
                 DebugLogger.Logger.logDebug(logTag, "onUnityAdsFinish: " + p + " - " + finishState);
-                onPause();
+                onVideoEnded();
 
                 if (p.equals("rewardedVideo") || p.contains("mediationvideo") || p.contains("mediationVideo")) {
                     // Completion is reported only for a fully watched video. The hidden event and
@@ -111,7 +111,7 @@ public class UnityAdNetwork extends BaseAd {
                     }
                     cdtInteDeductionBi.showTitledMessage("onVideoAdHidden", networkName);
                     AnalyticsController.event("A_Unity_VideoAd_onVideoClosed", null);
-                    logVideoLoadState();
+                    loadVideo();
                 }
                 if (p.equals("video") || p.contains("mediationfullscreen")) {
                     AnalyticsController.event("A_Unity_FullScreenAd_onClosed", null);
@@ -127,15 +127,15 @@ public class UnityAdNetwork extends BaseAd {
             public void onUnityAdsError(UnityAds.UnityAdsError e, String s) {
                 DebugLogger.Logger.logDebug(logTag, "onUnityAdsError: " + e + " - " + s);
                 // The error callback gets no placement, so this branches on whichever placement
-                // was written last to the shared field. isAdReady, isBannerReady, clearCache,
-                // pause and the delayed reload tasks all overwrite it.
+                // was written last to the shared field. isFullscreenReady, isVideoReady, showFullscreen,
+                // showVideo and the delayed reload tasks all overwrite it.
                 if (placementId.equals("rewardedVideo")) {
                     onVideoLoadFail2(networkName);
                     AnalyticsController.event("A_Unity_VideoAd_onAdFailedToLoad", s + "_requestTime_" + videoElapsed);
                     // The error enum's ordinal is passed on as a numeric code, so reordering the
                     // SDK enum would change the reported values.
                     cdtInteDeductionBi.showMessage("onVideoAdLoadFail", networkName, e.ordinal());
-                    logVideoLoadState();
+                    loadVideo();
                 }
                 if (placementId.equals("video")) {
                     onFullscreenLoadFail(networkName);
@@ -156,17 +156,17 @@ public class UnityAdNetwork extends BaseAd {
 
     //开始unity插页
     @Override
-    public void loadFullscreen(Activity activity) {
-        // Both this flag and the video flag checked in showFullscreen must be on for the SDK to be
+    public void initFullscreen(Activity activity) {
+        // Both this flag and the video flag checked in initVideo must be on for the SDK to be
         // initialized.
-        boolean isLoad = AdConfig.isEnabled("enable_UnityAd_interstitial_ad", "enable_UnityAd_interstitial_ad");
-        DebugLogger.Logger.logDebug(logTag, "enable_UnityAd_interstitial_ad : " + isLoad);
-        if (isLoad) {
+        boolean enabled = AdConfig.isEnabled("enable_UnityAd_interstitial_ad", "enable_UnityAd_interstitial_ad");
+        DebugLogger.Logger.logDebug(logTag, "enable_UnityAd_interstitial_ad : " + enabled);
+        if (enabled) {
             if (!TextUtils.isEmpty(Protocol.sUnityGameId)) {
                 cdtInteDeductionBi.showTitledMessage("onAdSdkInitStart", "Unity3d");
             }
             DebugLogger.Logger.logDebug(logTag, "startUnityFullscreen");
-            showFullscreen(activity);
+            initVideo(activity);
         } else {
             DebugLogger.Logger.logError(logTag, "not start UnityFullscreen");
         }
@@ -176,7 +176,7 @@ public class UnityAdNetwork extends BaseAd {
     public void loadFullscreen() {
         super.loadFullscreen();
         DebugLogger.Logger.logDebug(logTag, "loadUnityFullscreen wait");
-        // Loading is deferred by bannerTimeout. The loaded flag is cleared first and set again
+        // Loading is deferred by fullscreenLoadDelay. The loaded flag is cleared first and set again
         // only if the SDK already reports the placement ready.
         AdConfig.postDelayed(new Runnable() {
             @Override
@@ -191,14 +191,14 @@ public class UnityAdNetwork extends BaseAd {
                     }
                 }
             }
-        }, bannerTimeout);
+        }, fullscreenLoadDelay);
     }
 
     @Override
-    public void showFullscreen(Activity activity) {
-        boolean isLoad = AdConfig.isEnabled("enable_UnityAd_video_ad", "enable_UnityAd_video_ad");
-        DebugLogger.Logger.logDebug(logTag, "enable_unit3d_video_ad : " + isLoad);
-        if (isLoad) {
+    public void initVideo(Activity activity) {
+        boolean enabled = AdConfig.isEnabled("enable_UnityAd_video_ad", "enable_UnityAd_video_ad");
+        DebugLogger.Logger.logDebug(logTag, "enable_unit3d_video_ad : " + enabled);
+        if (enabled) {
             DebugLogger.Logger.logDebug(logTag, "startUnityVideo");
             if (!fullscreenInited) {
                 createAdListener();
@@ -215,7 +215,7 @@ public class UnityAdNetwork extends BaseAd {
     }
 
     @Override
-    public void showBanner(RelativeLayout adParent, RelativeLayout.LayoutParams layoutParams) {
+    public void addBannerView(RelativeLayout adParent, RelativeLayout.LayoutParams layoutParams) {
     }
 
     @Override
@@ -223,12 +223,12 @@ public class UnityAdNetwork extends BaseAd {
     }
 
     @Override
-    public boolean isFullscreenReady() {
+    public boolean isBannerReady() {
         return false;
     }
 
     @Override
-    public boolean isAdReady() {
+    public boolean isFullscreenReady() {
         placementId = "video";
         if (UnityAds.isReady(placementId)) {
             // Both the SDK's readiness and the flag set on load are required, so a ready placement
@@ -242,7 +242,7 @@ public class UnityAdNetwork extends BaseAd {
     }
 
     @Override
-    public boolean isBannerReady() {
+    public boolean isVideoReady() {
         placementId = "rewardedVideo";
         // Rewarded video readiness needs SDK initialization, a completed load and current SDK
         // readiness, in that order.
@@ -259,7 +259,7 @@ public class UnityAdNetwork extends BaseAd {
     }
 
     @Override
-    public Object getAdObject() {
+    public Object getBannerView() {
         return null;
     }
 
@@ -274,7 +274,7 @@ public class UnityAdNetwork extends BaseAd {
     }
 
     @Override
-    public void refresh() {
+    public void hideBanner() {
 
     }
 
@@ -284,10 +284,10 @@ public class UnityAdNetwork extends BaseAd {
     }
 
     @Override
-    public void logVideoLoadState() {
-        super.logVideoLoadState();
+    public void loadVideo() {
+        super.loadVideo();
         DebugLogger.Logger.logDebug(logTag, "loadUnity wait");
-        // The rewarded reload waits videoTimeout, then resets videoLoaded and restores it only if
+        // The rewarded reload waits videoLoadDelay, then resets videoLoaded and restores it only if
         // the placement is already ready.
         AdConfig.postDelayed(new Runnable() {
             @Override
@@ -302,7 +302,7 @@ public class UnityAdNetwork extends BaseAd {
                     }
                 }
             }
-        }, videoTimeout);
+        }, videoLoadDelay);
     }
 
     @Override
@@ -321,26 +321,26 @@ public class UnityAdNetwork extends BaseAd {
     }
 
     @Override
-    public void clearCache() {
+    public void showFullscreen() {
         placementId = "video";
         // Shows the fullscreen placement on the activity held in AdConfig.
         UnityAds.show(AdConfig.activity, placementId);
     }
 
     @Override
-    public void pause() {
+    public void showVideo() {
         placementId = "rewardedVideo";
         // Shows the rewarded placement on the activity held in AdConfig.
         UnityAds.show(AdConfig.activity, placementId);
     }
 
     @Override
-    public void resume() {
+    public void destroyAds() {
 
     }
 
     @Override
-    public void preload2() {
+    public void showBanner() {
         super.loadBanner();
     }
 

@@ -85,16 +85,16 @@ public class VungleAdapter2 extends BaseAd {
 
 
     @Override
-    public void loadVideo(Activity activity) {
+    public void initBanner(Activity activity) {
         // This only runs SDK init; the video request itself starts from the init onSuccess
-        // callback via logVideoLoadState.
-        loadFullscreen(activity);
+        // callback via loadVideo.
+        initFullscreen(activity);
     }
 
     @Override
-    public void pause() {
-        if(isBannerReady()) {
-            // Plays the video placement; isBannerReady checks that placement's readiness.
+    public void showVideo() {
+        if(isVideoReady()) {
+            // Plays the video placement; isVideoReady checks that placement's readiness.
             Vungle.playAd(GameUtils.getConfigValue("Vungle_placementID_id"), null, playCallback);
         }else{
             DebugLogger.Logger.i(providerName, "视频不可播放");
@@ -102,17 +102,17 @@ public class VungleAdapter2 extends BaseAd {
     }
 
     @Override
-    public void preload2() {
+    public void showBanner() {
         super.loadBanner();
     }
 
     @Override
-    public void refresh() {
+    public void hideBanner() {
 
     }
 
     @Override
-    public void showBanner(RelativeLayout layout, RelativeLayout.LayoutParams layoutParams) {
+    public void addBannerView(RelativeLayout layout, RelativeLayout.LayoutParams layoutParams) {
     }
 
     @Override
@@ -121,17 +121,17 @@ public class VungleAdapter2 extends BaseAd {
     }
 
     @Override
-    public void resume() {
+    public void destroyAds() {
     }
 
     @Override
-    public boolean isFullscreenReady() {
+    public boolean isBannerReady() {
         return false;
     }
 
 
     @Override
-    public boolean isAdReady() {
+    public boolean isFullscreenReady() {
         // Both must hold: the SDK's cache check and our own flag. The flag is cleared on close and
         // on errors, so a consumed ad is not reported ready.
         boolean canShowFull = Vungle.canPlayAd(GameUtils.getConfigValue("Vungle_fullscreen_placementID_id"));
@@ -145,7 +145,7 @@ public class VungleAdapter2 extends BaseAd {
     }
 
     @Override
-    public boolean isBannerReady() {
+    public boolean isVideoReady() {
         // fullscreenInited is only set in the init onSuccess callback, so this is false until init
         // completes.
         if (fullscreenInited && videoLoaded && Vungle.canPlayAd(GameUtils.getConfigValue("Vungle_placementID_id"))) {
@@ -158,7 +158,7 @@ public class VungleAdapter2 extends BaseAd {
     }
 
     @Override
-    public Object getAdObject() {
+    public Object getBannerView() {
         return null;
     }
 
@@ -169,7 +169,7 @@ public class VungleAdapter2 extends BaseAd {
     }
 
     @Override
-    public void loadFullscreen(Activity activity) {
+    public void initFullscreen(Activity activity) {
         // Three guards stop a second init: our in-flight flag, the flag set on success, and the
         // SDK's own state. When any is set, the call only logs.
         if (!initializing && !fullscreenInited && !Vungle.isInitialized()) {
@@ -205,7 +205,7 @@ public class VungleAdapter2 extends BaseAd {
                             cdtInteDeductionBi.showTitledMessage("onVideoAdInitStart", providerName);
                             cdtInteDeductionBi.showTitledMessage("onFullscreenAdInitStart", providerName);
 
-                            logVideoLoadState();
+                            loadVideo();
                             // loadBanner is empty in this class, so after init only the video and
                             // fullscreen loads actually start.
                             loadBanner();
@@ -226,7 +226,7 @@ public class VungleAdapter2 extends BaseAd {
                             AdConfig.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    loadFullscreen(activity);
+                                    initFullscreen(activity);
                                 }
                             }, retryDelay);
                         }
@@ -260,9 +260,9 @@ public class VungleAdapter2 extends BaseAd {
      * 初始化
      */
     @Override
-    public void showFullscreen(Activity context) {
+    public void initVideo(Activity context) {
         // Only triggers SDK init; no ad is played here.
-        loadFullscreen(context);
+        initFullscreen(context);
     }
 
     private final LoadAdCallback loadCallback = new LoadAdCallback() {
@@ -298,7 +298,7 @@ public class VungleAdapter2 extends BaseAd {
                 // 0 marks a load failure; the play callback sends the same message with -1.
                 cdtInteDeductionBi.showMessage("onVideoAdLoadFail",providerName, 0);
                 videoLoaded = false;
-                logVideoLoadState();
+                loadVideo();
             }
             if (placementReferenceId.equals(GameUtils.getConfigValue("Vungle_fullscreen_placementID_id"))) {
                 VungleAdapter2.this.onFullscreenLoadFail(providerName);
@@ -322,11 +322,11 @@ public class VungleAdapter2 extends BaseAd {
             try{
                 //未初始化
                 VungleException exception = (VungleException) throwable;
-                // Re-init only proceeds if every guard in loadFullscreen(Activity) is clear;
+                // Re-init only proceeds if every guard in initFullscreen(Activity) is clear;
                 // otherwise it just logs.
-                if(exception.getExceptionCode() == 9){
+                if(exception.getExceptionCode() == VungleException.VUNGLE_NOT_INTIALIZED){
                     //重新初始化
-                    loadFullscreen(activity);
+                    initFullscreen(activity);
                 }
             }catch(ClassCastException e){
                 DebugLogger.Logger.e(logTag,e.getMessage());
@@ -337,7 +337,7 @@ public class VungleAdapter2 extends BaseAd {
     private final PlayAdCallback playCallback = new PlayAdCallback() {
         @Override
         public void onAdStart(String s) {
-            onPrepare();
+            onVideoStarted();
             if (s.equals(GameUtils.getConfigValue("Vungle_placementID_id"))) {
                 DebugLogger.Logger.i(logTag, "onAdStart");
                 AnalyticsController.event("A_Vungle_VideoAd_onAdOpened", null);
@@ -352,7 +352,7 @@ public class VungleAdapter2 extends BaseAd {
 
         @Override
         public void onAdEnd(String s, boolean b, boolean b1) {
-            onPause();
+            onVideoEnded();
             if (s.equals(GameUtils.getConfigValue("Vungle_placementID_id"))) {
                 AnalyticsController.event("A_Vungle_VideoAd_onAdClosed", null);
                 //若广告播放完毕则允许被奖励
@@ -374,7 +374,7 @@ public class VungleAdapter2 extends BaseAd {
                 //广告被关闭后需设置为不可播放
                 videoLoaded = false;
                 //广告被关闭后，再次去请求
-                logVideoLoadState();
+                loadVideo();
             }
             if (s.equals(GameUtils.getConfigValue("Vungle_fullscreen_placementID_id"))) {
                 //若广告被点击了
@@ -402,7 +402,7 @@ public class VungleAdapter2 extends BaseAd {
                 // -1 marks a play-time failure, distinct from the 0 sent on load failure.
                 cdtInteDeductionBi.showMessage("onVideoAdLoadFail", providerName, -1);
                 videoLoaded = false;
-                logVideoLoadState();
+                loadVideo();
             }
             if (s.equals(GameUtils.getConfigValue("Vungle_fullscreen_placementID_id"))) {
                 DebugLogger.Logger.i(logTag, "onFullscreenError");
@@ -415,9 +415,9 @@ public class VungleAdapter2 extends BaseAd {
             try{
                 //未初始化
                 VungleException exception = (VungleException) throwable;
-                if(exception.getExceptionCode() == 9){
+                if(exception.getExceptionCode() == VungleException.VUNGLE_NOT_INTIALIZED){
                     //重新初始化
-                    loadFullscreen(activity);
+                    initFullscreen(activity);
                 }
             }catch(ClassCastException e){
                 DebugLogger.Logger.e(logTag,e.getMessage());
@@ -429,7 +429,7 @@ public class VungleAdapter2 extends BaseAd {
     public void loadFullscreen() {
         super.loadFullscreen();
         DebugLogger.Logger.d(logTag,"loadVungleFullscreen wait");
-        // The request runs after bannerTimeout, not immediately. It is skipped unless the SDK is
+        // The request runs after fullscreenLoadDelay, not immediately. It is skipped unless the SDK is
         // initialized and the fullscreen ad is either not playable or not flagged loaded, so calls
         // landing after a successful load do nothing.
         AdConfig.postDelayed(new Runnable() {
@@ -443,14 +443,14 @@ public class VungleAdapter2 extends BaseAd {
                     Vungle.loadAd(GameUtils.getConfigValue("Vungle_fullscreen_placementID_id"), loadCallback);
                 }
             }
-        }, bannerTimeout);
+        }, fullscreenLoadDelay);
     }
 
     @Override
-    public void logVideoLoadState() {
-        super.logVideoLoadState();
+    public void loadVideo() {
+        super.loadVideo();
         DebugLogger.Logger.d(logTag,"loadVideo");
-        // This requests the video ad after videoTimeout, under the same skip conditions as the
+        // This requests the video ad after videoLoadDelay, under the same skip conditions as the
         // fullscreen load.
         AdConfig.postDelayed(new Runnable() {
             @Override
@@ -464,7 +464,7 @@ public class VungleAdapter2 extends BaseAd {
                     Vungle.loadAd(GameUtils.getConfigValue("Vungle_placementID_id"), loadCallback);
                 }
             }
-        }, videoTimeout);
+        }, videoLoadDelay);
     }
 
 
@@ -474,9 +474,9 @@ public class VungleAdapter2 extends BaseAd {
     }
 
     @Override
-    public void clearCache() {
-        if (isAdReady()) {
-            // Plays the fullscreen placement only when isAdReady confirms both the SDK cache and
+    public void showFullscreen() {
+        if (isFullscreenReady()) {
+            // Plays the fullscreen placement only when isFullscreenReady confirms both the SDK cache and
             // our loaded flag.
             Vungle.playAd(GameUtils.getConfigValue("Vungle_fullscreen_placementID_id"), null, playCallback);
         } else {

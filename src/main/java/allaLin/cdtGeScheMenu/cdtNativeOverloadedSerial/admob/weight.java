@@ -20,7 +20,7 @@ import com.mintegral.msdk.out.RewardVideoListener;
 
 /**
  * Mintegral adapter for interstitial and reward video, tagged with platformName in every bridge
- * message. Interstitials are shown by clearCache() and reward videos by pause().
+ * message. Interstitials are shown by showFullscreen() and reward videos by showVideo().
  */
 public class weight extends BaseAd {
 
@@ -68,7 +68,7 @@ public class weight extends BaseAd {
     }
 
     @Override
-    public void loadFullscreen(Activity activity) {
+    public void initFullscreen(Activity activity) {
         // Stored before any early return, so the activity is updated even when the ids are missing
         // or init has already run.
         this.
@@ -108,15 +108,15 @@ public class weight extends BaseAd {
     }
 
     @Override
-    public void showFullscreen(Activity activity) {
-        // Runs only the one-time init; the interstitial is shown from clearCache.
-        loadFullscreen(activity);
+    public void initVideo(Activity activity) {
+        // Runs only the one-time init; the interstitial is shown from showFullscreen.
+        initFullscreen(activity);
 
 
     }
 
     @Override
-    public void loadVideo(Activity activity) {
+    public void initBanner(Activity activity) {
     }
 
     @Override
@@ -125,23 +125,23 @@ public class weight extends BaseAd {
     }
 
     @Override
-    public void showBanner(RelativeLayout container, RelativeLayout.LayoutParams layoutParams) {
+    public void addBannerView(RelativeLayout container, RelativeLayout.LayoutParams layoutParams) {
 
     }
 
     @Override
-    public boolean isAdReady() {
+    public boolean isFullscreenReady() {
         // Interstitial readiness comes from the listener flag alone, not from the handler.
         return interstitialReady;
     }
 
     @Override
-    public boolean isFullscreenReady() {
+    public boolean isBannerReady() {
         return false;
     }
 
     @Override
-    public boolean isBannerReady() {
+    public boolean isVideoReady() {
         // Reward video readiness needs four things: a handler, finished init, the flag set by a
         // load callback or poll, and the SDK's own isReady.
         if (rewardVideoHandler != null && fullscreenInited && rewardVideoReady && rewardVideoHandler.isReady()){
@@ -159,7 +159,7 @@ public class weight extends BaseAd {
             public void run() {
                 // The init flag is read when the delayed task runs, not when it is scheduled. A
                 // call made before init therefore loads only if init has finished by the end of
-                // bannerTimeout.
+                // fullscreenLoadDelay.
                 if (fullscreenInited) {
                     DebugLogger.Logger.logStep(className, "loadFullscreen start");
                     if (interstitialVideoHandler != null) {
@@ -170,13 +170,13 @@ public class weight extends BaseAd {
                     }
                 }
             }
-        }, bannerTimeout);
+        }, fullscreenLoadDelay);
 
     }
 
     @Override
-    public void logVideoLoadState() {
-        super.logVideoLoadState();
+    public void loadVideo() {
+        super.loadVideo();
         // Unlike the interstitial path, the init flag is checked before scheduling, so a call made
         // before init schedules nothing.
         if (fullscreenInited){
@@ -200,12 +200,12 @@ public class weight extends BaseAd {
                         }
                     }
                 }
-            }, videoTimeout);
+            }, videoLoadDelay);
         }
     }
 
     @Override
-    public void clearCache() {
+    public void showFullscreen() {
         DebugLogger.Logger.logStep(className, "showMintegralFullscreen ");
 
         // Shows the interstitial only after onVideoLoadSuccess has set the flag. Closing the ad or
@@ -216,7 +216,7 @@ public class weight extends BaseAd {
     }
 
     @Override
-    public void pause() {
+    public void showVideo() {
         DebugLogger.Logger.logStep(className, "showMintegralVideo ");
         // Gated on the SDK's isReady, not on rewardVideoReady.
         if (rewardVideoHandler != null && rewardVideoHandler.isReady()) {
@@ -226,11 +226,11 @@ public class weight extends BaseAd {
     }
 
     @Override
-    public void preload2() {
+    public void showBanner() {
     }
 
     @Override
-    public void refresh() {
+    public void hideBanner() {
     }
 
     @Override
@@ -238,7 +238,7 @@ public class weight extends BaseAd {
     }
 
     @Override
-    public Object getAdObject() {
+    public Object getBannerView() {
         return null;
     }
 
@@ -263,7 +263,7 @@ public class weight extends BaseAd {
     }
 
     @Override
-    public void resume() {
+    public void destroyAds() {
     }
 
     private InterstitialVideoListener interstitialListener = new InterstitialVideoListener() {
@@ -390,10 +390,10 @@ public class weight extends BaseAd {
             cdtInteDeductionBi.showMessage("onVideoAdLoadFail",platformName,0);
             AnalyticsController.event("A_MintegralAd_VideoAd_onAdFailedToLoad",errorMsg + "_requestTime_" + videoElapsed);
 
-            // Reward video failures reload through logVideoLoadState without any retry count, one
-            // attempt per videoTimeout.
+            // Reward video failures reload through loadVideo without any retry count, one
+            // attempt per videoLoadDelay.
             rewardVideoReady = false;
-            logVideoLoadState();
+            loadVideo();
         }
 
         @Override
@@ -402,12 +402,12 @@ public class weight extends BaseAd {
             AnalyticsController.event("A_MintegralAd_VideoAd_onAdShowFail", errorMsg);
             cdtInteDeductionBi.showMessage("OnShowVideoFailByLowMemorry");
             rewardVideoReady = false;
-            logVideoLoadState();
+            loadVideo();
         }
 
         @Override
         public void onAdShow() {
-            onPrepare();
+            onVideoStarted();
             DebugLogger.Logger.logEvent(className,  "video onAdShow");
             AnalyticsController.event("A_MintegralAd_VideoAd_onAdOpened", null);
             cdtInteDeductionBi.showTitledMessage("onVideoAdDisplayed",platformName);
@@ -417,20 +417,20 @@ public class weight extends BaseAd {
         public void onAdClose(boolean isCompleteView,
                               String RewardName, float RewardAmout) {
             DebugLogger.Logger.logEvent(className, "video onAdClose rewardinfo :" + "RewardName:"+RewardName+"RewardAmout:"+RewardAmout + " isCompleteView：" + isCompleteView);
-            onPause();
+            onVideoEnded();
             AnalyticsController.event("A_MintegralAd_VideoAd_onVideoClosed", null);
             cdtInteDeductionBi.showTitledMessage("onVideoAdHidden",platformName);
 
-            // Clearing the flag before reloading keeps isBannerReady false until a load callback
+            // Clearing the flag before reloading keeps isVideoReady false until a load callback
             // or the poll sets it again.
             rewardVideoReady = false;
-            logVideoLoadState();
+            loadVideo();
         }
 
         @Override
         public void onVideoAdClicked(String placementId) {
             DebugLogger.Logger.logEvent(className, "video onVideoAdClicked");
-            onReset();
+            onVideoClicked();
             AnalyticsController.event("A_MintegralAd_VideoAd_onAdLeftApplication", null);
             cdtInteDeductionBi.showTitledMessage("onVideoAdClicked",platformName);
 
