@@ -38,27 +38,27 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class cdtInteDeductionBi {
-    private static final String cdtCharacConst = cdtInteDeductionBi.class.getSimpleName();
-    private static ArrayList cdtDefinPoint = null;
+    private static final String TAG = cdtInteDeductionBi.class.getSimpleName();
+    private static ArrayList cachedList = null;
     private static TaskRunner taskRunner = null;
     public static String cdtAnalCluster = "";
-    private static boolean cdtSourEnergyModular = true;
-    protected static boolean cdLawMystify = false;
-    protected static ImageView cdtUnitAlphaModular = null;
-    protected static ImageView cdtSuspicionInfCons = null;
-    private static int cdtJumpAlpha = 3200;
-    private static int cdtDebgInit = 1500;
+    private static boolean splashEnabled = true;
+    protected static boolean splashPending = false;
+    protected static ImageView splashBackground = null;
+    protected static ImageView splashImage = null;
+    private static int animationDurationMs = 3200;
+    private static int animationDelayMs = 1500;
 
 
     /**
      * Raw list cache shared by the whole class. cdtSeCoOverloaded clears it to null.
      */
-    static ArrayList setCachedList(ArrayList plugins){
-        cdtDefinPoint = plugins;
-        return cdtDefinPoint;
+    static ArrayList setCachedList(ArrayList list){
+        cachedList = list;
+        return cachedList;
     }
     static String getTag(){
-        return cdtCharacConst;
+        return TAG;
     }
 
     static void logWithLevel(String msg, int level) {
@@ -78,7 +78,7 @@ public class cdtInteDeductionBi {
     }
 
     static ArrayList getCachedList(){
-        return cdtDefinPoint;
+        return cachedList;
     }
 
     /**
@@ -89,7 +89,7 @@ public class cdtInteDeductionBi {
 
     /** @brief The cocos2dx's writable path, first taken from
      'getFilesDir().getAbsolutePath()'.*/
-    private static String cdtBackPathSuff = "";
+    private static String writablePath = "";
 
     public static void setTaskRunner(TaskRunner runner){
         taskRunner=runner;
@@ -111,30 +111,30 @@ public class cdtInteDeductionBi {
     public static void initWritablePath(Activity activity) {
         // Starts as the internal files directory. It is replaced only when the package-named
         // directory below exists or can be created, so a failed mkdirs keeps this value.
-        cdtBackPathSuff = activity.getFilesDir().getAbsolutePath();
-        Logger.logDebug(cdtCharacConst, "initCocos2dxWritablePath " + cdtBackPathSuff);
+        writablePath = activity.getFilesDir().getAbsolutePath();
+        Logger.logDebug(TAG, "initCocos2dxWritablePath " + writablePath);
         ApplicationInfo applicationInfo = activity.getApplicationInfo();
 
         String sNewPath;
         if (Logger.isExternalStorageWritable()) {
-            Logger.logDebug(cdtCharacConst, "sNewPath获取权限 >>>>>");
+            Logger.logDebug(TAG, "sNewPath获取权限 >>>>>");
             sNewPath = Environment.getExternalStorageDirectory().getPath() + "/" + applicationInfo.packageName;
-            Logger.logDebug(cdtCharacConst, "sNewPath" + sNewPath);
+            Logger.logDebug(TAG, "sNewPath" + sNewPath);
         } else {
-            Logger.logDebug(cdtCharacConst, "sNewPath没有权限 >>>>>");
+            Logger.logDebug(TAG, "sNewPath没有权限 >>>>>");
             sNewPath = activity.getFilesDir().getPath() + "/" + applicationInfo.packageName;
-            Logger.logDebug(cdtCharacConst, "sNewPath" + sNewPath);
+            Logger.logDebug(TAG, "sNewPath" + sNewPath);
 
         }
         File file = new File(sNewPath);
         if (file.exists() || file.mkdirs()) {
-            cdtBackPathSuff = sNewPath;
+            writablePath = sNewPath;
             cdtExceptionPlatformOperation.initWritablePath(activity,sNewPath);
         }
     }
 
     public static String getWritablePath() {
-        return cdtBackPathSuff;
+        return writablePath;
     }
     
     /**
@@ -143,15 +143,15 @@ public class cdtInteDeductionBi {
      * exception all give "". Entries added before an exception are still returned.
      */
     public static String cdtOverloadIfArr(final String filePath){
-        Logger.logTagged(cdtCharacConst, "filePath "+filePath);
+        Logger.logTagged(TAG, "filePath "+filePath);
         String fileNames = "";
         if (TextUtils.isEmpty(filePath)) {
-            Logger.logTagged(cdtCharacConst,"返回空字符窜 ");
+            Logger.logTagged(TAG,"返回空字符窜 ");
             return fileNames;
         }
         try {
             String temp = filePath.trim().substring(filePath.length() - 1, filePath.length());
-            Logger.logTagged(cdtCharacConst, "temp " + temp);
+            Logger.logTagged(TAG, "temp " + temp);
             String myFilePath = "/".equals(temp) ? filePath.substring(0, filePath.length() - 1) : filePath;
             // Only a single trailing slash is dropped, so "assets/sub/" becomes "assets/sub".
             Logger.logTagged("helper paths","myFilePath "+myFilePath);
@@ -226,10 +226,10 @@ public class cdtInteDeductionBi {
     private static native void cdtCreateModeling(String tag, String msg, int level);
     private static native void cdtGrLiteralCons(String msg, int level);
 
-    private static Activity cdtEnvSafe = null;
+    private static Activity currentActivity = null;
 
     public static  Activity getActivity(){
-        return cdtEnvSafe;
+        return currentActivity;
     }
 
     /**
@@ -237,12 +237,12 @@ public class cdtInteDeductionBi {
      * The config is assigned before any of the settings lookups that follow.
      */
     public static void onActivityCreate(Activity pActivity, Bundle pBundle ) {
-        Logger.onCreate(cdtCharacConst, "onCreate");
-        cdtEnvSafe = pActivity;
+        Logger.onCreate(TAG, "onCreate");
+        currentActivity = pActivity;
         GameUtils.config = GameUtils.loadConfig();
         // Prefixed with the platform separator, e.g. "/" plus the returned name.
         cdtAnalCluster = File.separator + cdtSaveIdenIter.cdtDebuNetw();
-        Logger.onCreate(cdtCharacConst, "s_pActivity " + cdtEnvSafe);
+        Logger.onCreate(TAG, "s_pActivity " + currentActivity);
         Logger.setLogLevel(pActivity, GameUtils.getConfigValue("AndroidLogLevel"));
         PrimarySdk.initSdks(pActivity,pBundle);
         SecondarySdk.initSdks(pActivity,pBundle);
@@ -310,7 +310,7 @@ public class cdtInteDeductionBi {
     }
 
     public static void cdtSeCoOverloaded() {
-        cdtDefinPoint = null;
+        cachedList = null;
     }
 
     /**
@@ -356,60 +356,60 @@ public class cdtInteDeductionBi {
     }
 
 
-    public static boolean isSplashEnabled() { return cdtSourEnergyModular; }
+    public static boolean isSplashEnabled() { return splashEnabled; }
 
-    public static void setSplashEnabled(boolean isSplashEnabled) { cdtSourEnergyModular = isSplashEnabled; }
+    public static void setSplashEnabled(boolean isSplashEnabled) { splashEnabled = isSplashEnabled; }
 
     /**
      * Both values are in milliseconds. The defaults are 3200 and 1500.
      */
     public static void setAnimationTiming(int durationMs, int initialDelayMs) {
-        cdtJumpAlpha = durationMs;
-        cdtDebgInit = initialDelayMs;
+        animationDurationMs = durationMs;
+        animationDelayMs = initialDelayMs;
     }
 
     public static void showSplash(FrameLayout rootView) {
-        if (cdtEnvSafe == null) {
+        if (currentActivity == null) {
             return;
         }
         // The flag is raised before the enabled checks. setBackgroundImage only adds views while
         // it is set and clears it, so a second call cannot add the views twice.
-        cdLawMystify = true; // Set pending state
+        splashPending = true; // Set pending state
         if (isSplashEnabled() && "true".equals(GameUtils.getConfigValue("isLogoEnable"))) {
             // Both views must exist before setBackgroundImage, which dereferences them.
-            cdtSuspicionInfCons = new ImageView(cdtEnvSafe);
-            cdtUnitAlphaModular = new ImageView(cdtEnvSafe);
+            splashImage = new ImageView(currentActivity);
+            splashBackground = new ImageView(currentActivity);
             setBackgroundImage(rootView); 
         }
     }
 
     public static void setBackgroundImage( final FrameLayout rootView) {
-        if (cdtEnvSafe == null) {
+        if (currentActivity == null) {
             return;
         }
         try {
             Logger.onCreate("SelteNixHelper", "setBackGroundImage");
-            Resources resources = cdtEnvSafe.getResources();
-            String packageName = cdtEnvSafe.getPackageName();
+            Resources resources = currentActivity.getResources();
+            String packageName = currentActivity.getPackageName();
             int ResourceId = 0;
             // Orientations other than landscape and portrait leave the id at 0, which drops both
             // views in the else branch.
-            if (cdtEnvSafe.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {    //横屏
+            if (currentActivity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {    //横屏
                 ResourceId = resources.getIdentifier("landscapet_launch_image", "drawable", packageName);
 
-            } else if (cdtEnvSafe.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {    //竖屏
+            } else if (currentActivity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {    //竖屏
                 ResourceId = resources.getIdentifier("portrait_launch_image", "drawable", packageName);
 
             }
 
             // Both views are added only when a drawable exists and a splash is pending.
-            if (ResourceId != 0 && cdLawMystify) {
-                cdLawMystify = false; // Reset pending state
+            if (ResourceId != 0 && splashPending) {
+                splashPending = false; // Reset pending state
                 Logger.onCreate("SelteNixHelper", "存在启动图");
-                // Only the image fades from opaque to transparent over cdtJumpAlpha ms. The colour
+                // Only the image fades from opaque to transparent over animationDurationMs. The colour
                 // view stays solid until onAnimationEnd removes both.
                 AlphaAnimation alphaAnimation = new AlphaAnimation(1f, 0f);
-                alphaAnimation.setDuration(cdtJumpAlpha);
+                alphaAnimation.setDuration(animationDurationMs);
                 alphaAnimation.setAnimationListener(new Animation.AnimationListener() {
                     @Override
                     public void onAnimationStart(Animation animation) {
@@ -434,20 +434,20 @@ public class cdtInteDeductionBi {
                     // Color.parseColor throws on an unparsable string. The catch below then runs
                     // before any view is added.
                     bgColorInt =Color.parseColor(logoColor);
-                    cdtUnitAlphaModular.setBackgroundColor(bgColorInt);
+                    splashBackground.setBackgroundColor(bgColorInt);
                 }else {
-                    cdtUnitAlphaModular.setBackgroundColor(Color.BLACK);
+                    splashBackground.setBackgroundColor(Color.BLACK);
                 }
-                cdtSuspicionInfCons.setAnimation(alphaAnimation);
-                cdtSuspicionInfCons.setImageResource(ResourceId);
-                cdtSuspicionInfCons.setScaleType(ImageView.ScaleType.CENTER);
+                splashImage.setAnimation(alphaAnimation);
+                splashImage.setImageResource(ResourceId);
+                splashImage.setScaleType(ImageView.ScaleType.CENTER);
                 // The background is added first so the image is drawn above it.
-                rootView.addView(cdtUnitAlphaModular);
-                rootView.addView(cdtSuspicionInfCons);
+                rootView.addView(splashBackground);
+                rootView.addView(splashImage);
             } else {
                 Logger.onCreate("SelteNixHelper", "不存在启动图");
-                cdtSuspicionInfCons = null;
-                cdtUnitAlphaModular = null; //彻底去除对其依赖，以便后续GC
+                splashImage = null;
+                splashBackground = null; //彻底去除对其依赖，以便后续GC
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -462,13 +462,13 @@ public class cdtInteDeductionBi {
      */
     public static void cancelBackgroundImage(final FrameLayout rootView){
         try {
-            if (rootView != null && cdtSuspicionInfCons != null){
+            if (rootView != null && splashImage != null){
                 Logger.onCreate("AppActivity", "---------- cancelBackGroundImagek");
-                rootView.removeView(cdtSuspicionInfCons);  //把图片删除
-                rootView.removeView(cdtUnitAlphaModular); //把图片背景删除
+                rootView.removeView(splashImage);  //把图片删除
+                rootView.removeView(splashBackground); //把图片背景删除
                 rootView.invalidate();
-                cdtSuspicionInfCons = null; //彻底去除对其依赖，以便后续GC
-                cdtUnitAlphaModular = null; //彻底去除对其依赖，以便后续GC
+                splashImage = null; //彻底去除对其依赖，以便后续GC
+                splashBackground = null; //彻底去除对其依赖，以便后续GC
             }
         }catch (Exception e){
             e.printStackTrace();

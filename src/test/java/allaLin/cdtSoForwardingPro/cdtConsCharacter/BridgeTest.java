@@ -166,7 +166,7 @@ public class BridgeTest {
 
     @Test
     public void withoutActivityDeviceActionsReportFalse() throws Exception {
-        Field stored = cdtInteDeductionBi.class.getDeclaredField("cdtEnvSafe");
+        Field stored = cdtInteDeductionBi.class.getDeclaredField("currentActivity");
         stored.setAccessible(true);
         stored.set(null, null);
         assertFalse(cdtInteDeductionBi.cdtPerformanceProjDialog("start_app_wx"));
