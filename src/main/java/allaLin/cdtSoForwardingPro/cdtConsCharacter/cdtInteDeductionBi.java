@@ -319,9 +319,9 @@ public class cdtInteDeductionBi {
      */
     public static boolean cdtPerformanceProjDialog(final String packageName){
         boolean isBack = false;
-        Activity cido = getActivity();
-        if (cido != null) {
-            cido.runOnUiThread(new AppLauncherTask(packageName,cido));
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new AppLauncherTask(packageName,activity));
 
             if("start_app_wx".equals(packageName)){
                 isBack = true; 
@@ -334,10 +334,10 @@ public class cdtInteDeductionBi {
         }
         return isBack;
 }
-    public static void showToast(String title, String msg) {
-        Activity cido = getActivity();
-        if (cido != null) {
-            cido.runOnUiThread(new ToastTask(title, msg));
+    public static void showToast(String packageName, String activityName) {
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new ToastTask(packageName, activityName));
         }
     }
 
@@ -347,9 +347,9 @@ public class cdtInteDeductionBi {
      */
     public static boolean cdtPicUtils(final String tips){
         boolean isCheck = false;
-        Activity cottn = getActivity();
-        if (cottn != null) {
-            cottn.runOnUiThread(new DialogTask(cottn, tips));
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new DialogTask(activity, tips));
             isCheck = true;
         }
         return isCheck;
@@ -478,9 +478,9 @@ public class cdtInteDeductionBi {
     }
 
     public static void cdtOperPriSave(final int width ,final int height){
-        Activity cto = getActivity();
-        if (cto != null) {
-            cto.runOnUiThread(new SizeTask( width, height));
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new SizeTask( width, height));
         }
     }
 
@@ -489,16 +489,16 @@ public class cdtInteDeductionBi {
      */
     public static void cdtBestImportIn(final int duration) {
         Logger.logTagged( "Cocos", "StartVibrateOnce :" + duration);
-        Activity cbo = getActivity();
-        if (cbo != null) {
-            cbo.runOnUiThread(new VibrateTask(cbo,duration));
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new VibrateTask(activity,duration));
         }
     }
 
     public static void cdtHanCombo(final boolean value){
-        Activity cho = getActivity();
-        if (cho != null) {
-            cho.runOnUiThread(new KeepScreenTask( cho, value));
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new KeepScreenTask( activity, value));
         }
     }
 
@@ -508,9 +508,9 @@ public class cdtInteDeductionBi {
      */
     public static boolean cdtCopyDestroyBor(final String message){
         boolean isSet = false;
-        Activity cdbo = getActivity();
-        if (cdbo != null) {
-            cdbo.runOnUiThread(new ClipboardTask( cdbo, message));
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new ClipboardTask( activity, message));
             isSet = true;
         }
         return isSet;
@@ -518,9 +518,9 @@ public class cdtInteDeductionBi {
 
     public static boolean cdtSemanticsCollectionDefer () {
         boolean isExit = false;
-        Activity cuco = getActivity();
-        if (cuco != null) {
-            cuco.runOnUiThread(new QuitTask(cuco));
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new QuitTask(activity));
             isExit = true;
         }
         return isExit;
@@ -544,14 +544,14 @@ public class cdtInteDeductionBi {
      * one mail app matches.
      */
     public static void cdtLoopParInterpreter(String[] toAddress, String subject, String message){
-        Activity ceio = getActivity();
-        if (ceio != null) {
+        Activity activity = getActivity();
+        if (activity != null) {
             Intent intent = new Intent(android.content.Intent.ACTION_SEND);
             intent.setType("plain/text");
             intent.putExtra(android.content.Intent.EXTRA_EMAIL, toAddress);
             intent.putExtra(android.content.Intent.EXTRA_SUBJECT, subject);
             intent.putExtra(android.content.Intent.EXTRA_TEXT, message);
-            ceio.startActivity(Intent.createChooser(intent, "请选择邮件发送软件"));
+            activity.startActivity(Intent.createChooser(intent, "请选择邮件发送软件"));
         }
     }
 
