@@ -32,22 +32,21 @@ final class AppLauncherTask implements Runnable {
             if (installed) {
                 cdtInteDeductionBi.showToast("com.tencent.mm", "com.tencent.mm.ui.LauncherUI");
             } else {
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.activity, "微信客户端不存在，请安装。", 0).show();
+                Toast.makeText(this.activity, "微信客户端不存在，请安装。", Toast.LENGTH_SHORT).show();
             }
         }
         if ("start_app_qq".equals(this.action)) {
             if (cdtInteDeductionBi.isPackageInstalled(this.activity, "com.tencent.mobileqq")) {
                 cdtInteDeductionBi.showToast("com.tencent.mobileqq", "com.tencent.mobileqq.activity.SplashActivity");
             } else {
-                Toast.makeText(this.activity, "QQ客户端不存在，请安装。", 0).show();
+                Toast.makeText(this.activity, "QQ客户端不存在，请安装。", Toast.LENGTH_SHORT).show();
             }
         }
         if ("start_app_alipay".equals(this.action)) {
             if (cdtInteDeductionBi.isPackageInstalled(this.activity, "com.eg.android.AlipayGphone")) {
                 cdtInteDeductionBi.showToast("com.eg.android.AlipayGphone", "com.eg.android.AlipayGphone.AlipayLogin");
             } else {
-                Toast.makeText(this.activity, "支付宝客户端不存在，请安装。", 0).show();
+                Toast.makeText(this.activity, "支付宝客户端不存在，请安装。", Toast.LENGTH_SHORT).show();
             }
         }
     }

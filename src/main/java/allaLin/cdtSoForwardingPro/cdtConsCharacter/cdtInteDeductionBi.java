@@ -273,7 +273,7 @@ public class cdtInteDeductionBi {
             for (Signature signature : info.signatures) {
                 MessageDigest md = MessageDigest.getInstance("SHA");
                 md.update(signature.toByteArray());
-                pKeyHash =new String(Base64.encode(md.digest(),0));
+                pKeyHash =new String(Base64.encode(md.digest(),Base64.DEFAULT));
                 Logger.logDebug("Key Hash=", pKeyHash);
 
             }
