@@ -292,7 +292,6 @@ public class cdtInteDeductionBi {
      * match.
      */
     public static boolean isPackageInstalled(Context context, String packageName) {
-        boolean isGet = false;
         PackageManager pm = context.getPackageManager();
         List<PackageInfo> pkgList = pm.getInstalledPackages(0);
         if(pkgList!=null) {
@@ -302,7 +301,7 @@ public class cdtInteDeductionBi {
                     return true;
             }
         }
-        return isGet;
+        return false;
     }
 
     public static void clearState () {
@@ -429,12 +428,10 @@ public class cdtInteDeductionBi {
 
                 });
                 String logoColor = GameUtils.getConfigValue("logo_background_color");
-                Integer bgColorInt;
                 if (logoColor != null && !logoColor.isEmpty()){
                     // Color.parseColor throws on an unparsable string. The catch below then runs
                     // before any view is added.
-                    bgColorInt =Color.parseColor(logoColor);
-                    splashBackground.setBackgroundColor(bgColorInt);
+                    splashBackground.setBackgroundColor(Color.parseColor(logoColor));
                 }else {
                     splashBackground.setBackgroundColor(Color.BLACK);
                 }
