@@ -249,7 +249,7 @@ public class cdtInteDeductionBi {
         cdtEncaInterpreterSlot.initSdks(pActivity,pBundle);
         getKeyHash(pActivity);
         // Set true here after the early SDK setup and set false again in onActivityDestroy.
-        cdtSaveIdenIter.cdtOpaSettBac(true);
+        cdtSaveIdenIter.setActivityLive(true);
         cdtRoBinaryPro.initSdks(pActivity,pBundle);
         ServiceSdk.initSdks(pActivity,pBundle);
     }
@@ -257,7 +257,7 @@ public class cdtInteDeductionBi {
     public static void onActivityDestroy(Activity pActivity ) {
         PrimarySdk.onPauseSdks(pActivity);
         ServiceSdk.onPauseSdks();
-        cdtSaveIdenIter.cdtOpaSettBac(false);
+        cdtSaveIdenIter.setActivityLive(false);
     }
 
     /**

@@ -13,7 +13,7 @@ class cdtSaveIdenIter {
         return cdtInteDeductionBi.getActivity().getPackageName();
     }
 
-    static void cdtOpaSettBac(boolean live) {
+    static void setActivityLive(boolean live) {
         activityLive = live;
     }
 }
