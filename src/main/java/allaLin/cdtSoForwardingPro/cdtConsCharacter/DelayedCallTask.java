@@ -1,19 +1,19 @@
 package allaLin.cdtSoForwardingPro.cdtConsCharacter;
 
 /**
- * Holds a name and level so the logWithLevel call can be posted and run later.
+ * Holds a message and level so the logWithLevel call can be posted and run later.
  */
 final class DelayedCallTask implements Runnable {
-    final String name;
+    final String message;
     final int level;
 
-    DelayedCallTask(String name, int i) {
-        this.name = name;
-        this.level = i;
+    DelayedCallTask(String message, int level) {
+        this.message = message;
+        this.level = level;
     }
 
     @Override
     public void run() {
-        cdtInteDeductionBi.logWithLevel(this.name, this.level);
+        cdtInteDeductionBi.logWithLevel(this.message, this.level);
     }
 }

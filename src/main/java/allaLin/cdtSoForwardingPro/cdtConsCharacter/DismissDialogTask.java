@@ -3,8 +3,8 @@ package allaLin.cdtSoForwardingPro.cdtConsCharacter;
 final class DismissDialogTask implements Runnable {
     final int dialogId;
 
-    DismissDialogTask(int i) {
-        this.dialogId = i;
+    DismissDialogTask(int dialogId) {
+        this.dialogId = dialogId;
     }
 
     @Override
