@@ -50,16 +50,16 @@ public class cdtBaseBest {
         getInstance().closeInput2();
     }
 
-    public cdtBaseBest(cdtPriPolymorphism Domain, RelativeLayout rootLayout) {
+    public cdtBaseBest(cdtPriPolymorphism activity, RelativeLayout rootLayout) {
         // A newer object replaces any earlier one as the shared instance.
         instance = this;
-        activity = Domain;
+        this.activity = activity;
 
-        RelativeLayout layout = new RelativeLayout(Domain);
+        RelativeLayout layout = new RelativeLayout(activity);
         // The input's LEFT_OF rule names buttonId before the container gets that id;
         // RelativeLayout resolves ids at layout time.
-        createInputField(Domain, layout);
-        createButton(Domain, layout);
+        createInputField(activity, layout);
+        createButton(activity, layout);
         // Add to rootLayout
         RelativeLayout.LayoutParams lp =
                 new RelativeLayout.LayoutParams(
@@ -69,8 +69,8 @@ public class cdtBaseBest {
         rootLayout.addView(layout, lp);
     }
 
-    private void createInputField(cdtPriPolymorphism Domain, RelativeLayout layout) {
-        inputField = new InputEditText(this, Domain);
+    private void createInputField(cdtPriPolymorphism activity, RelativeLayout layout) {
+        inputField = new InputEditText(this, activity);
         // Stays hidden until applyInputConfig shows it.
         inputField.setVisibility(View.INVISIBLE);
         inputField.setBackgroundColor(Color.WHITE);
@@ -84,8 +84,8 @@ public class cdtBaseBest {
         layout.addView(inputField, lp);
     }
 
-    private void createButton(cdtPriPolymorphism Domain, RelativeLayout layout) {
-        actionButton = new Button(Domain);
+    private void createButton(cdtPriPolymorphism activity, RelativeLayout layout) {
+        actionButton = new Button(activity);
         buttonParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.WRAP_CONTENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -142,7 +142,7 @@ public class cdtBaseBest {
     private void closeInput2() {
         inputField.hideInput();
         buttonContainer.setVisibility(View.INVISIBLE);
-        cdtGenerateEff();
+        hideKeyboard();
         activity.getGameView().requestFocus();
         activity.getGameView().setInputActive(false);
     }
@@ -154,9 +154,9 @@ public class cdtBaseBest {
         inputField.showInput(text, inputType, done, multiline, hint, previousInput);
         // Left, top and right padding become the top padding and bottom stays; top 8, bottom 12
         // gives 8, 8, 8, 12.
-        int pidding = inputField.getPaddingBottom();
-        int padding = inputField.getPaddingTop();
-        inputField.setPadding(padding, padding, padding, pidding);
+        int bottomPadding = inputField.getPaddingBottom();
+        int topPadding = inputField.getPaddingTop();
+        inputField.setPadding(topPadding, topPadding, topPadding, bottomPadding);
         actionButton.setText(buttonText);
         // Without button text the button container is hidden and its padding and margins are
         // zeroed.
@@ -168,32 +168,32 @@ public class cdtBaseBest {
         else {
             // The button gets half the input's bottom padding above and below, e.g. 12 gives 6,
             // plus a 6 top margin and 2 px right margin.
-            pidding = inputField.getPaddingBottom();
-            actionButton.setPadding(padding, pidding / 2, padding, pidding / 2);
-            buttonParams.setMargins(0, pidding / 2, 2, 0);
+            bottomPadding = inputField.getPaddingBottom();
+            actionButton.setPadding(topPadding, bottomPadding / 2, topPadding, bottomPadding / 2);
+            buttonParams.setMargins(0, bottomPadding / 2, 2, 0);
             buttonContainer.setVisibility(View.VISIBLE);
         }
         activity.getGameView().setInputActive(true);
-        cdtModemRvalue();
+        showKeyboard();
     }
 
     // Turn off soft keyboard
-    private void cdtGenerateEff() {
-        final InputMethodManager cdtInvocation =
+    private void hideKeyboard() {
+        final InputMethodManager imm =
                 (InputMethodManager) activity.getSystemService(cdtPriPolymorphism.INPUT_METHOD_SERVICE);
         // Every close path goes through here, so the current text is always submitted when the
         // keyboard hides.
-        cdtInvocation.hideSoftInputFromWindow(inputField.getWindowToken(), 0);
+        imm.hideSoftInputFromWindow(inputField.getWindowToken(), 0);
         submitText(inputField.getText().toString());
     }
 
     // Turn on virtual keyboard
-    private void cdtModemRvalue() {
-        final InputMethodManager cdtInvocation =
+    private void showKeyboard() {
+        final InputMethodManager imm =
                 (InputMethodManager) activity.getSystemService(cdtPriPolymorphism.INPUT_METHOD_SERVICE);
         // SHOW_IMPLICIT lets the system decline to show the keyboard when the user did not
         // explicitly request it.
-        cdtInvocation.showSoftInput(inputField, InputMethodManager.SHOW_IMPLICIT);
+        imm.showSoftInput(inputField, InputMethodManager.SHOW_IMPLICIT);
     }
 
 
@@ -217,39 +217,39 @@ public class cdtBaseBest {
      * Static accessors take the instance explicitly so the listener and task classes can reach its
      * private state.
      */
-    static InputEditText getInputField(cdtBaseBest cdtBaseBest) {
-        return cdtBaseBest.inputField;
+    static InputEditText getInputField(cdtBaseBest owner) {
+        return owner.inputField;
     }
 
-    static void postInputText(cdtBaseBest cdtAdvisor, String text) {
-        cdtAdvisor.postInputTextTask(text);
+    static void postInputText(cdtBaseBest owner, String text) {
+        owner.postInputTextTask(text);
     }
 
-    static void applyInputConfig(cdtBaseBest cdtBaseBest, String text, int inputType, boolean done, boolean multiline, String hint, String previousInput) {
-        cdtBaseBest.applyInputConfig(text, inputType, done, multiline, hint, previousInput);
+    static void applyInputConfig(cdtBaseBest owner, String text, int inputType, boolean done, boolean multiline, String hint, String previousInput) {
+        owner.applyInputConfig(text, inputType, done, multiline, hint, previousInput);
     }
 
     /**
      * Stores and returns the new button text.
      */
-    static String setButtonText(cdtBaseBest cdtBaseBest, String buttonText) {
-        return cdtBaseBest.buttonText = buttonText;
+    static String setButtonText(cdtBaseBest owner, String buttonText) {
+        return owner.buttonText = buttonText;
     }
 
-    static void closeInput(cdtBaseBest cdtAdvisor) {
-        cdtAdvisor.closeInput2();
+    static void closeInput(cdtBaseBest owner) {
+        owner.closeInput2();
     }
 
-    static boolean isKeepOpen(cdtBaseBest cdtBaseBest) {
-        return cdtBaseBest.keepOpen;
+    static boolean isKeepOpen(cdtBaseBest owner) {
+        return owner.keepOpen;
     }
 
-    static void postMessage(cdtBaseBest cdtBaseBest, String message) {
-        cdtBaseBest.postMessage(message);
+    static void postMessage(cdtBaseBest owner, String message) {
+        owner.postMessage(message);
     }
 
-    static cdtPriPolymorphism getActivity(cdtBaseBest cdtBaseBest) {
-        return cdtBaseBest.activity;
+    static cdtPriPolymorphism getActivity(cdtBaseBest owner) {
+        return owner.activity;
     }
 
     static int getNormalColor() {
@@ -267,8 +267,8 @@ public class cdtBaseBest {
     /**
      * Text and messages are handed to the game thread, never handled on the UI thread.
      */
-    private void postInputTextTask(final String originalTask) {
-        activity.runOnGameThread(new PostTextTask(this, originalTask));
+    private void postInputTextTask(final String text) {
+        activity.runOnGameThread(new PostTextTask(this, text));
     }
 
     private void submitText(final String text) {
