@@ -23,8 +23,7 @@ public class InputTextWatcher implements TextWatcher, TextView.OnEditorActionLis
 
     private boolean isFullscreen() {
         InputMethodManager imm = (InputMethodManager) host.getInputView().getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        boolean isFullscreen = imm.isFullscreenMode();
-        return isFullscreen;
+        return imm.isFullscreenMode();
     }
 
     public void setComposingText(String text) {
