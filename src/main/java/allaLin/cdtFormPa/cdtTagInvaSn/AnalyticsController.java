@@ -53,10 +53,10 @@ public class AnalyticsController {
         if (!TextUtils.isEmpty(app_key)) {
             // A positive group is appended to the channel, so "ch" with group 3 becomes "ch_3".
             // Zero or a negative group keeps the plain channel.
-            int bbsOpen = GameUtils.getChannelGroup();
-            if (bbsOpen > 0) {
+            int channelGroup = GameUtils.getChannelGroup();
+            if (channelGroup > 0) {
                 Logger.logDebug("测试", "友盟使用逻辑层分组渠道初始化");
-                channel = channel + "_" + bbsOpen;
+                channel = channel + "_" + channelGroup;
             } else {
                 Logger.logDebug("测试", "友盟使用正常渠道初始化");
             }
@@ -139,19 +139,19 @@ public class AnalyticsController {
     /**
      * Use the same name in endLogPageView to close this page.
      */
-    public static void beginLogPageView(String _method) {
+    public static void beginLogPageView(String pageName) {
         Activity activity = cdtPrioNativeRa.getActivity();
 
         if (activity != null) {
-            activity.runOnUiThread(new PageStartTask(_method));
+            activity.runOnUiThread(new PageStartTask(pageName));
         }
     }
 
-    public static void endLogPageView(String _method) {
+    public static void endLogPageView(String pageName) {
         Activity activity = cdtPrioNativeRa.getActivity();
 
         if (activity != null) {
-            activity.runOnUiThread(new EndPageViewTask(_method));
+            activity.runOnUiThread(new EndPageViewTask(pageName));
         }
 
     }
