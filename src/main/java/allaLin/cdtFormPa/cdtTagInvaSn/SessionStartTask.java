@@ -63,9 +63,7 @@ final class SessionStartTask implements  Runnable{
 
         ActivityManager2.getInstance().addExitListener(AnalyticsController.m_sAppExitListener);
 
-        // A fresh GameUtils is created just to attach the exit listener.
-        GameUtils listener=new GameUtils();
-        listener.setExitListener(AnalyticsController.mExitListener);
+        GameUtils.setExitListener(AnalyticsController.mExitListener);
 
     }
 }
