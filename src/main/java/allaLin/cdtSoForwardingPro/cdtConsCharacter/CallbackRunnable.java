@@ -14,6 +14,6 @@ final class CallbackRunnable implements Runnable {
 
     @Override
     public void run() {
-        cdtRecordsetMani.forwardSubscription(this.scriptId, this.type);
+        cdtRecordsetMani.forwardDialogResult(this.scriptId, this.type);
     }
 }

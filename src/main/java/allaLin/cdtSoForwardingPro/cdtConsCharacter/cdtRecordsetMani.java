@@ -52,7 +52,7 @@ public class cdtRecordsetMani
 	}
 	
 
-	static void forwardSubscription(int id, int type)
+	static void forwardDialogResult(int id, int type)
 	{
 		cdtSubscriptOper(id, type);
 	}
@@ -172,7 +172,7 @@ public class cdtRecordsetMani
     }
     
 	/**
-	 * Implemented in native code; reached through forwardSubscription.
+	 * Implemented in native code; reached through forwardDialogResult.
 	 */
 	private static native void cdtSubscriptOper(int id, int type);
     
