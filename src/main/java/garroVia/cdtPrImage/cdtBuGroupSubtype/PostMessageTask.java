@@ -14,6 +14,6 @@ final class PostMessageTask implements Runnable {
 
     @Override
     public void run() {
-        cdtBaseBest.setDefaultFlexibility(text);
+        cdtBaseBest.sendMessage(text);
     }
 }

@@ -14,6 +14,6 @@ final class PostTextTask implements Runnable {
 
     @Override
     public void run() {
-        cdtBaseBest.invokeModDefineMac(text);
+        cdtBaseBest.sendInputText(text);
     }
 }

@@ -14,6 +14,6 @@ final class SubmitTextTask implements Runnable {
 
     @Override
     public void run() {
-        cdtBaseBest.invokeExplBorder(text);
+        cdtBaseBest.sendSubmittedText(text);
     }
 }

@@ -209,7 +209,7 @@ public class cdtBaseBest {
             instance.activity.runOnUiThread(new ClearInputTask());
     }
 
-    static void setDefaultFlexibility(String text) {
+    static void sendMessage(String text) {
         cdtDefaultFlexibility(text);
     }
 
@@ -256,12 +256,12 @@ public class cdtBaseBest {
         return NORMAL_COLOR;
     }
 
-    static void invokeModDefineMac(String message) {
-        cdtModDefineMac(message);
+    static void sendInputText(String text) {
+        cdtModDefineMac(text);
     }
 
-    static void invokeExplBorder(String message) {
-        cdtExplBorder(message);
+    static void sendSubmittedText(String text) {
+        cdtExplBorder(text);
     }
 
     /**
