@@ -228,10 +228,8 @@ public class AnalyticsController {
      * cdtPriPolymorphism.notifyHost().
      */
     public static String executeCommand(String cmd) {
-        String retStr = "";
-
         cdtPriPolymorphism.notifyHost();
 
-        return retStr;
+        return "";
     }
 }
