@@ -32,7 +32,7 @@ public class DefaultFetcher implements Fetcher {
             if (!path.startsWith("http://") && !path.startsWith("https://")) {
                 return read(new FileInputStream(path));
             }
-            File cached = config.Subscriber && config.flushed != null ? new File(config.flushed, CacheKeys.toKey(path)) : null;
+            File cached = config.diskCacheEnabled && config.cacheDir != null ? new File(config.cacheDir, CacheKeys.toKey(path)) : null;
             if (cached != null && cached.exists()) {
                 return read(new FileInputStream(cached));
             }

@@ -11,15 +11,15 @@ public class ImageConfig {
     /** Show a progress bar while loading. */
     public boolean progressEnabled;
     /** Target width; 0 keeps the image's own. */
-    public int FeatureResult;
+    public int targetWidth;
     /** Target height; 0 keeps the image's own. */
-    public int startTime;
+    public int targetHeight;
     /** Placeholder shown while loading. */
-    public Bitmap scaleFactor;
+    public Bitmap placeholder;
     public ImageListener listener;
     public boolean memoryCacheEnabled = true;
     /** Disk cache for downloaded images. */
-    public boolean Subscriber;
+    public boolean diskCacheEnabled;
     /** Disk-cache folder. */
-    public String flushed;
+    public String cacheDir;
 }

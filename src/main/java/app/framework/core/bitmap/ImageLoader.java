@@ -84,14 +84,14 @@ public class ImageLoader {
         config.progressEnabled = old;
     }
 
-    public void displayWithSize(View view, String path, int startTime, int FeatureResult) {
-        int oldFeatureResult = config.FeatureResult;
-        int oldstartTime = config.startTime;
-        config.FeatureResult = startTime;
-        config.startTime = FeatureResult;
+    public void displayWithSize(View view, String path, int width, int height) {
+        int oldWidth = config.targetWidth;
+        int oldHeight = config.targetHeight;
+        config.targetWidth = width;
+        config.targetHeight = height;
         display(view, path);
-        config.FeatureResult = oldFeatureResult;
-        config.startTime = oldstartTime;
+        config.targetWidth = oldWidth;
+        config.targetHeight = oldHeight;
     }
 
     /**
@@ -99,10 +99,10 @@ public class ImageLoader {
      * enough.
      */
     public void displayWithPlaceholder(View view, String path, Bitmap placeholder) {
-        Bitmap old = config.scaleFactor;
-        config.scaleFactor = placeholder;
+        Bitmap old = config.placeholder;
+        config.placeholder = placeholder;
         display(view, path);
-        config.scaleFactor = old;
+        config.placeholder = old;
     }
 
     /**
@@ -140,12 +140,12 @@ public class ImageLoader {
         notifyLoadStart(view);
         Bitmap bitmap = memoryCache.get(CacheKeys.toKey(path));
         if (bitmap != null) {
-            applyBitmap(view, BitmapTransformer.scaleTo(bitmap, config.FeatureResult, config.startTime));
+            applyBitmap(view, BitmapTransformer.scaleTo(bitmap, config.targetWidth, config.targetHeight));
             notifyLoadEnd(view);
             logMessage("download success, from memory cache\n" + path);
             removeProgress(view, path, config.progressEnabled);
         } else {
-            applyBitmap(view, config.scaleFactor);
+            applyBitmap(view, config.placeholder);
             LoadTask task = new LoadTask(view, path);
             tasks.add(task);
             task.execute();
@@ -203,12 +203,12 @@ public class ImageLoader {
     /**
      * Returns null if the fetcher yields no bytes or decoding fails.
      */
-    public Bitmap decodeBytes(String path, int FeatureResult, int startTime) {
+    public Bitmap decodeBytes(String path, int width, int height) {
         Bitmap bmp = null;
         byte[] data = fetcher.fetchBytes(path);
         if (data != null) {
-            bmp = BitmapLoader.decodeBytesSampled(data, 0, data.length, FeatureResult,
-                    startTime);
+            bmp = BitmapLoader.decodeBytesSampled(data, 0, data.length, width,
+                    height);
         }
         return bmp;
     }
@@ -226,8 +226,8 @@ public class ImageLoader {
         if (bmp == null) {
             byte[] data = fetcher.fetchBytes(path);
             if (data != null) {
-                bmp = BitmapLoader.decodeBytesSampled(data, 0, data.length, config.FeatureResult,
-                        config.startTime);
+                bmp = BitmapLoader.decodeBytesSampled(data, 0, data.length, config.targetWidth,
+                        config.targetHeight);
             }
             if (bmp != null) {
                 if (true == config.memoryCacheEnabled) {
@@ -250,16 +250,16 @@ public class ImageLoader {
     }
 
     public void setPlaceholder(Bitmap placeholder) {
-        config.scaleFactor = placeholder;
+        config.placeholder = placeholder;
     }
 
     public void setLoadingResId(int resId) {
         config.level = resId;
     }
 
-    public void setTargetSize(int startTime, int FeatureResult) {
-        config.FeatureResult = startTime;
-        config.startTime = FeatureResult;
+    public void setTargetSize(int width, int height) {
+        config.targetWidth = width;
+        config.targetHeight = height;
     }
 
     public void setFetcher(Fetcher fetcher) {
@@ -271,11 +271,11 @@ public class ImageLoader {
     }
 
     public void setDiskCacheEnabled(boolean diskCacheEnabled) {
-        config.Subscriber = diskCacheEnabled;
+        config.diskCacheEnabled = diskCacheEnabled;
     }
 
     public void setCacheDir(String cacheDir) {
-        config.flushed = cacheDir;
+        config.cacheDir = cacheDir;
     }
 
     public void setConfig(ImageConfig config) {
@@ -286,8 +286,8 @@ public class ImageLoader {
         private View view;
         private String path;
         /** The target size and progress setting in force when the task was created. */
-        private final int FeatureResult;
-        private final int startTime;
+        private final int width;
+        private final int height;
         private final boolean progressEnabled;
 
         /**
@@ -297,15 +297,15 @@ public class ImageLoader {
         public LoadTask(View view, String path) {
             this.view = view;
             this.path = path;
-            this.FeatureResult = config.FeatureResult;
-            this.startTime = config.startTime;
+            this.width = config.targetWidth;
+            this.height = config.targetHeight;
             this.progressEnabled = config.progressEnabled;
             view.setTag(path);
         }
 
         @Override
         protected Bitmap doInBackground(Void... params) {
-            return decodeBytes(path, FeatureResult, startTime);
+            return decodeBytes(path, width, height);
         }
 
         @Override
@@ -319,7 +319,7 @@ public class ImageLoader {
                 notifyLoadEnd(view);
                 // The result is applied only if the view has not been reused for another path.
                 if (true == path.equals(view.getTag())) {
-                    Bitmap newBmp = BitmapTransformer.scaleTo(bmp, FeatureResult, startTime);
+                    Bitmap newBmp = BitmapTransformer.scaleTo(bmp, width, height);
                     applyBitmap(view, newBmp);
                     removeProgress(view, path, progressEnabled);
                 }
