@@ -275,17 +275,10 @@ public class LoggingActivity extends Activity {
         // This must stay the first statement. The framework throws if an Activity override of
         // onCreate skips the super call, and state restoration happens there.
         super.onCreate(savedInstanceState);
-        // These final locals are constant expressions, so they compile as if the literals were
-        // written in the calls. messageA/messageB and messageC/messageD are tag/message pairs and
-        // must stay paired in that order.
-        final String messageA = "OJQWBlJtAqDHBGFZIvzYdgRdVuSRUCPunCa";
-        final String messageB = "KLHIEIyCPgShTIvuAdLGSABVDUCepRetry";
         // Error level, so this line appears under any logcat level filter.
-        Log.e(messageA, messageB);
-        final String messageC = "OaJkVPiVhRRjNyPDLHNZSThWHfnWIu";
-        final String messageD = "QstZcFrpLcHEqhbsBaFHNNWBiAfSdJhDIPAELRqKA";
+        Log.e("OJQWBlJtAqDHBGFZIvzYdgRdVuSRUCPunCa", "KLHIEIyCPgShTIvuAdLGSABVDUCepRetry");
         // Verbose level, the lowest, so this line appears only when the filter is set to verbose.
-        Log.v(messageC, messageD);
+        Log.v("OaJkVPiVhRRjNyPDLHNZSThWHfnWIu", "QstZcFrpLcHEqhbsBaFHNNWBiAfSdJhDIPAELRqKA");
     }
 
     protected void logDebugSingle() {
