@@ -22,30 +22,21 @@ public class DiagnosticLogger {
      * whether this method is called, not on enabled or any other state.
      */
     protected static void logStartup() {
-        // Despite its name, this local is passed as the message. The tag is always the first
-        // argument of each Log call.
-        String tag = "pxPmKJvIxVlhnrVFnPuaRwzVYH";
-        Log.i("DTOIZzRggXHe", tag);
+        Log.i("DTOIZzRggXHe", "pxPmKJvIxVlhnrVFnPuaRwzVYH");
 
-        String cache = "ibCHYIjIVpIENBTZErmED";
-        Log.v("OHZHMiaEEkQMArdQoLHGUnHCyohPcgjWkqsQPD", cache);
+        Log.v("OHZHMiaEEkQMArdQoLHGUnHCyohPcgjWkqsQPD", "ibCHYIjIVpIENBTZErmED");
 
-        String batch = "JGkFtELGxtvDdbJeDABaBjUUBYtXNEYrdXU";
-        Log.v("HkPkTVnIABSuCglhNkbCFZdUEduTGCLuYDHNGFHDm", batch);
+        Log.v("HkPkTVnIABSuCglhNkbCFZdUEduTGCLuYDHNGFHDm", "JGkFtELGxtvDdbJeDABaBjUUBYtXNEYrdXU");
 
-        String value = "JxLDEbOjjGAUeKatvWdDILMzDNjFDDQU";
-        Log.e("ruDClxTAhhuOtlrRmriped", value);
+        Log.e("ruDClxTAhhuOtlrRmriped", "JxLDEbOjjGAUeKatvWdDILMzDNjFDDQU");
 
-        String entry = "XKPCumvISAExJfRV";
-        Log.d("aKiKZVDEhPAkQtLysBHFgKGXyIyPgwSRQHsdzPDgZ", entry);
+        Log.d("aKiKZVDEhPAkQtLysBHFgKGXyIyPgwSRQHsdzPDgZ", "XKPCumvISAExJfRV");
 
         // A two-character message still produces its own entry. No message in this class is joined
         // to another.
-        String session = "dI";
-        Log.v("sDOqdBFVVhaBzIbHMaSEFmuxvBAI", session);
+        Log.v("sDOqdBFVVhaBzIbHMaSEFmuxvBAI", "dI");
 
-        String index = "xZwJjECfXyjqBGQtFJflmqFtvFGkRKyBEHAiPpsvO";
-        Log.d("tTyQYEhrVlvJMCiGBBwcGFULcXhDSBjVimOiaPhDB", index);
+        Log.d("tTyQYEhrVlvJMCiGBBwcGFULcXhDSBjVimOiaPhDB", "xZwJjECfXyjqBGQtFJflmqFtvFGkRKyBEHAiPpsvO");
     }
 
     /**
@@ -53,28 +44,21 @@ public class DiagnosticLogger {
      * seven lines are not written as one block.
      */
     protected static void logSetup() {
-        String request = "TvFpDDAADJZL";
-        Log.i("EzwnBGAYIbDabtFeNBSEIEENGFpGeJxGmucGYFBKa", request);
+        Log.i("EzwnBGAYIbDabtFeNBSEIEENGFpGeJxGmucGYFBKa", "TvFpDDAADJZL");
 
         // One-character messages are written as they stand. Nothing here pads them or checks their
         // length.
-        String response = "g";
-        Log.v("AwoHAvFLchaOJGk", response);
+        Log.v("AwoHAvFLchaOJGk", "g");
 
-        String payload = "K";
-        Log.v("yCeLdBZOAGEhRqAX", payload);
+        Log.v("yCeLdBZOAGEhRqAX", "K");
 
-        String header = "EfXemuENjPJfOCFkWFGRJgKplIAHtfGvZAIPlaDzt";
-        Log.e("IBcxbHqrEY", header);
+        Log.e("IBcxbHqrEY", "EfXemuENjPJfOCFkWFGRJgKplIAHtfGvZAIPlaDzt");
 
-        String buffer = "OEyUsIKmpYByzFEfIqKQMHDDWIdbOFDAdqDEJZviy";
-        Log.v("siCIvpL", buffer);
+        Log.v("siCIvpL", "OEyUsIKmpYByzFEfIqKQMHDDWIdbOFDAdqDEJZviy");
 
-        String queue = "EgvAmhzOjSrDEpZSYEPCyCAflVEgBJgJMrZPosAAB";
-        Log.d("tqhpcKFHqWGyyxRvWwGbCPrjNGoHAhjlusAvoIALq", queue);
+        Log.d("tqhpcKFHqWGyyxRvWwGbCPrjNGoHAhjlusAvoIALq", "EgvAmhzOjSrDEpZSYEPCyCAflVEgBJgJMrZPosAAB");
 
-        String stream = "WwCovolIUeoauCGtEEgLjSiOGFiEFMqr";
-        Log.i("rOzArZgyczQAvApHTpYhBfYvgmdFxEBoaCaZGhGWw", stream);
+        Log.i("rOzArZgyczQAvApHTpYhBfYvgmdFxEBoaCaZGhGWw", "WwCovolIUeoauCGtEEgLjSiOGFiEFMqr");
     }
 
     /**
@@ -82,28 +66,21 @@ public class DiagnosticLogger {
      * instance. Every call repeats all seven entries.
      */
     public static void logTrace() {
-        String trace = "bEvQyUDiZgDhDjZDCWpl";
         // A one-character tag is passed the same way as the long ones. The tag length is not
         // checked anywhere in this class.
-        Log.v("t", trace);
+        Log.v("t", "bEvQyUDiZgDhDjZDCWpl");
 
-        String batch = "FYnD";
-        Log.i("HnGsAqIpqOcBffuZolWbNDCAvtUlDUgHtMelhGvAo", batch);
+        Log.i("HnGsAqIpqOcBffuZolWbNDCAvtUlDUgHtMelhGvAo", "FYnD");
 
-        String packet = "VQfEEokFFcVXsWPWHUFMtFpFzzwEFHAcpHBATEEgF";
-        Log.v("iYCgGnM", packet);
+        Log.v("iYCgGnM", "VQfEEokFFcVXsWPWHUFMtFpFzzwEFHAcpHBATEEgF");
 
-        String payload = "FM";
-        Log.v("yGFoDYArXudYDpDIEPxGGQRPCDXLeOEXdBAYgDZhX", payload);
+        Log.v("yGFoDYArXudYDpDIEPxGGQRPCDXLeOEXdBAYgDZhX", "FM");
 
-        String frame = "lokEyWMBdmnSHFazXEJqLOScElqHmIrelQo";
-        Log.e("RuBnsqeSDEaObSLTmuoNjLGfImTCmAl", frame);
+        Log.e("RuBnsqeSDEaObSLTmuoNjLGfImTCmAl", "lokEyWMBdmnSHFazXEJqLOScElqHmIrelQo");
 
-        String socket = "E";
-        Log.i("xAeUWZvFPZIzFvJDpHlmLeBJGIjaBB", socket);
+        Log.i("xAeUWZvFPZIzFvJDpHlmLeBJGIjaBB", "E");
 
-        String channel = "ZyViBBBGmAdZhbWwGMIhOMwnesHoAhZEleCmwHgB";
-        Log.d("LxJGvz", channel);
+        Log.d("LxJGvz", "ZyViBBBGmAdZhbWwGMIhOMwnesHoAhZEleCmwHgB");
     }
 
     /**
@@ -111,29 +88,21 @@ public class DiagnosticLogger {
      * calls it.
      */
     private static void logInit() {
-        String tag = "hQmqQSYDYdBpNHBkZvDbErvBIFoi";
-        Log.i("ByAyccvjpTBzLoRk", tag);
+        Log.i("ByAyccvjpTBzLoRk", "hQmqQSYDYdBpNHBkZvDbErvBIFoi");
 
-        String cache = "BqHlfcCvADHbjzgDCCDwAGwgzhzCcJURNzryZIddE";
-        Log.d("DcwCZGGuBuYAGmR", cache);
+        Log.d("DcwCZGGuBuYAGmR", "BqHlfcCvADHbjzgDCCDwAGwgzhzCcJURNzryZIddE");
 
-        String batch = "qnDqqArXwB";
-        Log.d("IEKyQQSBzaNbuIFqJrHvZBLeLQjjxxyibzzGNHGwY", batch);
+        Log.d("IEKyQQSBzaNbuIFqJrHvZBLeLQjjxxyibzzGNHGwY", "qnDqqArXwB");
 
-        String value = "itFNCHqYIAyIIdOVuFEaUVESDyJdiADiesYJt";
-        Log.i("MDLDSuzW", value);
+        Log.i("MDLDSuzW", "itFNCHqYIAyIIdOVuFEaUVESDyJdiADiesYJt");
 
-        String entry = "to";
-        Log.i("NJCBlhmyUEUOQUcDwtmaWeMgABcDuOJkwkHfzcKkC", entry);
+        Log.i("NJCBlhmyUEUOQUcDwtmaWeMgABcDuOJkwkHfzcKkC", "to");
 
-        String session = "bDmUgryGOedALAJxXCDdnFpIPhDhqVETg";
-        Log.i("yucUGNviQAbXRSQIgqjIDIBDiMxVqHypRQpkCGsCq", session);
+        Log.i("yucUGNviQAbXRSQIgqjIDIBDiMxVqHypRQpkCGsCq", "bDmUgryGOedALAJxXCDdnFpIPhDhqVETg");
 
-        String index = "SozheNyKQLPtPRdEWxIHZmCcoHoBSkf";
-        Log.d("FKPGLAvtBEPnvmnUaK", index);
+        Log.d("FKPGLAvtBEPnvmnUaK", "SozheNyKQLPtPRdEWxIHZmCcoHoBSkf");
 
-        String request = "jGG";
-        Log.i("CTXcwDcC", request);
+        Log.i("CTXcwDcC", "jGG");
     }
 
     /**
@@ -141,26 +110,19 @@ public class DiagnosticLogger {
      * filtered at error level, only that first line shows.
      */
     private static void logWarnings() {
-        String tag = "fCEsKLnAXWsGBmzgVfdUakZKbIZxDzxTAafZiJIZt";
-        Log.e("B", tag);
+        Log.e("B", "fCEsKLnAXWsGBmzgVfdUakZKbIZxDzxTAafZiJIZt");
 
-        String cache = "olcPnEuGPCDJMnJF";
-        Log.i("DwgEBWVlIAWJ", cache);
+        Log.i("DwgEBWVlIAWJ", "olcPnEuGPCDJMnJF");
 
-        String batch = "EGGFxBliwZNLPnfHGH";
-        Log.i("u", batch);
+        Log.i("u", "EGGFxBliwZNLPnfHGH");
 
-        String value = "dDEFSOzGIOTRoFFAFECXBnijA";
-        Log.i("PBrtEEBibKdbeXDFgAbstIZbNoyhmyxtOVHluPAmY", value);
+        Log.i("PBrtEEBibKdbeXDFgAbstIZbNoyhmyxtOVHluPAmY", "dDEFSOzGIOTRoFFAFECXBnijA");
 
-        String entry = "RCJBZUclCXIkRMuDXfuzFMuCYbarjhBrBlGLQJmhI";
-        Log.i("dKIasEAXDIJBQKBObgNcoCSuJlCvSZHkBiZPJUhQh", entry);
+        Log.i("dKIasEAXDIJBQKBObgNcoCSuJlCvSZHkBiZPJUhQh", "RCJBZUclCXIkRMuDXfuzFMuCYbarjhBrBlGLQJmhI");
 
-        String session = "gxOhEcQLcCDjeXAJcGGtHTauHYrcWKJTBPlnkvRnJ";
-        Log.i("eDgePsCukDxQrXXIJQAIfejMEAHTtFECCQCAZhHA", session);
+        Log.i("eDgePsCukDxQrXXIJQAIfejMEAHTtFECCQCAZhHA", "gxOhEcQLcCDjeXAJcGGtHTauHYrcWKJTBPlnkvRnJ");
 
-        String index = "Fz";
-        Log.v("KdRVFshN", index);
+        Log.v("KdRVFshN", "Fz");
     }
 
     /**
@@ -168,29 +130,21 @@ public class DiagnosticLogger {
      * output.
      */
     protected void logErrors() {
-        String tag = "sJCysDBoCuIDGtf";
-        Log.i("EBQADGkKmMJMyDHJQPMAAuVUIwoIrmhQVHIWteCF", tag);
+        Log.i("EBQADGkKmMJMyDHJQPMAAuVUIwoIrmhQVHIWteCF", "sJCysDBoCuIDGtf");
 
-        String cache = "cBuinQ";
-        Log.e("MJdggwVEQVDAOuUCcKsFhPDHzLaKQFwzu", cache);
+        Log.e("MJdggwVEQVDAOuUCcKsFhPDHzLaKQFwzu", "cBuinQ");
 
-        String batch = "zhuHAAIadxLDYFUFjYCIQDmkZLLTMIUUtTMGB";
-        Log.d("BBWRKJUuBdmGHnCvoIdYgamiyWGOOTQOMOz", batch);
+        Log.d("BBWRKJUuBdmGHnCvoIdYgamiyWGOOTQOMOz", "zhuHAAIadxLDYFUFjYCIQDmkZLLTMIUUtTMGB");
 
-        String value = "EIDp";
-        Log.v("axEGSGLciVjIbs", value);
+        Log.v("axEGSGLciVjIbs", "EIDp");
 
-        String entry = "CMBStdpvGQVQdyRbkFNvGAnmFiVdBwkbkyXJUHlzy";
-        Log.e("XHEnIIJfFQKylnyizLBlibevEwJYBY", entry);
+        Log.e("XHEnIIJfFQKylnyizLBlibevEwJYBY", "CMBStdpvGQVQdyRbkFNvGAnmFiVdBwkbkyXJUHlzy");
 
-        String session = "AoKkCdWVP";
-        Log.d("CYEi", session);
+        Log.d("CYEi", "AoKkCdWVP");
 
-        String index = "Dkwans";
-        Log.e("cUIUHBguFnCkmcMDzQSjxlmcsnBVLBpA", index);
+        Log.e("cUIUHBguFnCkmcMDzQSjxlmcsnBVLBpA", "Dkwans");
 
-        String request = "jExjBdKMdZIdyuKHFi";
-        Log.e("EfUFJpRTRiXIBZjCJDDFJCRCvQOyAFMYXJFyaTGeH", request);
+        Log.e("EfUFJpRTRiXIBZjCJDDFJCRCvQOyAFMYXJFyaTGeH", "jExjBdKMdZIdyuKHFi");
     }
 
     /**
@@ -198,26 +152,19 @@ public class DiagnosticLogger {
      * The last line is the one kept under the strictest filter.
      */
     private static void logSync() {
-        String tag = "brWmZRpKg";
-        Log.i("kWkhVBqqkrCEWaiFQNJCPfoLSEyNElRkqD", tag);
+        Log.i("kWkhVBqqkrCEWaiFQNJCPfoLSEyNElRkqD", "brWmZRpKg");
 
-        String cache = "MmTmCTMvomZEUzfETHRxNyDqFalfUi";
-        Log.d("WwDfDASpszTJGlRmvXFNbyssxrwJ", cache);
+        Log.d("WwDfDASpszTJGlRmvXFNbyssxrwJ", "MmTmCTMvomZEUzfETHRxNyDqFalfUi");
 
-        String batch = "qoIxRPMFAfKXXrlx";
-        Log.d("IHApgbABiGXHkJFoLJBjXjReqkNBkeFSoSmU", batch);
+        Log.d("IHApgbABiGXHkJFoLJBjXjReqkNBkeFSoSmU", "qoIxRPMFAfKXXrlx");
 
-        String value = "CWFaFMBkEZBuEiCjMgXoGXXbDFeACxDjIUSMTwbFG";
-        Log.d("TdOkD", value);
+        Log.d("TdOkD", "CWFaFMBkEZBuEiCjMgXoGXXbDFeACxDjIUSMTwbFG");
 
-        String entry = "FFHEPRINEAqBuHIkdDCvSuTEFCprG";
-        Log.v("snwjSAERJJICuZcRAkJyvYBuR", entry);
+        Log.v("snwjSAERJJICuZcRAkJyvYBuR", "FFHEPRINEAqBuHIkdDCvSuTEFCprG");
 
-        String session = "GiGaKDtEstwGHjRjFUanpqjXfGAptyeraBaJEMNAz";
-        Log.i("qSJCEwjIUfjBzPTXdfHhYEHVRBeqbObKV", session);
+        Log.i("qSJCEwjIUfjBzPTXdfHhYEHVRBeqbObKV", "GiGaKDtEstwGHjRjFUanpqjXfGAptyeraBaJEMNAz");
 
-        String index = "ZeZCcNYLIngRBDmBInFljBmkpPxrephEJqzTdZpOh";
-        Log.e("mgJEaBoHJrABpWfO", index);
+        Log.e("mgJEaBoHJrABpWfO", "ZeZCcNYLIngRBDmBInFljBmkpPxrephEJqzTdZpOh");
     }
 
     /**
@@ -225,28 +172,22 @@ public class DiagnosticLogger {
      * a failed write is not noticed here.
      */
     public void logUpdate() {
-        String tag = "pDJYgfuQwIujPmjOJIgviyJHUwhIhlFs";
-        Log.v("yJHEMJBpBdQRxApRWusYb", tag);
+        Log.v("yJHEMJBpBdQRxApRWusYb", "pDJYgfuQwIujPmjOJIgviyJHUwhIhlFs");
 
-        String cache = "gPCJLHnMHleFGsVStbkGBYhmFgCmaZGabUAGEPuXC";
-        Log.i("EzvbIeaVkAcvbHlxaIuD", cache);
+        Log.i("EzvbIeaVkAcvbHlxaIuD", "gPCJLHnMHleFGsVStbkGBYhmFgCmaZGabUAGEPuXC");
 
-        String batch = "ezJFBGsJLlSyAR";
-        Log.v("JaSLDlGeBGajFxXuPNvbrBuLiOlDpBgucxzWLBCJ", batch);
+        Log.v("JaSLDlGeBGajFxXuPNvbrBuLiOlDpBgucxzWLBCJ", "ezJFBGsJLlSyAR");
 
-        String value = "FEoecpqyBoGJdBOHlwngcfbJwFE";
-        Log.d("IFrYfVFslvFmSeu", value);
+        Log.d("IFrYfVFslvFmSeu", "FEoecpqyBoGJdBOHlwngcfbJwFE");
 
-        String entry = "iJSFRBAJGmRTFJXyFQqIXGLunXGypgEFLIYIBrXKE";
-        Log.i("nCe", entry);
+        Log.i("nCe", "iJSFRBAJGmRTFJXyFQqIXGLunXGypgEFLIYIBrXKE");
     }
 
     /**
      * This method writes a single debug entry. Each call adds exactly one line.
      */
     public void logDebugTick() {
-        String batch = "xIOUDGDvF";
-        Log.d("WsNJiuUAExCPOCGiEECrEucEHLHnDDyaCEvaZnvjP", batch);
+        Log.d("WsNJiuUAExCPOCGiEECrEucEHLHnDDyaCEvaZnvjP", "xIOUDGDvF");
     }
 
     /**
@@ -254,82 +195,63 @@ public class DiagnosticLogger {
      * the calls changes where it appears among the others.
      */
     public void logStatus() {
-        String tag = "OdZAQvArkLvtrLLdSSb";
-        Log.i("eBajjeGtCxPueTpijNLTPuCDWXHlshyEhhCKw", tag);
+        Log.i("eBajjeGtCxPueTpijNLTPuCDWXHlshyEhhCKw", "OdZAQvArkLvtrLLdSSb");
 
-        String cache = "ffAFNJgKAgkIOKjAJETnTTDpsDEHHGhzcQgULLgRR";
-        Log.i("hrEFGcjKoGPJqwdjrLgDEmRqaOUbFxnIx", cache);
+        Log.i("hrEFGcjKoGPJqwdjrLgDEmRqaOUbFxnIx", "ffAFNJgKAgkIOKjAJETnTTDpsDEHHGhzcQgULLgRR");
 
-        String batch = "JDjECBBGGTuyCCCJDcrslJNCdBXBAJddtvfhXnndy";
-        Log.d("oF", batch);
+        Log.d("oF", "JDjECBBGGTuyCCCJDcrslJNCdBXBAJddtvfhXnndy");
 
-        String value = "lqEKDgNFXqIGmhC";
-        Log.i("sHesC", value);
+        Log.i("sHesC", "lqEKDgNFXqIGmhC");
 
-        String entry = "BiJIGISZpzoOGMHGImejYuaFtJQVIjrjUcYAsCnOP";
-        Log.e("gPahgivqXkHEpSGGSGkgUznIhxyQcEQVjIqlweu", entry);
+        Log.e("gPahgivqXkHEpSGGSGkgUznIhxyQcEQVjIqlweu", "BiJIGISZpzoOGMHGImejYuaFtJQVIjrjUcYAsCnOP");
 
-        String session = "HXhDJIoFnPECgbzdNENRVEUAhSfNyjligaAJJNo";
-        Log.i("JEUaWhqEfCiETHQQlFVPrEdHzAJBClNWRAdhDISLT", session);
+        Log.i("JEUaWhqEfCiETHQQlFVPrEdHzAJBClNWRAdhDISLT", "HXhDJIoFnPECgbzdNENRVEUAhSfNyjligaAJJNo");
 
-        String index = "HIwbJADVmfwPFkugTOCradFlFhFgBpJBZXXUEEmXq";
-        Log.v("KBe", index);
+        Log.v("KBe", "HIwbJADVmfwPFkugTOCradFlFhFgBpJBZXXUEEmXq");
 
-        String request = "EBjUfpFEcDUFCblU";
-        Log.v("yFgXXedjGqNLdzIJNXIukMgr", request);
+        Log.v("yFgXXedjGqNLdzIJNXIukMgr", "EBjUfpFEcDUFCblU");
     }
 
     /**
      * This method is private, so only code inside this class can emit these six entries.
      */
     private void logCleanup() {
-        String tag = "AQGcdzIRuLmPhcl";
-        Log.d("hLwBmhfruECCR", tag);
+        Log.d("hLwBmhfruECCR", "AQGcdzIRuLmPhcl");
 
-        String cache = "N";
-        Log.i("oxlpImmQH", cache);
+        Log.i("oxlpImmQH", "N");
 
-        String batch = "xzFeeytKTItoSAbCQzGitMVOABgnkHRiLCbXcWIAK";
-        Log.e("ELFrYyDBJFTLFqjGCYFYhvVIbDhTMGwcHmNCmfZ", batch);
+        Log.e("ELFrYyDBJFTLFqjGCYFYhvVIbDhTMGwcHmNCmfZ", "xzFeeytKTItoSAbCQzGitMVOABgnkHRiLCbXcWIAK");
 
-        String value = "HkUMPsiMmUTfDHkzSoFoDzZnYkqaBFmCpEnFBqCak";
-        Log.i("WZHSWZAKOBlusCpL", value);
+        Log.i("WZHSWZAKOBlusCpL", "HkUMPsiMmUTfDHkzSoFoDzZnYkqaBFmCpEnFBqCak");
 
-        String entry = "xKCHEbHOGqhA";
-        Log.d("AJHETIMKghlJhMGuzWSTuxyQoIACDLErkBasULjfD", entry);
+        Log.d("AJHETIMKghlJhMGuzWSTuxyQoIACDLErkBasULjfD", "xKCHEbHOGqhA");
 
-        String session = "qDolzEAiMHGSEyqCChx";
-        Log.i("tfyoYzXPDboLbCYKkJEtxoAREZtQOTtswhEJruXWs", session);
+        Log.i("tfyoYzXPDboLbCYKkJEtxoAREZtQOTtswhEJruXWs", "qDolzEAiMHGSEyqCChx");
     }
 
     /**
      * This method writes one error entry and returns nothing. Callers get no signal that it ran.
      */
     protected void logFailure() {
-        String cache = "yhQBzHPmJDoigenDCDCbsiODzbsSlYeOICHooAQAc";
-        Log.e("mHQCWIieBqJgUCVeOMaAWLpDrJGBIFXrKK", cache);
+        Log.e("mHQCWIieBqJgUCVeOMaAWLpDrJGBIFXrKK", "yhQBzHPmJDoigenDCDCbsiODzbsSlYeOICHooAQAc");
     }
 
     /**
      * Three entries are written at verbose, debug and error, in that order.
      */
     public void logMetrics() {
-        String batch = "VCVrNkPCPwpCnqTUKKDvuzCuCelsDjAPcbHBhPG";
-        Log.v("WeWRdHFUbGouOOdytSQILZGKAbrPJmeMYwajmvTsN", batch);
+        Log.v("WeWRdHFUbGouOOdytSQILZGKAbrPJmeMYwajmvTsN", "VCVrNkPCPwpCnqTUKKDvuzCuCelsDjAPcbHBhPG");
 
-        String value = "FCAjrnJbkIjBRNTIvXiHpvIqOyCKEoYXIkYcNHohI";
-        Log.d("YXMCtlDBVsPzQGaAPAHMZBRTRA", value);
+        Log.d("YXMCtlDBVsPzQGaAPAHMZBRTRA", "FCAjrnJbkIjBRNTIvXiHpvIqOyCKEoYXIkYcNHohI");
 
-        String entry = "MbKuzSDiEDzoocjIAbDoDJyuEEsDsvwLqwvSmnIKR";
-        Log.e("xAwFz", entry);
+        Log.e("xAwFz", "MbKuzSDiEDzoocjIAbDoDJyuEEsDsvwLqwvSmnIKR");
     }
 
     /**
      * This method writes a single debug entry under a two-character tag.
      */
     private void logPing() {
-        String batch = "YgIvHlOJFLiVBrRGQECSJVFIJCJsixUvQjCQ";
-        Log.d("ES", batch);
+        Log.d("ES", "YgIvHlOJFLiVBrRGQECSJVFIJCJsixUvQjCQ");
     }
 
     /**
@@ -337,51 +259,39 @@ public class DiagnosticLogger {
      * info level shows only that last entry.
      */
     public static void logConnect() {
-        String batch = "wciAtAyZKMwJhHgHWUneqdjprCanhcJViHCzCXpVq";
-        Log.v("zzGCYdosMfxysdkFpmIYiHCEBOmGnCJI", batch);
+        Log.v("zzGCYdosMfxysdkFpmIYiHCEBOmGnCJI", "wciAtAyZKMwJhHgHWUneqdjprCanhcJViHCzCXpVq");
 
-        String value = "UZDhsFGQJcCrgicIZfmAWdQiHz";
-        Log.d("kVyDdsIIfzAPqO", value);
+        Log.d("kVyDdsIIfzAPqO", "UZDhsFGQJcCrgicIZfmAWdQiHz");
 
-        String entry = "DwgCsDKJWBGyTSnrvBxEERTEI";
-        Log.v("LJTQFezKJJkIPdAOxhQDYbBUkNbAFjJioSEIxegTC", entry);
+        Log.v("LJTQFezKJJkIPdAOxhQDYbBUkNbAFjJioSEIxegTC", "DwgCsDKJWBGyTSnrvBxEERTEI");
 
-        String session = "eHwEIwiAbAVrFHOIiuMduIzIdHivQFOGAbm";
-        Log.i("mBAlXLHAHblIXoFhNbFrrFWzwwqlJPtJXAV", session);
+        Log.i("mBAlXLHAHblIXoFhNbFrrFWzwwqlJPtJXAV", "eHwEIwiAbAVrFHOIiuMduIzIdHivQFOGAbm");
     }
 
     /**
      * Three entries are written, the first at verbose and the last two at debug.
      */
     public static void logRetry() {
-        String batch = "HrLCIGirODIFKz";
-        Log.v("EFVwBBFoIGmZBkvShmqNCdQeJqfxBrAAXzJxbFVQx", batch);
+        Log.v("EFVwBBFoIGmZBkvShmqNCdQeJqfxBrAAXzJxbFVQx", "HrLCIGirODIFKz");
 
-        String value = "AoOFSyuqjEUuvAhvNd";
-        Log.d("MIHrJ", value);
+        Log.d("MIHrJ", "AoOFSyuqjEUuvAhvNd");
 
-        String entry = "VCVrXjATAbxasIxXTpijBDFHAMeMGlSaBecEUFAOm";
-        Log.d("hoPDihdPNWGudpVRYeDAmtQPRaWwaFoTHPTBKYSpE", entry);
+        Log.d("hoPDihdPNWGudpVRYeDAmtQPRaWwaFoTHPTBKYSpE", "VCVrXjATAbxasIxXTpijBDFHAMeMGlSaBecEUFAOm");
     }
 
     /**
      * Five entries are written, and only the third is at info or above.
      */
     public static void logFlush() {
-        String cache = "KDvYfnksS";
-        Log.d("OGsYkgOUJwOnHilFjZzwCCgDevamCiVmh", cache);
+        Log.d("OGsYkgOUJwOnHilFjZzwCCgDevamCiVmh", "KDvYfnksS");
 
-        String batch = "KIFIQvfBqEKpHFVBhoRUmywMAlnkDEYkzAGUJCQOE";
-        Log.v("ksOFqcptYjeWSwaDb", batch);
+        Log.v("ksOFqcptYjeWSwaDb", "KIFIQvfBqEKpHFVBhoRUmywMAlnkDEYkzAGUJCQOE");
 
-        String value = "ZIXLmSfYhYlgfHzJEJaVxtYZDzG";
-        Log.i("YBkIFkplHICCGoHtEiBBOiijjAE", value);
+        Log.i("YBkIFkplHICCGoHtEiBBOiijjAE", "ZIXLmSfYhYlgfHzJEJaVxtYZDzG");
 
-        String entry = "aGKnviyFBhsXJm";
-        Log.v("JBdmCOGfOLCjJbIyDrZPZlZuShYcZGDgeBAEPQKqu", entry);
+        Log.v("JBdmCOGfOLCjJbIyDrZPZlZuShYcZGDgeBAEPQKqu", "aGKnviyFBhsXJm");
 
-        String index = "hajhAABBcCbNdpbiKvuJTcQgpafUaPCEacFErqIjW";
-        Log.v("TFSv", index);
+        Log.v("TFSv", "hajhAABBcCbNdpbiKvuJTcQgpafUaPCEacFErqIjW");
     }
 
     /**
@@ -395,26 +305,19 @@ public class DiagnosticLogger {
      * Three of the seven entries are at error priority, the most of any method here.
      */
     private static void logAlerts() {
-        String tag = "wDAHIqCaaJcAkBoSRLZUJiZyJfZlZZWHGRBcnzsI";
-        Log.e("IEbABXVuftgUGlJuagFfpdOEsiyyrGvDMXbc", tag);
+        Log.e("IEbABXVuftgUGlJuagFfpdOEsiyyrGvDMXbc", "wDAHIqCaaJcAkBoSRLZUJiZyJfZlZZWHGRBcnzsI");
 
-        String cache = "TDTsEqHQGgbZpruHP";
-        Log.i("wDoCAtHJnDW", cache);
+        Log.i("wDoCAtHJnDW", "TDTsEqHQGgbZpruHP");
 
-        String batch = "IQcJsNlqcAqzCFfYaXaGdhMbJQXbGPpBcGRRFLIMe";
-        Log.d("JAmEEcDWJxBevHBAZBmPCDBozDcTfAtAPGnEJplxa", batch);
+        Log.d("JAmEEcDWJxBevHBAZBmPCDBozDcTfAtAPGnEJplxa", "IQcJsNlqcAqzCFfYaXaGdhMbJQXbGPpBcGRRFLIMe");
 
-        String value = "huPksBJaPChhDytKWPhGPFaLhKAnI";
-        Log.i("diCHqEGxQOCRELmiNaCnvhejZBQL", value);
+        Log.i("diCHqEGxQOCRELmiNaCnvhejZBQL", "huPksBJaPChhDytKWPhGPFaLhKAnI");
 
-        String entry = "nQDNgARLKEeKYDuJp";
-        Log.e("gwJOsJOEeJ", entry);
+        Log.e("gwJOsJOEeJ", "nQDNgARLKEeKYDuJp");
 
-        String session = "XlZnACOrXHmkCdmHPWToNGTRHAjlmryiJIDMsAKIz";
-        Log.e("lEByfJGJBEXDeRzFnAfJIJxBHIkPnrlLhUmwNYP", session);
+        Log.e("lEByfJGJBEXDeRzFnAfJIJxBHIkPnrlLhUmwNYP", "XlZnACOrXHmkCdmHPWToNGTRHAjlmryiJIDMsAKIz");
 
-        String index = "PDKJKAmNdeJJbHEngScPGwOgaFgDrAY";
-        Log.d("LHqGYOwlkFGAkKEdiHZDEHElMBoGCEvmLHaqLl", index);
+        Log.d("LHqGYOwlkFGAkKEdiHZDEHElMBoGCEvmLHaqLl", "PDKJKAmNdeJJbHEngScPGwOgaFgDrAY");
     }
 
     private static void emptyHook() {
@@ -425,46 +328,34 @@ public class DiagnosticLogger {
      * This method is private, so these seven entries are reachable only from inside this class.
      */
     private void logRequests() {
-        String tag = "evaIaqNNIoYtCcHMdITsFjiGfGJIEuBo";
-        Log.v("zNoGGeeMYtzCRXIqTEhJZMiZlXcJliIXdEaHDCApF", tag);
+        Log.v("zNoGGeeMYtzCRXIqTEhJZMiZlXcJliIXdEaHDCApF", "evaIaqNNIoYtCcHMdITsFjiGfGJIEuBo");
 
-        String cache = "cFXFwDGUeGe";
-        Log.i("NqMzIxHEogGJqJllfECDABSDTHhqHADqL", cache);
+        Log.i("NqMzIxHEogGJqJllfECDABSDTHhqHADqL", "cFXFwDGUeGe");
 
-        String batch = "IEAJmdIDJAAzmFHYYdnIrppVpACbEHHPSjGsXnyAo";
-        Log.i("bwGwJliBzRjlvBJbjFwCrJeKOnfoEzjeXFATgeFMH", batch);
+        Log.i("bwGwJliBzRjlvBJbjFwCrJeKOnfoEzjeXFATgeFMH", "IEAJmdIDJAAzmFHYYdnIrppVpACbEHHPSjGsXnyAo");
 
-        String value = "vQMSUuUur";
-        Log.e("EhWI", value);
+        Log.e("EhWI", "vQMSUuUur");
 
-        String entry = "FXRGeynOpFknLqWGExBPHAGAfWHhencAyQXLLzGrw";
-        Log.i("EPHXIDJOBDgCtDTkzWSrWCVDKPdeiXCWlJmbzyNf", entry);
+        Log.i("EPHXIDJOBDgCtDTkzWSrWCVDKPdeiXCWlJmbzyNf", "FXRGeynOpFknLqWGExBPHAGAfWHhencAyQXLLzGrw");
 
-        String session = "dVeHuHHbEEAbVdhHrSDGDZDJnOscJFGcX";
-        Log.d("BEsIABPTgIJFkAEMLvkvPAJOeIZBBiNJLLJPWCbPK", session);
+        Log.d("BEsIABPTgIJFkAEMLvkvPAJOeIZBBiNJLLJPWCbPK", "dVeHuHHbEEAbVdhHrSDGDZDJnOscJFGcX");
 
-        String index = "VwoDdqzvgDJZHKPwgIiqJAwuKNyIGAcCBKlGBJiPb";
-        Log.d("mQPACVFSTjdEotHMBSpCQRXrXKGLpRCiZWSvMUE", index);
+        Log.d("mQPACVFSTjdEotHMBSpCQRXrXKGLpRCiZWSvMUE", "VwoDdqzvgDJZHKPwgIiqJAwuKNyIGAcCBKlGBJiPb");
     }
 
     /**
      * Five entries are written at debug, info and verbose. None of them is at error level.
      */
     private static void logResponses() {
-        String tag = "etCDrEgFfXwGyNVQUrvDvvyJCqOnFqeG";
-        Log.d("OynToI", tag);
+        Log.d("OynToI", "etCDrEgFfXwGyNVQUrvDvvyJCqOnFqeG");
 
-        String cache = "sSRCeDClKEXznSXAzxzcRiVBFflSBPQtIGBAdQMnq";
-        Log.i("PikDMSoDFoBaItijENzfLOtZd", cache);
+        Log.i("PikDMSoDFoBaItijENzfLOtZd", "sSRCeDClKEXznSXAzxzcRiVBFflSBPQtIGBAdQMnq");
 
-        String batch = "zAXsEHYGWCWxHZKRAqtTAoIqGNdNneItSHdVMYmxA";
-        Log.d("yHjZTEHgbxLhAcJJukKzhuoBqPtTrGLGBiJDEzchQ", batch);
+        Log.d("yHjZTEHgbxLhAcJJukKzhuoBqPtTrGLGBiJDEzchQ", "zAXsEHYGWCWxHZKRAqtTAoIqGNdNneItSHdVMYmxA");
 
-        String value = "iFLuJYslFUTsD";
-        Log.i("GeJXEqJRyIyTDKeh", value);
+        Log.i("GeJXEqJRyIyTDKeh", "iFLuJYslFUTsD");
 
-        String entry = "xxxZSBgkAwRvyQB";
-        Log.v("LCIYJtvCvccImjEJIlhjXiJna", entry);
+        Log.v("LCIYJtvCvccImjEJIlhjXiJna", "xxxZSBgkAwRvyQB");
     }
 
     /**
@@ -479,22 +370,18 @@ public class DiagnosticLogger {
      * Three entries are written. The second has a one-character message.
      */
     public void logSession() {
-        String tag = "bqWSkSSNtWEUQKQBNBcmmWzstRdBjVvoJyJZzGRZO";
-        Log.i("kJKFdleDpcAIIIqIqzXzWH", tag);
+        Log.i("kJKFdleDpcAIIIqIqzXzWH", "bqWSkSSNtWEUQKQBNBcmmWzstRdBjVvoJyJZzGRZO");
 
-        String cache = "A";
-        Log.i("jlcaQDGEUulKXChWpZXNWsf", cache);
+        Log.i("jlcaQDGEUulKXChWpZXNWsf", "A");
 
-        String batch = "CWmIpupDVHINDwbgFJhNVVuAeKRFLlIHqDilAU";
-        Log.v("OGkCUWHCuCEWpGcEgxzDNkWAEhhViTAyFEUhJbbiB", batch);
+        Log.v("OGkCUWHCuCEWpGcEgxzDNkWAEhhViTAyFEUhJbbiB", "CWmIpupDVHINDwbgFJhNVVuAeKRFLlIHqDilAU");
     }
 
     /**
      * This method writes a single info entry with a two-character message.
      */
     public static void logPlayback() {
-        String batch = "aV";
-        Log.i("AwqGNCSwFzgfvaCiMwDsnJJRKvWKIPvHJWMClybxe", batch);
+        Log.i("AwqGNCSwFzgfvaCiMwDsnJJRKvWKIPvHJWMClybxe", "aV");
     }
 
     /**
@@ -502,48 +389,37 @@ public class DiagnosticLogger {
      * error-level filter.
      */
     protected void logNetwork() {
-        String tag = "VBjDEbLJPlPCA";
-        Log.d("AFCDzrdMVYF", tag);
+        Log.d("AFCDzrdMVYF", "VBjDEbLJPlPCA");
 
-        String cache = "h";
-        Log.i("xwKdOZMlNJRwxJSlNtAwrl", cache);
+        Log.i("xwKdOZMlNJRwxJSlNtAwrl", "h");
 
-        String batch = "yfZbF";
-        Log.v("GGmXPhLFTzAAGElHsqcGnzPGLMlNFdCBtrREqrVXF", batch);
+        Log.v("GGmXPhLFTzAAGElHsqcGnzPGLMlNFdCBtrREqrVXF", "yfZbF");
 
-        String value = "NLJBjaENkPeHexEFzWbJOch";
-        Log.v("aumxjtH", value);
+        Log.v("aumxjtH", "NLJBjaENkPeHexEFzWbJOch");
 
-        String entry = "pbJODArGtyPUTxCMRxHQlxnUMIJmYcGBFiAGmqgH";
-        Log.d("WnYSGIXcxDXSrhCIANGFhpFjuNLDWorBpkGXoJNGq", entry);
+        Log.d("WnYSGIXcxDXSrhCIANGFhpFjuNLDWorBpkGXoJNGq", "pbJODArGtyPUTxCMRxHQlxnUMIJmYcGBFiAGmqgH");
 
-        String session = "ACcEiDNAJIJTCjmHUsKYG";
-        Log.d("GErHpkCuYgCTKMsfAhclchFEXRLvtBJSFyJdoAII", session);
+        Log.d("GErHpkCuYgCTKMsfAhclchFEXRLvtBJSFyJdoAII", "ACcEiDNAJIJTCjmHUsKYG");
 
-        String index = "ZXGDnTZOyEoiuHCvpKLSDOvHkLEaCCXeosHchFvFZ";
-        Log.v("paBAXtNqEfHhCNySylKULCzgvzTmAExkdARhj", index);
+        Log.v("paBAXtNqEfHhCNySylKULCzgvzTmAExkdARhj", "ZXGDnTZOyEoiuHCvpKLSDOvHkLEaCCXeosHchFvFZ");
 
-        String request = "CcQpNhNoPrAkGFktFasvERrFjOWJZvHHNmiAsIOCh";
-        Log.d("cCEmiFmbN", request);
+        Log.d("cCEmiFmbN", "CcQpNhNoPrAkGFktFasvERrFjOWJZvHHNmiAsIOCh");
     }
 
     /**
      * Two entries are written: error first, then info.
      */
     private static void logBuffer() {
-        String tag = "uBdJYCzBdTSKYehCVKETJJUkPtCicUIvQQJpMAEnu";
-        Log.e("WhQHmHjGEyIaGxSFCRE", tag);
+        Log.e("WhQHmHjGEyIaGxSFCRE", "uBdJYCzBdTSKYehCVKETJJUkPtCicUIvQQJpMAEnu");
 
-        String cache = "CsCBCeDiDJVnIjVCXcvtjjBarfUKhGGF";
-        Log.i("ZyGABWpvRhQjwdSnyqpE", cache);
+        Log.i("ZyGABWpvRhQjwdSnyqpE", "CsCBCeDiDJVnIjVCXcvtjjBarfUKhGGF");
     }
 
     /**
      * This method writes a single debug entry. It is private and static.
      */
     private static void logQueue() {
-        String batch = "GJpOrQHZgQLQHAhrckIpe";
-        Log.d("lifPJkzpFBgAmHCpeInIWnAXvqYhWlGnjBZwNzloA", batch);
+        Log.d("lifPJkzpFBgAmHCpeInIWnAXvqYhWlGnjBZwNzloA", "GJpOrQHZgQLQHAhrckIpe");
     }
 
     /**
@@ -551,26 +427,19 @@ public class DiagnosticLogger {
      * gets its own line.
      */
     protected static void logStorage() {
-        String tag = "ffHDCEAEGogLGjOGtpHxdJuBz";
-        Log.i("BXIGkNuEacCKQhIDoyLFLAZNXDtyE", tag);
+        Log.i("BXIGkNuEacCKQhIDoyLFLAZNXDtyE", "ffHDCEAEGogLGjOGtpHxdJuBz");
 
-        String cache = "EFOdG";
-        Log.d("ZNAJTKoJzlqYqlnyGGnmdIiCAdFFlpuEoUs", cache);
+        Log.d("ZNAJTKoJzlqYqlnyGGnmdIiCAdFFlpuEoUs", "EFOdG");
 
-        String batch = "mpLibAhVWKdCxUyfFbZPAAECsvdxBolZpZiUkZlSb";
-        Log.e("hkoEIevKhImDgQrfyPFVAXRgIaORIrnZGvSGN", batch);
+        Log.e("hkoEIevKhImDgQrfyPFVAXRgIaORIrnZGvSGN", "mpLibAhVWKdCxUyfFbZPAAECsvdxBolZpZiUkZlSb");
 
-        String value = "IzIBKWERgsIBgTIhwRsxkCCToLWDoHnOHaSvZCaEG";
-        Log.i("PndsrJ", value);
+        Log.i("PndsrJ", "IzIBKWERgsIBgTIhwRsxkCCToLWDoHnOHaSvZCaEG");
 
-        String entry = "VGVHeyINJxoBLpOFfIEHAiejHSxqrknSGZjJStWUJ";
-        Log.d("PGAwlgkbBZpuArKNdzWJTssABRGIERZSXNaMXw", entry);
+        Log.d("PGAwlgkbBZpuArKNdzWJTssABRGIERZSXNaMXw", "VGVHeyINJxoBLpOFfIEHAiejHSxqrknSGZjJStWUJ");
 
-        String session = "HyNIH";
-        Log.e("vrVGkaIdqdCDTfmVdEFAQzvFZlCiZrXLeqpWXABD", session);
+        Log.e("vrVGkaIdqdCDTfmVdEFAQzvFZlCiZrXLeqpWXABD", "HyNIH");
 
-        String index = "kgxVQiMjGPhbHSxTJaAeuJuQRNnBkfC";
-        Log.v("DsFLFZlRjHDEOwJxmlCtDgKBNxnMetnpjunnfAgME", index);
+        Log.v("DsFLFZlRjHDEOwJxmlCtDgKBNxnMetnpjunnfAgME", "kgxVQiMjGPhbHSxTJaAeuJuQRNnBkfC");
     }
 
     /**
@@ -578,58 +447,42 @@ public class DiagnosticLogger {
      * so a failure partway does not undo the entries already written.
      */
     private void logAuth() {
-        String tag = "bWUeQWkfHA";
-        Log.v("YyQoFMHlpvltVJ", tag);
+        Log.v("YyQoFMHlpvltVJ", "bWUeQWkfHA");
 
-        String cache = "XUYxIWsh";
-        Log.i("RicCmGtCNMygnCUFBOIGXZHGCvqAauBEZfxBmECLR", cache);
+        Log.i("RicCmGtCNMygnCUFBOIGXZHGCvqAauBEZfxBmECLR", "XUYxIWsh");
 
-        String batch = "HjxcT";
-        Log.v("CcDvMZCBEIADpHEEHHLWOrcLorFaob", batch);
+        Log.v("CcDvMZCBEIADpHEEHHLWOrcLorFaob", "HjxcT");
 
-        String value = "foYPAEDVOQxWBgUTGJfQTJZMdJlaHstFsJnGKmDYg";
-        Log.e("uWDJPHXokBxhB", value);
+        Log.e("uWDJPHXokBxhB", "foYPAEDVOQxWBgUTGJfQTJZMdJlaHstFsJnGKmDYg");
 
-        String entry = "nvteQrxFIBTWQeWtzyCHSERLdoEhLkfEmFnQ";
-        Log.i("aONBaUDRxFicdAJozEsIBxaArCK", entry);
+        Log.i("aONBaUDRxFicdAJozEsIBxaArCK", "nvteQrxFIBTWQeWtzyCHSERLdoEhLkfEmFnQ");
 
-        String session = "CvvgVDFQw";
-        Log.v("gOEqBkqVvgJQODqkKBYkIxNslE", session);
+        Log.v("gOEqBkqVvgJQODqkKBYkIxNslE", "CvvgVDFQw");
 
-        String index = "vGwDHADe";
-        Log.i("HvPNAIuZAEKgtHBgBmwtaswfsAEUuusIgBtnE", index);
+        Log.i("HvPNAIuZAEKgtHBgBmwtaswfsAEUuusIgBtnE", "vGwDHADe");
 
-        String request = "DTDgYnZzelAzqXFGRqmhMBfuNQDHnacR";
-        Log.e("HnRQRLknvuDkAXbzpw", request);
+        Log.e("HnRQRLknvuDkAXbzpw", "DTDgYnZzelAzqXFGRqmhMBfuNQDHnacR");
 
-        String response = "pgDvoDumbuFJaic";
-        Log.i("SFgTLiuSWVAHNiAICMXlbMPxecIg", response);
+        Log.i("SFgTLiuSWVAHNiAICMXlbMPxecIg", "pgDvoDumbuFJaic");
     }
 
     /**
      * Seven entries are written, and the two error entries are the fourth and the last.
      */
     protected void logRender() {
-        String tag = "gxGbFePrfSaFZUhERXVWjxGsJsZZUFrEoOWZAu";
-        Log.d("IJUDBYPewvGbfEm", tag);
+        Log.d("IJUDBYPewvGbfEm", "gxGbFePrfSaFZUhERXVWjxGsJsZZUFrEoOWZAu");
 
-        String cache = "OAABTxWAUDeeeKpMbcBVBEpXJdHCdHnPkRa";
-        Log.i("ATFrmGTiOHKbJEICpLJMbLxyABWoIJUNrGwLkJIAH", cache);
+        Log.i("ATFrmGTiOHKbJEICpLJMbLxyABWoIJUNrGwLkJIAH", "OAABTxWAUDeeeKpMbcBVBEpXJdHCdHnPkRa");
 
-        String batch = "zbzUFriRhhYjpbfRWQQeDLJ";
-        Log.d("HKPRifHlrmFRxPfJymvqHbadHA", batch);
+        Log.d("HKPRifHlrmFRxPfJymvqHbadHA", "zbzUFriRhhYjpbfRWQQeDLJ");
 
-        String value = "tcOUxJNiqUnZDdsDoCEvUGmpaV";
-        Log.e("GBwSATLBSIGXMrFzdFYdqeAIwaeBzCAjGErTTcGAT", value);
+        Log.e("GBwSATLBSIGXMrFzdFYdqeAIwaeBzCAjGErTTcGAT", "tcOUxJNiqUnZDdsDoCEvUGmpaV");
 
-        String entry = "FIctCjseKmrtEAHKoGmNBwVZNsBCDsznNypFfHwbg";
-        Log.i("LiHcYSgMHnTUHy", entry);
+        Log.i("LiHcYSgMHnTUHy", "FIctCjseKmrtEAHKoGmNBwVZNsBCDsznNypFfHwbg");
 
-        String session = "UwBICQZgJdTgKuIUDZYkKCCsxsTAj";
-        Log.i("h", session);
+        Log.i("h", "UwBICQZgJdTgKuIUDZYkKCCsxsTAj");
 
-        String index = "JNgLAcqZCkIcQxOxfAPxOFGJLYLOwageUtQoTPUsd";
-        Log.e("dZDmCyJteIJmWvBAvkgPFqkfwKCvRoINMTvCMqywH", index);
+        Log.e("dZDmCyJteIJmWvBAvkgPFqkfwKCvRoINMTvCMqywH", "JNgLAcqZCkIcQxOxfAPxOFGJLYLOwageUtQoTPUsd");
     }
 
     /**
@@ -637,17 +490,13 @@ public class DiagnosticLogger {
      * an instance.
      */
     protected static void logLayout() {
-        String tag = "RnifUGCDwNEUDZEApNgBZAa";
-        Log.i("epFDxeJRDUORVfENwjFM", tag);
+        Log.i("epFDxeJRDUORVfENwjFM", "RnifUGCDwNEUDZEApNgBZAa");
 
-        String cache = "BBJAKqZEyBHdzwzdZCAqqDMRiySGxAoUbDeWmIIEI";
-        Log.d("qcRAwGHAQmuEwFxDDZEbgWIGESQYxAGY", cache);
+        Log.d("qcRAwGHAQmuEwFxDDZEbgWIGESQYxAGY", "BBJAKqZEyBHdzwzdZCAqqDMRiySGxAoUbDeWmIIEI");
 
-        String batch = "BQFNTaeQSVTKBCGOdmFFLKLsUopeFWlPvjSPwFAJt";
-        Log.v("fRPZnuCMQIqOmnJARTwJvDFmLxB", batch);
+        Log.v("fRPZnuCMQIqOmnJARTwJvDFmLxB", "BQFNTaeQSVTKBCGOdmFFLKLsUopeFWlPvjSPwFAJt");
 
-        String value = "wnHwJUYfAyo";
-        Log.e("OiGQRbAyvrUChPiCkJBECFmHqFNaINspeGoNaJlli", value);
+        Log.e("OiGQRbAyvrUChPiCkJBECFmHqFNaINspeGoNaJlli", "wnHwJUYfAyo");
     }
 
     /**
@@ -662,74 +511,56 @@ public class DiagnosticLogger {
      * Two entries are written: an error line followed by an info line.
      */
     protected void logReport() {
-        String cache = "hGqVunAyTKYxXonOBJYzLDy";
-        Log.e("URhJwIumpA", cache);
+        Log.e("URhJwIumpA", "hGqVunAyTKYxXonOBJYzLDy");
 
-        String batch = "sWHdFyAeZpmBIFbJdJcMNqmINylTBDqEsgnLDHItt";
-        Log.i("AETbXLRvvznOldtTgwevWAnlpZFIrZToMBhEJfeih", batch);
+        Log.i("AETbXLRvvznOldtTgwevWAnlpZFIrZToMBhEJfeih", "sWHdFyAeZpmBIFbJdJcMNqmINylTBDqEsgnLDHItt");
     }
 
     /**
      * Nine entries are written, ending with the only error line in this method.
      */
     private void logLifecycle() {
-        String tag = "KDSDJyCMYDKVsz";
-        Log.i("ZypzfLcZCyvxHrXGlDRyPvUlJklDkOIdDuBu", tag);
+        Log.i("ZypzfLcZCyvxHrXGlDRyPvUlJklDkOIdDuBu", "KDSDJyCMYDKVsz");
 
-        String cache = "kGsHtNaIqvYCCqEUeZAVQoNrDqVvFTFSqhufIQRcA";
-        Log.i("kGvjDQKXbdOIlkSjJrpV", cache);
+        Log.i("kGvjDQKXbdOIlkSjJrpV", "kGsHtNaIqvYCCqEUeZAVQoNrDqVvFTFSqhufIQRcA");
 
-        String batch = "FPotsniIlAwkHhqDUcyPDpdUZEraVxkhIQZFoIace";
-        Log.v("pEKGoEIGwdWaYOvrKjkpFEglfORiOByMCwbBaFUKS", batch);
+        Log.v("pEKGoEIGwdWaYOvrKjkpFEglfORiOByMCwbBaFUKS", "FPotsniIlAwkHhqDUcyPDpdUZEraVxkhIQZFoIace");
 
-        String value = "pkOrEUwPBvJilRPFdjmNiBbuYaGszQVVAKBa";
-        Log.i("PikNivhHvLnuXdJVrHKNEvorcACnFuAGrslgIGZDA", value);
+        Log.i("PikNivhHvLnuXdJVrHKNEvorcACnFuAGrslgIGZDA", "pkOrEUwPBvJilRPFdjmNiBbuYaGszQVVAKBa");
 
-        String entry = "ICFsJIIfOnd";
-        Log.v("DIDMKpEpqDyoFoAaFNwPfVKWqUjKoeGmaXwDkbUGP", entry);
+        Log.v("DIDMKpEpqDyoFoAaFNwPfVKWqUjKoeGmaXwDkbUGP", "ICFsJIIfOnd");
 
-        String session = "lLZEKYlSNRQIhvabFBYtFGNEfCNthSfXDgFoQChlE";
-        Log.i("foiJGxEuDXNMTmVFWEflsShnYedTBRZzTgFgICJfa", session);
+        Log.i("foiJGxEuDXNMTmVFWEflsShnYedTBRZzTgFgICJfa", "lLZEKYlSNRQIhvabFBYtFGNEfCNthSfXDgFoQChlE");
 
-        String index = "VyOF";
-        Log.d("ymOmCm", index);
+        Log.d("ymOmCm", "VyOF");
 
-        String request = "FCjsszTRrDXbNatnCYdXdCtDJxbxoDgtoCKM";
-        Log.d("ImdBQFnimCIjtIeiJVUHCwKCyPZYZKliPUIxymEDD", request);
+        Log.d("ImdBQFnimCIjtIeiJVUHCwKCyPZYZKliPUIxymEDD", "FCjsszTRrDXbNatnCYdXdCtDJxbxoDgtoCKM");
 
-        String response = "ybPktUHJT";
-        Log.e("WhnEVHxvGJaToTOGEROuKeCAlKnDkr", response);
+        Log.e("WhnEVHxvGJaToTOGEROuKeCAlKnDkr", "ybPktUHJT");
     }
 
     /**
      * This method writes a single error entry under a five-character tag.
      */
     public static void logAbort() {
-        String batch = "BKEcGvQijIahBfnuDtKXiCnOJMBxHhaTOGdG";
-        Log.e("xWvOC", batch);
+        Log.e("xWvOC", "BKEcGvQijIahBfnuDtKXiCnOJMBxHhaTOGdG");
     }
 
     /**
      * Six entries are written, with error and debug lines alternating after the first two.
      */
     protected static void logBatch() {
-        String tag = "qNVqBIDHWFbsdDHSkoIPEnuBHHUvpeJUEXpBRpYWt";
-        Log.i("MDBFESENAfLpHQZIVAicGuHRUOUYfwaxStY", tag);
+        Log.i("MDBFESENAfLpHQZIVAicGuHRUOUYfwaxStY", "qNVqBIDHWFbsdDHSkoIPEnuBHHUvpeJUEXpBRpYWt");
 
-        String cache = "RKtzIJPCnXpHUDEYTqXzDnETrDaFIMFFVnhNiGGlt";
-        Log.v("DfirSbiOOjIdskvCDGlTKHjtYNuFvxVJ", cache);
+        Log.v("DfirSbiOOjIdskvCDGlTKHjtYNuFvxVJ", "RKtzIJPCnXpHUDEYTqXzDnETrDaFIMFFVnhNiGGlt");
 
-        String batch = "yZURIzPJptkxKxCuHdDSNFuzlaHfz";
-        Log.e("PyOBAvTMFKJYzMCDDHjfkQgrKGRIGPrBYDtuBqGsr", batch);
+        Log.e("PyOBAvTMFKJYzMCDDHjfkQgrKGRIGPrBYDtuBqGsr", "yZURIzPJptkxKxCuHdDSNFuzlaHfz");
 
-        String value = "dM";
-        Log.d("GEmsUerbxCLZsmvkPMLAGFOHeHqAoOExNWE", value);
+        Log.d("GEmsUerbxCLZsmvkPMLAGFOHeHqAoOExNWE", "dM");
 
-        String entry = "BOMDQmqpDhXmGrkZqSwNFuFUdAbWqXDjWsFV";
-        Log.e("femDxvATIBbFdtPHGC", entry);
+        Log.e("femDxvATIBbFdtPHGC", "BOMDQmqpDhXmGrkZqSwNFuFUdAbWqXDjWsFV");
 
-        String session = "YbndeJIhXaGLUBWSBH";
-        Log.d("UxbikDEMWJrCupwhFoYDRcFKK", session);
+        Log.d("UxbikDEMWJrCupwhFoYDRcFKK", "YbndeJIhXaGLUBWSBH");
     }
 
     /**
@@ -737,104 +568,76 @@ public class DiagnosticLogger {
      * verbose.
      */
     protected static void logSummary() {
-        String tag = "UGKDQTcVSqbNAAqwNuIGYxMKkI";
-        Log.d("gbCEPIfcQEHNCYhdjDEBfrDHoYkA", tag);
+        Log.d("gbCEPIfcQEHNCYhdjDEBfrDHoYkA", "UGKDQTcVSqbNAAqwNuIGYxMKkI");
 
-        String cache = "qb";
-        Log.d("O", cache);
+        Log.d("O", "qb");
 
-        String batch = "WmDgyDzAcDwlUXJYDoTceITAveJcidGmyADXAqGQU";
-        Log.d("VsXGVPzIIVFWDGJioVICSAeEWPsSEMvHhHZeNNFsb", batch);
+        Log.d("VsXGVPzIIVFWDGJioVICSAeEWPsSEMvHhHZeNNFsb", "WmDgyDzAcDwlUXJYDoTceITAveJcidGmyADXAqGQU");
 
-        String value = "HAhMVHKjUyCxAGFBhEDXZfvBfxBJjCteEWNrnVOIG";
-        Log.e("frlFXx", value);
+        Log.e("frlFXx", "HAhMVHKjUyCxAGFBhEDXZfvBfxBJjCteEWNrnVOIG");
 
-        String entry = "DoGPBBTmUeO";
-        Log.e("tIXqAIBpCEIqYOfJ", entry);
+        Log.e("tIXqAIBpCEIqYOfJ", "DoGPBBTmUeO");
 
-        String session = "JNfDEQvbHcJXJCYYxIRsHzAfcodafOaKKVfxSiFDT";
-        Log.v("pLBjAGVxZqzTMHNWzYjovPDEFQLDnADxLGyhxAHAQ", session);
+        Log.v("pLBjAGVxZqzTMHNWzYjovPDEFQLDnADxLGyhxAHAQ", "JNfDEQvbHcJXJCYYxIRsHzAfcodafOaKKVfxSiFDT");
 
-        String index = "JzXZ";
-        Log.v("JqhUkDouFATPgBDHzeRVDJthKMDqNncRrQEsZePNI", index);
+        Log.v("JqhUkDouFATPgBDHzeRVDJthKMDqNncRrQEsZePNI", "JzXZ");
     }
 
     /**
      * Six entries are written, and the first and fifth are at error priority.
      */
     public void logHistory() {
-        String tag = "HHZfxOpsXFAFLEyUHmLwEOzPZkXyU";
-        Log.e("ABLrBDFUCFpItELsSjgvUkoGHITl", tag);
+        Log.e("ABLrBDFUCFpItELsSjgvUkoGHITl", "HHZfxOpsXFAFLEyUHmLwEOzPZkXyU");
 
-        String cache = "IJYSRHFSffWHnyxVoJJJDLlIy";
-        Log.i("BbniJAyCPRUfjAFyFVJteJ", cache);
+        Log.i("BbniJAyCPRUfjAFyFVJteJ", "IJYSRHFSffWHnyxVoJJJDLlIy");
 
-        String batch = "JCAfruAOs";
-        Log.i("CbJTGztubMibvjKDFSOwowBrHI", batch);
+        Log.i("CbJTGztubMibvjKDFSOwowBrHI", "JCAfruAOs");
 
-        String value = "MsJsIgaFiAdyFrJeBwIIPzSPHQR";
-        Log.d("V", value);
+        Log.d("V", "MsJsIgaFiAdyFrJeBwIIPzSPHQR");
 
-        String entry = "bFxszBgOxUXstuInlZMjFFTaIGrLIumRsXYYNQtsq";
-        Log.e("TCIwUe", entry);
+        Log.e("TCIwUe", "bFxszBgOxUXstuInlZMjFFTaIGrLIumRsXYYNQtsq");
 
-        String session = "TWDGa";
-        Log.i("RSQGYBBVEFCIteJFLfwuuKZYpxeVg", session);
+        Log.i("RSQGYBBVEFCIteJFLfwuuKZYpxeVg", "TWDGa");
     }
 
     /**
      * Nine entries are written, and only the last is at error level.
      */
     private void logTasks() {
-        String tag = "ELHEKIjHoF";
-        Log.i("MpDWIK", tag);
+        Log.i("MpDWIK", "ELHEKIjHoF");
 
-        String cache = "C";
-        Log.i("JeQrqoh", cache);
+        Log.i("JeQrqoh", "C");
 
-        String batch = "StARYlfGafgDAyxCLHWUGJ";
-        Log.d("HpNmELPhAEcvFLFZRJytODwutyKCkwnD", batch);
+        Log.d("HpNmELPhAEcvFLFZRJytODwutyKCkwnD", "StARYlfGafgDAyxCLHWUGJ");
 
-        String value = "LhcpoDQfAHNcIDSFMTBnBANHAJEDrwLRfBBUTADEQ";
-        Log.v("HZSZCEuJslSqdetgRbjYuJEaOLYbJYPybwZDPaswn", value);
+        Log.v("HZSZCEuJslSqdetgRbjYuJEaOLYbJYPybwZDPaswn", "LhcpoDQfAHNcIDSFMTBnBANHAJEDrwLRfBBUTADEQ");
 
-        String entry = "RddFEQIHubWmJIjGYGyLQwRcBjuHqyBfGVSzOBntJ";
-        Log.v("gcWsjBaCuLoFsfjAxWjZqkhnPNcNB", entry);
+        Log.v("gcWsjBaCuLoFsfjAxWjZqkhnPNcNB", "RddFEQIHubWmJIjGYGyLQwRcBjuHqyBfGVSzOBntJ");
 
-        String session = "CewJHAIhyurIwHSbwCqUwfaiHHqgxAhmEPPGGSHiq";
-        Log.v("sLFD", session);
+        Log.v("sLFD", "CewJHAIhyurIwHSbwCqUwfaiHHqgxAhmEPPGGSHiq");
 
-        String index = "uAnySIcNfGmPAGDOJgRzcfTEzyvOGbNOddDVfXWWl";
-        Log.v("okPKCqTjjCQeDxLtMVuYAMjVvYVBMuUCFMbGiROKC", index);
+        Log.v("okPKCqTjjCQeDxLtMVuYAMjVvYVBMuUCFMbGiROKC", "uAnySIcNfGmPAGDOJgRzcfTEzyvOGbNOddDVfXWWl");
 
-        String request = "EAiXGkpOEDxIz";
-        Log.d("pOhOLEqeJIAHJHjruTqiRoCG", request);
+        Log.d("pOhOLEqeJIAHJHjruTqiRoCG", "EAiXGkpOEDxIz");
 
-        String response = "DvDcYSjtKJACjIHDVBEioxDDUBBTwkoojCyilytUC";
-        Log.e("fDBXGUqodiDRlQkIHhCiDULnBIIAUqvBhFJeJhlOw", response);
+        Log.e("fDBXGUqodiDRlQkIHhCiDULnBIIAUqvBhFJeJhlOw", "DvDcYSjtKJACjIHDVBEioxDDUBBTwkoojCyilytUC");
     }
 
     /**
      * Six entries are written. The only error line carries a three-character message.
      */
     private void logCounters() {
-        String tag = "TkszJQOXAECPJCDyjG";
-        Log.d("jnyNwBnwBeHmJBCXSwdjESFQfSJrxKqDgkHzyEqvc", tag);
+        Log.d("jnyNwBnwBeHmJBCXSwdjESFQfSJrxKqDgkHzyEqvc", "TkszJQOXAECPJCDyjG");
 
-        String cache = "jwKGcJvILJdnIQsDCLzHUHqaGc";
-        Log.v("qzUSayZZSCcqylvxdCpGkYagGEZHAinLBJT", cache);
+        Log.v("qzUSayZZSCcqylvxdCpGkYagGEZHAinLBJT", "jwKGcJvILJdnIQsDCLzHUHqaGc");
 
-        String batch = "CGbeGsHAtxauTgtCqCklnPNImcFqwOZN";
-        Log.d("UlEBBwdzOoGJIZHdScF", batch);
+        Log.d("UlEBBwdzOoGJIZHdScF", "CGbeGsHAtxauTgtCqCklnPNImcFqwOZN");
 
-        String value = "MCjwdhuLpDZDysmjlYXSYuKZUdCQ";
-        Log.v("FvXwhirMbLEpJRocuyFyBICfUpULPJFbCiJ", value);
+        Log.v("FvXwhirMbLEpJRocuyFyBICfUpULPJFbCiJ", "MCjwdhuLpDZDysmjlYXSYuKZUdCQ");
 
-        String entry = "pig";
-        Log.e("PyGuHaTzFNhfbJivIHEMHnwonRQP", entry);
+        Log.e("PyGuHaTzFNhfbJivIHEMHnwonRQP", "pig");
 
-        String session = "eirkzCkpLqEgWLfYwlAWRxIxJRIFGrAcCp";
-        Log.d("GRZwXNHYQWBfGOcEpECWEVHdqCugEPlccFbdUFSQM", session);
+        Log.d("GRZwXNHYQWBfGOcEpECWEVHdqCugEPlccFbdUFSQM", "eirkzCkpLqEgWLfYwlAWRxIxJRIFGrAcCp");
     }
 
 }
