@@ -198,14 +198,14 @@ public abstract class AmfData
 			}
 			else
 			{
-				int refIndex = AmfWriteUtil.readByte(in);
+				int header = AmfWriteUtil.readU29(in);
 				// A clear low bit means a reference: 4 refers to object 2. A set low bit, as in 5,
 				// is not a reference. The raw value is kept as pending and null is returned, so
 				// the caller reads the value inline.
-				if ((refIndex & 0x01) == 0)
-					ret = (AmfData)context.getObject(refIndex>>1);
+				if ((header & 0x01) == 0)
+					ret = (AmfData)context.getObject(header>>1);
 				else
-					context.setPending(refIndex);
+					context.setPending(header);
 			}
 		}
 		catch (Exception e)

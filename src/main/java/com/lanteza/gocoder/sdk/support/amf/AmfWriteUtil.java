@@ -10,11 +10,6 @@ import java.nio.ByteBuffer;
  */
 public class AmfWriteUtil
 {
-	public static int readByte(ByteBuffer in)
-	{
-		return readU29(in);
-	}
-
 	public static int readU29(ByteBuffer in)
 	{
 		int value = 0;
