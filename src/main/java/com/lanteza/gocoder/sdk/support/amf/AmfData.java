@@ -193,7 +193,7 @@ public abstract class AmfData
 			// In AMF0 the whole Amf3Integer is the object index, with no flag bit.
 			if (context.isAmf0())
 			{
-				int refIndex = Amf3Integer.read(in);
+				int refIndex = Amf3Integer.readUnsignedShort(in);
 				ret = (AmfData)context.getObject(refIndex);
 			}
 			else
@@ -239,7 +239,7 @@ public abstract class AmfData
 					// The length is checked against the bytes left before allocating. A bad length
 					// therefore fails with IOException instead of an oversized array or a buffer
 					// underflow.
-					int classNameLength = Amf3Integer.read(in);
+					int classNameLength = Amf3Integer.readUnsignedShort(in);
 					if (classNameLength < 0 || classNameLength > in.remaining())
 						throw new IOException("Invalid class name length: " + classNameLength);
 					byte[] classNameBytes = new byte[classNameLength];

@@ -357,7 +357,7 @@ public class AmfObject extends AmfData implements AmfDataObject {
                 context.addObject(this);
                 // Fewer than 3 bytes left ends the loop without an end marker.
                 while (bb.remaining() >= 3) {
-                    int key_length = Amf3Integer.read(bb);
+                    int key_length = Amf3Integer.readUnsignedShort(bb);
                     // A zero-length key with no end marker following is read as the empty-string
                     // key.
                     if(key_length == 0 && consumeObjectEndMarker(bb, context))

@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
  */
 public class Amf3Integer
 {
-	public static int read(ByteBuffer in)
+	public static int readUnsignedShort(ByteBuffer in)
 	{
 		return in.getShort() & 0xffff;
 	}
