@@ -19,12 +19,12 @@ public class AMFDataList extends AmfData
     public AMFDataList()
     {
         // 10: list type
-        objectEncoding = 10;
+        type = 10;
     }
 
     public AMFDataList(ByteBuffer buffer)
     {
-        objectEncoding = 10;
+        type = 10;
         // readBody starts from a fresh read context. Use the ctx constructor to share state with
         // an enclosing read.
         readBody(buffer);
@@ -32,19 +32,19 @@ public class AMFDataList extends AmfData
 
     public AMFDataList(ByteBuffer buffer, AmfDataContext ctx)
     {
-        objectEncoding = 10;
+        type = 10;
         readFrom(buffer, ctx);
     }
 
     public AMFDataList(byte[] buf)
     {
-        objectEncoding = 10;
+        type = 10;
         readBody(ByteBuffer.wrap(buf));
     }
 
     public AMFDataList(byte[] buf, int offset, int len)
     {
-        objectEncoding = 10;
+        type = 10;
         // Only len bytes from offset are parsed, and each constructor parses until the buffer is
         // empty.
         readBody(ByteBuffer.wrap(buf, offset, len));
@@ -187,7 +187,7 @@ public class AMFDataList extends AmfData
             if (index < items.size())
             {
                 AmfData amfData = (AmfData)items.get(index);
-                return (amfData == null) ? -1 : amfData.getObjectEncoding();
+                return (amfData == null) ? -1 : amfData.getType();
             }
         }
         catch (Exception e)
@@ -281,7 +281,7 @@ public class AMFDataList extends AmfData
         if (val != null)
         {
             // 11: date type
-            if (val.getObjectEncoding() == 11)
+            if (val.getType() == 11)
                 d = (Date)val.getValue();
         }
         return d;
@@ -424,7 +424,7 @@ public class AMFDataList extends AmfData
         {
             AmfData item = (AmfData)p;
             // 3: object type
-            if (item.getObjectEncoding() == 3)
+            if (item.getType() == 3)
                 sb.append("[" + propIdx + "] object\n" + item.toString() + "\n");
             else
                 sb.append("[" + propIdx + "] " + item.toString() + "\n");

@@ -7,7 +7,7 @@ import java.nio.ByteBuffer;
 import java.util.Date;
 
 /**
- * A scalar AMF value: number, boolean, string, date, null or undefined. Its object encoding holds
+ * A scalar AMF value: number, boolean, string, date, null or undefined. Its type holds
  * the AMF0 type code (NUMBER_TYPE, BOOLEAN_TYPE, STRING_TYPE, DATE_TYPE, NULL_TYPE,
  * UNDEFINED_TYPE), whichever encoding it was read from.
  */
@@ -17,37 +17,37 @@ public class AMFValue extends AmfData
 
 	public AMFValue(String value)
 	{
-		this.objectEncoding = value == null ? NULL_TYPE : STRING_TYPE;
+		this.type = value == null ? NULL_TYPE : STRING_TYPE;
 		this.value = value;
 	}
 
 	public AMFValue(double value)
 	{
-		this.objectEncoding = NUMBER_TYPE;
+		this.type = NUMBER_TYPE;
 		this.value = value;
 	}
 
 	public AMFValue(int value)
 	{
-		this.objectEncoding = NUMBER_TYPE;
+		this.type = NUMBER_TYPE;
 		this.value = value;
 	}
 
 	public AMFValue(long value)
 	{
-		this.objectEncoding = NUMBER_TYPE;
+		this.type = NUMBER_TYPE;
 		this.value = value;
 	}
 
 	public AMFValue(Date value)
 	{
-		this.objectEncoding = value == null ? NULL_TYPE : DATE_TYPE;
+		this.type = value == null ? NULL_TYPE : DATE_TYPE;
 		this.value = value;
 	}
 
 	public AMFValue(boolean value)
 	{
-		this.objectEncoding = BOOLEAN_TYPE;
+		this.type = BOOLEAN_TYPE;
 		this.value = value;
 	}
 
@@ -138,7 +138,7 @@ public class AMFValue extends AmfData
 
 	private void readAmf0(ByteBuffer in, int marker) throws IOException
 	{
-		objectEncoding = marker;
+		type = marker;
 		switch (marker)
 		{
 			case NUMBER_MARKER:
@@ -151,7 +151,7 @@ public class AMFValue extends AmfData
 				value = readUtf(in, in.getShort() & 0xffff);
 				break;
 			case LONG_STRING_MARKER:
-				objectEncoding = STRING_TYPE;
+				type = STRING_TYPE;
 				value = readUtf(in, in.getInt());
 				break;
 			case DATE_MARKER:
@@ -161,7 +161,7 @@ public class AMFValue extends AmfData
 			case NULL_MARKER:
 				break;
 			default:
-				objectEncoding = UNDEFINED_TYPE;
+				type = UNDEFINED_TYPE;
 				break;
 		}
 	}
@@ -171,27 +171,27 @@ public class AMFValue extends AmfData
 		switch (marker)
 		{
 			case 1:
-				objectEncoding = NULL_TYPE;
+				type = NULL_TYPE;
 				break;
 			case 2:
 			case 3:
-				objectEncoding = BOOLEAN_TYPE;
+				type = BOOLEAN_TYPE;
 				value = marker == 3;
 				break;
 			case 4:
-				objectEncoding = NUMBER_TYPE;
+				type = NUMBER_TYPE;
 				value = (AmfWriteUtil.readU29(in) << 3) >> 3;
 				break;
 			case 5:
-				objectEncoding = NUMBER_TYPE;
+				type = NUMBER_TYPE;
 				value = in.getDouble();
 				break;
 			case 6:
-				objectEncoding = STRING_TYPE;
+				type = STRING_TYPE;
 				value = AmfWriteUtil.readString(in, context);
 				break;
 			case 8:
-				objectEncoding = DATE_TYPE;
+				type = DATE_TYPE;
 				int header = AmfWriteUtil.readU29(in);
 				if ((header & 1) == 0)
 				{
@@ -204,7 +204,7 @@ public class AMFValue extends AmfData
 				}
 				break;
 			default:
-				objectEncoding = UNDEFINED_TYPE;
+				type = UNDEFINED_TYPE;
 				break;
 		}
 	}
@@ -248,7 +248,7 @@ public class AMFValue extends AmfData
 
 	private void writeAmf0(DataOutputStream out) throws IOException
 	{
-		switch (objectEncoding)
+		switch (type)
 		{
 			case NUMBER_TYPE:
 				out.write(NUMBER_MARKER);
@@ -288,7 +288,7 @@ public class AMFValue extends AmfData
 
 	private void writeAmf3(DataOutputStream out, AmfWriteContext context) throws IOException
 	{
-		switch (objectEncoding)
+		switch (type)
 		{
 			case NUMBER_TYPE:
 				if (value instanceof Integer && getInt() >= -(1 << 28) && getInt() < (1 << 28))

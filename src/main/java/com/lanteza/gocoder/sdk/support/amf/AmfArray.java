@@ -18,29 +18,29 @@ public class AmfArray extends AmfData {
     private List              items     = new ArrayList();
 
     public AmfArray() {
-        this.objectEncoding = 10;
+        this.type = 10;
     }
 
     /**
      * Reads only the body: a 4-byte item count, then the items.
      */
     public AmfArray(ByteBuffer buffer) {
-        this.objectEncoding = 10;
+        this.type = 10;
         readBody(buffer);
     }
 
     public AmfArray(ByteBuffer buffer, AmfDataContext context) {
-        this.objectEncoding = 10;
+        this.type = 10;
         readFrom(buffer, context);
     }
 
     public AmfArray(byte[] data) {
-        this.objectEncoding = 10;
+        this.type = 10;
         readBody(ByteBuffer.wrap(data));
     }
 
     public AmfArray(byte[] data, int offset, int length) {
-        this.objectEncoding = 10;
+        this.type = 10;
         readBody(ByteBuffer.wrap(data, offset, length));
     }
 
@@ -200,7 +200,7 @@ public class AmfArray extends AmfData {
     public Date getDate(int index) {
         AMFValue obj = (AMFValue) get(index);
         // only values of type 11 carry a date
-        return (Date) (obj != null ? (obj.getObjectEncoding() == 11 ? (Date) obj.getValue() : null) : null);
+        return (Date) (obj != null ? (obj.getType() == 11 ? (Date) obj.getValue() : null) : null);
     }
 
     public AmfObject getObject(int index) {
@@ -332,7 +332,7 @@ public class AmfArray extends AmfData {
             if (i > 0)
                 out.append(", ");
             // these types are printed in quotes
-            switch (obj.getObjectEncoding()) {
+            switch (obj.getType()) {
             case 2:
             case 11:
             case 15:

@@ -53,16 +53,16 @@ public abstract class AmfData
 
     public static final int MAX_LENGTH = 60000;
 
-    protected int objectEncoding = 5;
+    protected int type = 5;
     
-    public int getObjectEncoding()
+    public int getType()
     {
-    	return objectEncoding;
+    	return type;
     }
     
-    public void setObjectEncoding(int objectEncoding)
+    public void setType(int type)
     {
-    	this.objectEncoding = objectEncoding;
+    	this.type = type;
     }
     
 	/**

@@ -10,12 +10,12 @@ import java.nio.ByteBuffer;
 public class AmfEcmaArray extends AmfObject {
 
     public AmfEcmaArray() {
-        this.objectEncoding = ECMA_ARRAY_TYPE;
+        this.type = ECMA_ARRAY_TYPE;
     }
 
     public AmfEcmaArray(ByteBuffer bb, AmfDataContext context) {
         super(bb, context);
-        this.objectEncoding = ECMA_ARRAY_TYPE;
+        this.type = ECMA_ARRAY_TYPE;
     }
 
     @Override

@@ -15,7 +15,7 @@ public class AmfLongString extends AmfData
 
 	public AmfLongString(ByteBuffer in, AmfDataContext context)
 	{
-		this.objectEncoding = LONG_STRING_TYPE;
+		this.type = LONG_STRING_TYPE;
 		readFrom(in, context);
 	}
 

@@ -36,26 +36,26 @@ public class AmfObject extends AmfData implements AmfDataObject {
 
     public AmfObject() {
         // AMF0 object marker
-        this.objectEncoding = 3;
+        this.type = 3;
     }
 
     public AmfObject(ByteBuffer bb) {
-        this.objectEncoding = 3;
+        this.type = 3;
         readBody(bb);
     }
 
     public AmfObject(ByteBuffer bb, AmfDataContext context) {
-        this.objectEncoding = 3;
+        this.type = 3;
         readFrom(bb, context);
     }
 
     public AmfObject(byte[] data) {
-        this.objectEncoding = 3;
+        this.type = 3;
         readBody(ByteBuffer.wrap(data));
     }
 
     public AmfObject(byte[] data, int offset, int length) {
-        this.objectEncoding = 3;
+        this.type = 3;
         readBody(ByteBuffer.wrap(data, offset, length));
     }
 
@@ -271,7 +271,7 @@ public class AmfObject extends AmfData implements AmfDataObject {
     public Date getDate(String key) {
         AMFValue value = (AMFValue) getAmfData(key);
         // 11 is the date type
-        return (value != null) ? (value.getObjectEncoding() == 11 ? value.getDate() : null) : null;
+        return (value != null) ? (value.getType() == 11 ? value.getDate() : null) : null;
     }
 
     @Override
@@ -331,7 +331,7 @@ public class AmfObject extends AmfData implements AmfDataObject {
     public Date getDateAt(int index) {
         AMFValue value = (AMFValue) getAmfDataAt(index);
         // Only type 11 yields a date; any other stored type gives null.
-        return (value != null) ? (value.getObjectEncoding() == 11 ? value.getDate() : null) : null;
+        return (value != null) ? (value.getType() == 11 ? value.getDate() : null) : null;
     }
 
     @Override
@@ -670,7 +670,7 @@ public class AmfObject extends AmfData implements AmfDataObject {
             if(idx>0)
                 sb.append(", ");
             // values of these types are printed in quotes
-            switch (val.getObjectEncoding()) {
+            switch (val.getType()) {
                 case 2:
                 case 11:
                 case 15:
