@@ -19,12 +19,12 @@ public class AMFDataList extends AmfData
     public AMFDataList()
     {
         // 10: list type
-        type = 10;
+        type = STRICT_ARRAY_TYPE;
     }
 
     public AMFDataList(ByteBuffer buffer)
     {
-        type = 10;
+        type = STRICT_ARRAY_TYPE;
         // readBody starts from a fresh read context. Use the ctx constructor to share state with
         // an enclosing read.
         readBody(buffer);
@@ -32,19 +32,19 @@ public class AMFDataList extends AmfData
 
     public AMFDataList(ByteBuffer buffer, AmfDataContext ctx)
     {
-        type = 10;
+        type = STRICT_ARRAY_TYPE;
         readFrom(buffer, ctx);
     }
 
     public AMFDataList(byte[] buf)
     {
-        type = 10;
+        type = STRICT_ARRAY_TYPE;
         readBody(ByteBuffer.wrap(buf));
     }
 
     public AMFDataList(byte[] buf, int offset, int len)
     {
-        type = 10;
+        type = STRICT_ARRAY_TYPE;
         // Only len bytes from offset are parsed, and each constructor parses until the buffer is
         // empty.
         readBody(ByteBuffer.wrap(buf, offset, len));
@@ -281,7 +281,7 @@ public class AMFDataList extends AmfData
         if (val != null)
         {
             // 11: date type
-            if (val.getType() == 11)
+            if (val.getType() == DATE_TYPE)
                 d = (Date)val.getValue();
         }
         return d;
@@ -424,7 +424,7 @@ public class AMFDataList extends AmfData
         {
             AmfData item = (AmfData)p;
             // 3: object type
-            if (item.getType() == 3)
+            if (item.getType() == OBJECT_TYPE)
                 sb.append("[" + propIdx + "] object\n" + item.toString() + "\n");
             else
                 sb.append("[" + propIdx + "] " + item.toString() + "\n");

@@ -18,29 +18,29 @@ public class AmfArray extends AmfData {
     private List              items     = new ArrayList();
 
     public AmfArray() {
-        this.type = 10;
+        this.type = STRICT_ARRAY_TYPE;
     }
 
     /**
      * Reads only the body: a 4-byte item count, then the items.
      */
     public AmfArray(ByteBuffer buffer) {
-        this.type = 10;
+        this.type = STRICT_ARRAY_TYPE;
         readBody(buffer);
     }
 
     public AmfArray(ByteBuffer buffer, AmfDataContext context) {
-        this.type = 10;
+        this.type = STRICT_ARRAY_TYPE;
         readFrom(buffer, context);
     }
 
     public AmfArray(byte[] data) {
-        this.type = 10;
+        this.type = STRICT_ARRAY_TYPE;
         readBody(ByteBuffer.wrap(data));
     }
 
     public AmfArray(byte[] data, int offset, int length) {
-        this.type = 10;
+        this.type = STRICT_ARRAY_TYPE;
         readBody(ByteBuffer.wrap(data, offset, length));
     }
 
@@ -200,7 +200,7 @@ public class AmfArray extends AmfData {
     public Date getDate(int index) {
         AMFValue obj = (AMFValue) get(index);
         // only values of type 11 carry a date
-        return (Date) (obj != null ? (obj.getType() == 11 ? (Date) obj.getValue() : null) : null);
+        return (Date) (obj != null ? (obj.getType() == DATE_TYPE ? (Date) obj.getValue() : null) : null);
     }
 
     public AmfObject getObject(int index) {

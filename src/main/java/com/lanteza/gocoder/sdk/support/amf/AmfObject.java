@@ -36,26 +36,26 @@ public class AmfObject extends AmfData implements AmfDataObject {
 
     public AmfObject() {
         // AMF0 object marker
-        this.type = 3;
+        this.type = OBJECT_TYPE;
     }
 
     public AmfObject(ByteBuffer bb) {
-        this.type = 3;
+        this.type = OBJECT_TYPE;
         readBody(bb);
     }
 
     public AmfObject(ByteBuffer bb, AmfDataContext context) {
-        this.type = 3;
+        this.type = OBJECT_TYPE;
         readFrom(bb, context);
     }
 
     public AmfObject(byte[] data) {
-        this.type = 3;
+        this.type = OBJECT_TYPE;
         readBody(ByteBuffer.wrap(data));
     }
 
     public AmfObject(byte[] data, int offset, int length) {
-        this.type = 3;
+        this.type = OBJECT_TYPE;
         readBody(ByteBuffer.wrap(data, offset, length));
     }
 
@@ -271,7 +271,7 @@ public class AmfObject extends AmfData implements AmfDataObject {
     public Date getDate(String key) {
         AMFValue value = (AMFValue) getAmfData(key);
         // 11 is the date type
-        return (value != null) ? (value.getType() == 11 ? value.getDate() : null) : null;
+        return (value != null) ? (value.getType() == DATE_TYPE ? value.getDate() : null) : null;
     }
 
     @Override
@@ -331,7 +331,7 @@ public class AmfObject extends AmfData implements AmfDataObject {
     public Date getDateAt(int index) {
         AMFValue value = (AMFValue) getAmfDataAt(index);
         // Only type 11 yields a date; any other stored type gives null.
-        return (value != null) ? (value.getType() == 11 ? value.getDate() : null) : null;
+        return (value != null) ? (value.getType() == DATE_TYPE ? value.getDate() : null) : null;
     }
 
     @Override
