@@ -200,7 +200,7 @@ public class AmfArray extends AmfData {
     public Date getDate(int index) {
         AMFValue obj = (AMFValue) get(index);
         // only values of type 11 carry a date
-        return (Date) (obj != null ? (obj.getType() == DATE_TYPE ? (Date) obj.getValue() : null) : null);
+        return obj != null ? (obj.getType() == DATE_TYPE ? (Date) obj.getValue() : null) : null;
     }
 
     public AmfObject getObject(int index) {
