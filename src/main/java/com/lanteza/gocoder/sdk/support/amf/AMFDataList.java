@@ -313,7 +313,7 @@ public class AMFDataList extends AmfData
                     items.add(item);
 
                 // Each item starts again from version 0, matching writeItems, which clears its
-                // flags after every item.
+                // object encoding after every item.
                 ctx.setAmfVersion(0);
             }
         }
@@ -331,7 +331,7 @@ public class AMFDataList extends AmfData
     @Override
     public void writeTo(DataOutputStream out, int objectEncoding)
     {
-        // writeItems takes the target encoding from the context's version, not its flags
+        // writeItems takes the target encoding from the context's version, not its object encoding
         AmfWriteContext ctx = createObject(0);
         ctx.setVersion(objectEncoding);
         writeItems(out, ctx, null);
@@ -359,17 +359,17 @@ public class AMFDataList extends AmfData
                 AmfData item = (AmfData)o;
 
                 // a complex item written below the target encoding is preceded by the switch marker
-                if (ctx.getFlags() < complexType && isComplexType(item))
+                if (ctx.getObjectEncoding() < complexType && isComplexType(item))
                 {
                     out.write(17);
                     // marker written, the context now uses the target encoding
-                    ctx.setFlags(complexType);
+                    ctx.setObjectEncoding(complexType);
                 }
                 item.writeTo(out, ctx);
-                // Flags go back to 0 after every item, so every complex item gets its own 17
+                // The encoding resets to 0 after every item, so every complex item gets its own 17
                 // marker. With version 3 and two complex items, 17 is written twice. With version
                 // 0 the check never passes and no marker is written.
-                ctx.setFlags(0);
+                ctx.setObjectEncoding(0);
             }
         }
         catch (Exception e)

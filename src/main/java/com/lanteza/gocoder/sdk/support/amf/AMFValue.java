@@ -235,7 +235,7 @@ public class AMFValue extends AmfData
 	{
 		try
 		{
-			if (context.hasNoFlags())
+			if (context.isAmf0())
 				writeAmf0(out);
 			else
 				writeAmf3(out, context);

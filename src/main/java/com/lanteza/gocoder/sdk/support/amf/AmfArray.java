@@ -261,7 +261,7 @@ public class AmfArray extends AmfData {
         try {
             // The marker 9 form uses a U29 header whose low bit is 0 for a back-reference and 1
             // for inline items.
-            if (!context.hasNoFlags()) {
+            if (!context.isAmf0()) {
                 dos.write(9);
                 int index = context.registerObject(this);
                 if (index >= 0)

@@ -42,7 +42,7 @@ public class AmfEcmaArray extends AmfObject {
     @Override
     public void writeTo(DataOutputStream dos, AmfWriteContext context) {
         try {
-            if (context.hasNoFlags()) {
+            if (context.isAmf0()) {
                 dos.write(ECMA_ARRAY_MARKER);
                 dos.writeInt(keys.size());
                 for (String key : keys) {

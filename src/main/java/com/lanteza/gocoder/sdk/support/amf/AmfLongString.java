@@ -71,7 +71,7 @@ public class AmfLongString extends AmfData
 		{
 			byte[] bytes = value.getBytes("UTF-8");
 			out.write(LONG_STRING_MARKER);
-			if (context.hasNoFlags())
+			if (context.isAmf0())
 			{
 				out.writeInt(bytes.length);
 			}

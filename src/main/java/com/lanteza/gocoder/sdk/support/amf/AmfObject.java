@@ -526,7 +526,7 @@ public class AmfObject extends AmfData implements AmfDataObject {
     @Override
     public void writeTo(DataOutputStream dos, AmfWriteContext context) {
         try {
-            if(!context.hasNoFlags()) {
+            if(!context.isAmf0()) {
                 dos.write(10);
 
                 // A non-negative result means this object was already written; only its index is

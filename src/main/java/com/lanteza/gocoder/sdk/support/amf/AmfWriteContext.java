@@ -8,7 +8,7 @@ public class AmfWriteContext {
 
     public static final String SERIALIZE_TAG = "AMFDataContextSerialize";
 
-    private int flags = 0;
+    private int objectEncoding = 0;
     private int version = 0;
     private int nextStringIndex = 0;
     private int nextObjectIndex = 0;
@@ -23,16 +23,16 @@ public class AmfWriteContext {
 
     }
 
-    public AmfWriteContext(int iFlags) {
-        flags = iFlags;
+    public AmfWriteContext(int objectEncoding) {
+        this.objectEncoding = objectEncoding;
     }
 
-    public int getFlags() {
-        return flags;
+    public int getObjectEncoding() {
+        return objectEncoding;
     }
 
-    public void setFlags(int v) {
-        flags = v;
+    public void setObjectEncoding(int v) {
+        objectEncoding = v;
     }
 
     public int getVersion() {
@@ -43,12 +43,12 @@ public class AmfWriteContext {
         version = v;
     }
 
-    public boolean hasFlags() {
-        return flags != 0;
+    public boolean isAmf3() {
+        return objectEncoding != 0;
     }
 
-    public boolean hasNoFlags() {
-        return flags == 0;
+    public boolean isAmf0() {
+        return objectEncoding == 0;
     }
 
     /**
