@@ -325,14 +325,14 @@ public class AMFDataList extends AmfData
     @Override
     public void writeTo(DataOutputStream out)
     {
-        writeItems(out, createObject(0), null);
+        writeItems(out, createWriteContext(0), null);
     }
 
     @Override
     public void writeTo(DataOutputStream out, int objectEncoding)
     {
         // writeItems takes the target encoding from the context's version, not its object encoding
-        AmfWriteContext ctx = createObject(0);
+        AmfWriteContext ctx = createWriteContext(0);
         ctx.setVersion(objectEncoding);
         writeItems(out, ctx, null);
     }
@@ -381,14 +381,14 @@ public class AMFDataList extends AmfData
     @Override
     public byte[] toByteArray()
     {
-        AmfWriteContext ctx = createObject(0);
+        AmfWriteContext ctx = createWriteContext(0);
         return toBytes(ctx);
     }
 
     @Override
     public byte[] toByteArray(int objectEncoding)
     {
-        AmfWriteContext ctx = createObject(0);
+        AmfWriteContext ctx = createWriteContext(0);
         ctx.setVersion(objectEncoding);
         return (toBytes(ctx));
     }

@@ -221,13 +221,13 @@ public class AMFValue extends AmfData
 	@Override
 	public void writeTo(DataOutputStream out)
 	{
-		writeTo(out, createObject(0));
+		writeTo(out, createWriteContext(0));
 	}
 
 	@Override
 	public void writeTo(DataOutputStream out, int objectEncoding)
 	{
-		writeTo(out, createObject(objectEncoding));
+		writeTo(out, createWriteContext(objectEncoding));
 	}
 
 	@Override
@@ -334,13 +334,13 @@ public class AMFValue extends AmfData
 	@Override
 	public byte[] toByteArray()
 	{
-		return toBytes(createObject(0));
+		return toBytes(createWriteContext(0));
 	}
 
 	@Override
 	public byte[] toByteArray(int objectEncoding)
 	{
-		return toBytes(createObject(objectEncoding));
+		return toBytes(createWriteContext(objectEncoding));
 	}
 
 	@Override

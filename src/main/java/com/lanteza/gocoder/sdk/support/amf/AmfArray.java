@@ -248,12 +248,12 @@ public class AmfArray extends AmfData {
 
     @Override
     public void writeTo(DataOutputStream dos) {
-        writeTo(dos, createObject(0));
+        writeTo(dos, createWriteContext(0));
     }
 
     @Override
     public void writeTo(DataOutputStream dos, int version) {
-        writeTo(dos, createObject(version));
+        writeTo(dos, createWriteContext(version));
     }
 
     @Override
@@ -299,12 +299,12 @@ public class AmfArray extends AmfData {
 
     @Override
     public byte[] toByteArray() {
-        return toBytes(createObject(0));
+        return toBytes(createWriteContext(0));
     }
 
     @Override
     public byte[] toByteArray(int version) {
-        return toBytes(createObject(version));
+        return toBytes(createWriteContext(version));
     }
 
     @Override

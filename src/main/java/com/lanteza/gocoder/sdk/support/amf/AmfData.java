@@ -304,14 +304,14 @@ public abstract class AmfData
 		return amfData;
 	}
 	
-    public static AmfWriteContext createObject() 
+    public static AmfWriteContext createWriteContext() 
     {
     	return new AmfWriteContext(0);
     }
     
-    public static AmfWriteContext createObject(int version)
+    public static AmfWriteContext createWriteContext(int objectEncoding)
     {
-    	return new AmfWriteContext(version);
+    	return new AmfWriteContext(objectEncoding);
     }
     
     /**

@@ -515,12 +515,12 @@ public class AmfObject extends AmfData implements AmfDataObject {
     @Override
     public void writeTo(DataOutputStream dos) {
         // Without an encoding the output is AMF0.
-        writeTo(dos, AmfData.createObject(0));
+        writeTo(dos, AmfData.createWriteContext(0));
     }
 
     @Override
     public void writeTo(DataOutputStream dos, int objectEncoding) {
-        writeTo(dos, AmfData.createObject(objectEncoding));
+        writeTo(dos, AmfData.createWriteContext(objectEncoding));
     }
 
     @Override
@@ -637,12 +637,12 @@ public class AmfObject extends AmfData implements AmfDataObject {
 
     @Override
     public byte[] toByteArray() {
-        return toBytes(AmfData.createObject(0));
+        return toBytes(AmfData.createWriteContext(0));
     }
 
     @Override
     public byte[] toByteArray(int objectEncoding) {
-        return toBytes(AmfData.createObject(objectEncoding));
+        return toBytes(AmfData.createWriteContext(objectEncoding));
     }
 
     @Override
