@@ -21,7 +21,7 @@ public class AmfDataContext
 	
 	private List<String> strings;
 	private List<Object> objects;
-	private List<AMFDataTrait> references;
+	private List<AMFDataTrait> traits;
 	
 	public AmfDataContext()
 	{
@@ -114,17 +114,17 @@ public class AmfDataContext
 		return objects.get(index);
 	}
 	
-	public void addReference(AMFDataTrait value)
+	public void addTrait(AMFDataTrait value)
 	{
-		if (references == null)
-			references = new ArrayList<AMFDataTrait>();
-		references.add(value);
+		if (traits == null)
+			traits = new ArrayList<AMFDataTrait>();
+		traits.add(value);
 	}
 	
-	public AMFDataTrait getReference(int index) throws IndexOutOfBoundsException
+	public AMFDataTrait getTrait(int index) throws IndexOutOfBoundsException
 	{
-		if (references == null)
-			references = new ArrayList<AMFDataTrait>();
-		return references.get(index);
+		if (traits == null)
+			traits = new ArrayList<AMFDataTrait>();
+		return traits.get(index);
 	}
 }

@@ -428,14 +428,14 @@ public class AmfObject extends AmfData implements AmfDataObject {
                     break;
 
                 case TRAITS_REUSED:
-                    traits = context.getReference(traitIndex);
+                    traits = context.getTrait(traitIndex);
                     break;
 
                 case TRAITS_EXTERNAL: {
                     traits = new AMFDataTrait();
                     // Traits are registered before their body is read, so reference indices match
                     // the order in which the writer registered them.
-                    context.addReference(traits);
+                    context.addTrait(traits);
                     String className = AmfWriteUtil.readString(bb, context);
                     traits.setClassName(className);
                     try {
@@ -459,7 +459,7 @@ public class AmfObject extends AmfData implements AmfDataObject {
 
                 case TRAITS_DYNAMIC: {
                     traits = new AMFDataTrait();
-                    context.addReference(traits);
+                    context.addTrait(traits);
                     traits.setDynamic(isDynamic);
                     String className = AmfWriteUtil.readString(bb, context);
                     traits.setClassName(className);
