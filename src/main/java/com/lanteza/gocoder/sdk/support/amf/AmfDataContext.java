@@ -16,7 +16,7 @@ public class AmfDataContext
 	 */
 	private int amfVersion = 0; // default is amf0
 	
-	private int pendingIndex = 0;
+	private int pendingHeader = 0;
 	private boolean hasPending = false;
 	
 	private List<String> strings;
@@ -38,15 +38,15 @@ public class AmfDataContext
 		return hasPending;
 	}
 	
-	public void setPending(int index)
+	public void setPending(int header)
 	{
-		this.pendingIndex = index;
+		this.pendingHeader = header;
 		this.hasPending = true;
 	}
 	
-	public int getPendingIndex()
+	public int getPendingHeader()
 	{
-		return pendingIndex;
+		return pendingHeader;
 	}
 	
 	/**
@@ -55,11 +55,11 @@ public class AmfDataContext
 	 */
 	public int takePending()
 	{
-		int index = this.pendingIndex;
-		this.pendingIndex = 0;
+		int header = this.pendingHeader;
+		this.pendingHeader = 0;
 		this.hasPending = false;
 		
-		return index;
+		return header;
 	}
 	
 	public int getAmfVersion()
