@@ -353,17 +353,17 @@ public class AMFDataList extends AmfData
             if (prependToStart != null)
                 out.write(prependToStart);
 
-            int complexType = ctx.getVersion();
+            int targetEncoding = ctx.getVersion();
             for (Object o : items)
             {
                 AmfData item = (AmfData)o;
 
                 // a complex item written below the target encoding is preceded by the switch marker
-                if (ctx.getObjectEncoding() < complexType && isComplexType(item))
+                if (ctx.getObjectEncoding() < targetEncoding && isComplexType(item))
                 {
                     out.write(17);
                     // marker written, the context now uses the target encoding
-                    ctx.setObjectEncoding(complexType);
+                    ctx.setObjectEncoding(targetEncoding);
                 }
                 item.writeTo(out, ctx);
                 // The encoding resets to 0 after every item, so every complex item gets its own 17
