@@ -361,7 +361,7 @@ public class AMFDataList extends AmfData
                 // a complex item written below the target encoding is preceded by the switch marker
                 if (ctx.getObjectEncoding() < targetEncoding && isComplexType(item))
                 {
-                    out.write(17);
+                    out.write(AMF3_SWITCH_MARKER);
                     // marker written, the context now uses the target encoding
                     ctx.setObjectEncoding(targetEncoding);
                 }

@@ -281,7 +281,7 @@ public class AmfArray extends AmfData {
                 }
             } else {
                 // The marker 10 form writes a 4-byte count, then each item in list order.
-                dos.write(10);
+                dos.write(STRICT_ARRAY_MARKER);
 
                 dos.writeInt(items.size());
                 AmfData obj;

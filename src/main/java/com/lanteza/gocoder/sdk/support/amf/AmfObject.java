@@ -616,7 +616,7 @@ public class AmfObject extends AmfData implements AmfDataObject {
                 }
             }
             else {
-                dos.write(3);
+                dos.write(OBJECT_MARKER);
 
                 for(String key : keys) {
                     // writeUTF prefixes a two-byte length; a key over 65535 encoded bytes throws,
@@ -627,7 +627,7 @@ public class AmfObject extends AmfData implements AmfDataObject {
 
                 // An empty key followed by marker 9 ends the AMF0 object.
                 dos.writeShort(0);
-                dos.write(9);
+                dos.write(OBJECT_END_MARKER);
             }
         } catch (Exception e) {
             // Write errors are printed only; the stream may hold a partial object.
