@@ -147,7 +147,7 @@ public class DeviceCamera
         catch (Exception e)
         {
             errorLog.addError(new BaseError(cameraId + "", e));
-            Logger.info(errorLog.getLastError());
+            Logger.error(errorLog.getLastError());
             enabled = false;
         }
     }
@@ -162,7 +162,7 @@ public class DeviceCamera
         }
         catch (Exception e)
         {
-            Logger.info(TAG, new PlatformError(58, e));
+            Logger.error(TAG, new PlatformError(58, e));
             return 0;
         }
     }

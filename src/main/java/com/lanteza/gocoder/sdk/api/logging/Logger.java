@@ -169,9 +169,8 @@ public final class Logger {
      * @param tag   logging filter tag value
      * @param error to write to log
      */
-    public static void verbose(String tag, BaseError error) {
-        // Routed through warn, so unlike the String overloads of verbose, this ignores
-        // debugEnabled.
+    public static void warn(String tag, BaseError error) {
+        // Like the String overload, this ignores debugEnabled.
         warn(tag, error.getErrorDescription());
     }
 
@@ -180,8 +179,8 @@ public final class Logger {
      *
      * @param error to write to log
      */
-    public static void verbose(BaseError error) {
-        verbose(TAG, error);
+    public static void warn(BaseError error) {
+        warn(TAG, error);
     }
 
 
@@ -227,7 +226,7 @@ public final class Logger {
      * @param tag   logging filter tag value
      * @param error to write to log
      */
-    public static void info(String tag, BaseError error) {
+    public static void error(String tag, BaseError error) {
         if(error != null) {
             // An attached exception goes through logError so its stack trace is kept. Without one,
             // only the description is logged. A null error logs nothing.
@@ -270,8 +269,8 @@ public final class Logger {
      *
      * @param error to write to log
      */
-    public static void info(BaseError error) {
-        info(TAG, error);
+    public static void error(BaseError error) {
+        error(TAG, error);
     }
 
     /**

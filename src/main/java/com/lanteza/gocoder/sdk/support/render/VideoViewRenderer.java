@@ -195,7 +195,7 @@ public class VideoViewRenderer implements SurfaceTexture.OnFrameAvailableListene
         BaseError error = initialize(programType);
 
         if (error != null) {
-          Logger.info(TAG, error);
+          Logger.error(TAG, error);
 
           renderThread.setError(error);
         } else {

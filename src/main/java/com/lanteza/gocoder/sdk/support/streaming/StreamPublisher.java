@@ -93,7 +93,7 @@ public final class StreamPublisher extends WsePublisherBase implements BufferCal
             dataSink.setLastError(connection.popLastError(true));
             dataSink.setStatus(0);
 
-            Logger.info(TAG3, dataSink.getLastError());
+            Logger.error(TAG3, dataSink.getLastError());
         }
         else
         {
@@ -298,7 +298,7 @@ public final class StreamPublisher extends WsePublisherBase implements BufferCal
 
             if (dataSink.getLastError() != null)
             {
-                Logger.info(TAG3, dataSink.getLastError());
+                Logger.error(TAG3, dataSink.getLastError());
             }
         }
     }
@@ -352,7 +352,7 @@ public final class StreamPublisher extends WsePublisherBase implements BufferCal
 
             if (dataSink.getLastError() != null)
             {
-                Logger.info(TAG3, dataSink.getLastError());
+                Logger.error(TAG3, dataSink.getLastError());
             }
         }
     }
