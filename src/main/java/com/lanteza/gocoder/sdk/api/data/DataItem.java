@@ -22,7 +22,7 @@ public abstract class DataItem implements Serializable
 	/**
 	 * Ignores both arguments unless overridden, as DataList does.
 	 */
-	public String format2(boolean _multiline, int _indentSpaces) 
+	public String format(boolean _multiline, int _indentSpaces) 
 	{
 		return this.toString();
 	}

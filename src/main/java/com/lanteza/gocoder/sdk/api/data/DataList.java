@@ -177,7 +177,7 @@ public class DataList extends DataItem implements Serializable, Iterable<DataIte
 	@Override
 	public String toString() 
 	{
-		return format2(true, 0);
+		return format(true, 0);
 	}
 	
 	/**
@@ -188,7 +188,7 @@ public class DataList extends DataItem implements Serializable, Iterable<DataIte
 	 * @return The formatted string.
 	 */
 	@Override
-	public String format2(boolean _multiline, int _indentSpaces) 
+	public String format(boolean _multiline, int _indentSpaces) 
 	{
 		// Items are joined by "\n" with no trailing newline. Each nested list or object gets two
 		// more spaces, so the items of a list inside a top-level list start with 2 spaces.
@@ -206,7 +206,7 @@ public class DataList extends DataItem implements Serializable, Iterable<DataIte
 			if (dataType.equals(DataType.LIST) || dataType.equals(DataType.OBJECT))
 			{
 				// recursively append object/list subitems
-				builder.append(String.format("%s", get(i).format2(_multiline, _indentSpaces + 2)));
+				builder.append(String.format("%s", get(i).format(_multiline, _indentSpaces + 2)));
 			} 
 			else 
 			{
