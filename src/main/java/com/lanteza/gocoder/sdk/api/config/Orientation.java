@@ -6,7 +6,7 @@ package com.lanteza.gocoder.sdk.api.config;
  */
 public class Orientation {
 
-    public static int level(int configOrientation) {
+    public static int baseAngle(int configOrientation) {
         return configOrientation == 1 ? 0 : 90;
     }
 }

@@ -23,7 +23,7 @@ public class DisplayOrientation
     public static int getDisplayOrientation(Context context)
     {
         // base orientation for the current configuration
-        int orientation = Orientation.level(getConfigOrientation(context));
+        int orientation = Orientation.baseAngle(getConfigOrientation(context));
 
         // get the current display rotation
         int rotation = ((WindowManager)context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRotation();
