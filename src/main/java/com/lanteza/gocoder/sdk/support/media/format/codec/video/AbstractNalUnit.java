@@ -106,8 +106,7 @@ public abstract class AbstractNalUnit implements NalUnit {
 	@Override
 	public int write(byte[] buffer, int offset) {
 		// The header byte is always 2 on write; read stores whatever byte it finds into nalRefIdc.
-		byte nuh1 = (byte) (2 & 0xff);
-		buffer[offset++] = nuh1;
+		buffer[offset++] = 2;
 		BufferUtils.writeInt(this.nalType, buffer, offset, 4);
 		offset += 4;
 		BufferUtils.writeInt(this.temporalId, buffer, offset, 4);
@@ -128,7 +127,7 @@ public abstract class AbstractNalUnit implements NalUnit {
 
 	@Override
 	public int read(byte[] buffer, int offset, int length) {
-		this.nalRefIdc = (int) buffer[offset++];
+		this.nalRefIdc = buffer[offset++];
 		this.nalType = BufferUtils.readInt(buffer, offset, 4);
 		offset += 4;
 		this.temporalId = BufferUtils.readInt(buffer, offset, 4);
