@@ -73,7 +73,7 @@ public class PreRollBuffer extends Config
             if (durationSeconds >= 0.0f) {
                 // Rounds to the nearest millisecond: 1.5 s stores 1500 and 0.0004 s stores 0. NaN
                 // fails the comparison, so it also stores 0.
-                this.durationMillis = (long) Math.round(durationSeconds * 1000.0f);
+                this.durationMillis = Math.round(durationSeconds * 1000.0f);
             } else {
                 this.durationMillis = 0;
             }
