@@ -12,22 +12,18 @@ public class ByteCodec {
 
         // Masking with 0xFF stops sign extension. For example, bytes 0x01 0x02 0x00 0x00 read as
         // 0x0201, which is 513.
-        int val = (bytes[start++] & 0XFF) |
+        return (bytes[start++] & 0XFF) |
                 ((bytes[start++] & 0XFF) << 8) |
                 ((bytes[start++] & 0XFF) << 16) |
                 ((bytes[start++] & 0XFF) << 24);
-
-        return val;
     }
 
     public static short readShort(byte[] bytes, int start) {
 
-        short val = (short) (
+        return (short) (
                 (bytes[start++] & 0XFF) |
                         ((bytes[start++] & 0XFF) << 8)
         );
-
-        return val;
     }
 
     public static void writeShort(byte[] bytes, int start, short val) {
@@ -62,9 +58,7 @@ public class ByteCodec {
 
     public static byte readByte(byte[] bytes, int start) {
 
-        byte val = bytes[start];
-
-        return val;
+        return bytes[start];
     }
 
     public static void writeByte(byte[] bytes, int start, byte val) {
