@@ -19,12 +19,12 @@ public class AMFDataList extends AmfData
     public AMFDataList()
     {
         // 10: list type
-        objectEncoding = 10;
+        type = STRICT_ARRAY_TYPE;
     }
 
     public AMFDataList(ByteBuffer buffer)
     {
-        objectEncoding = 10;
+        type = STRICT_ARRAY_TYPE;
         // readBody starts from a fresh read context. Use the ctx constructor to share state with
         // an enclosing read.
         readBody(buffer);
@@ -32,19 +32,19 @@ public class AMFDataList extends AmfData
 
     public AMFDataList(ByteBuffer buffer, AmfDataContext ctx)
     {
-        objectEncoding = 10;
+        type = STRICT_ARRAY_TYPE;
         readFrom(buffer, ctx);
     }
 
     public AMFDataList(byte[] buf)
     {
-        objectEncoding = 10;
+        type = STRICT_ARRAY_TYPE;
         readBody(ByteBuffer.wrap(buf));
     }
 
     public AMFDataList(byte[] buf, int offset, int len)
     {
-        objectEncoding = 10;
+        type = STRICT_ARRAY_TYPE;
         // Only len bytes from offset are parsed, and each constructor parses until the buffer is
         // empty.
         readBody(ByteBuffer.wrap(buf, offset, len));
@@ -187,7 +187,7 @@ public class AMFDataList extends AmfData
             if (index < items.size())
             {
                 AmfData amfData = (AmfData)items.get(index);
-                return (amfData == null) ? -1 : amfData.getObjectEncoding();
+                return (amfData == null) ? -1 : amfData.getType();
             }
         }
         catch (Exception e)
@@ -281,7 +281,7 @@ public class AMFDataList extends AmfData
         if (val != null)
         {
             // 11: date type
-            if (val.getObjectEncoding() == 11)
+            if (val.getType() == DATE_TYPE)
                 d = (Date)val.getValue();
         }
         return d;
@@ -313,7 +313,7 @@ public class AMFDataList extends AmfData
                     items.add(item);
 
                 // Each item starts again from version 0, matching writeItems, which clears its
-                // flags after every item.
+                // object encoding after every item.
                 ctx.setAmfVersion(0);
             }
         }
@@ -325,14 +325,14 @@ public class AMFDataList extends AmfData
     @Override
     public void writeTo(DataOutputStream out)
     {
-        writeItems(out, createObject(0), null);
+        writeItems(out, createWriteContext(0), null);
     }
 
     @Override
     public void writeTo(DataOutputStream out, int objectEncoding)
     {
-        // writeItems takes the target encoding from the context's version, not its flags
-        AmfWriteContext ctx = createObject(0);
+        // writeItems takes the target encoding from the context's version, not its object encoding
+        AmfWriteContext ctx = createWriteContext(0);
         ctx.setVersion(objectEncoding);
         writeItems(out, ctx, null);
     }
@@ -353,23 +353,23 @@ public class AMFDataList extends AmfData
             if (prependToStart != null)
                 out.write(prependToStart);
 
-            int complexType = ctx.getVersion();
+            int targetEncoding = ctx.getVersion();
             for (Object o : items)
             {
                 AmfData item = (AmfData)o;
 
                 // a complex item written below the target encoding is preceded by the switch marker
-                if (ctx.getFlags() < complexType && isComplexType(item))
+                if (ctx.getObjectEncoding() < targetEncoding && isComplexType(item))
                 {
-                    out.write(17);
+                    out.write(AMF3_SWITCH_MARKER);
                     // marker written, the context now uses the target encoding
-                    ctx.setFlags(complexType);
+                    ctx.setObjectEncoding(targetEncoding);
                 }
                 item.writeTo(out, ctx);
-                // Flags go back to 0 after every item, so every complex item gets its own 17
+                // The encoding resets to 0 after every item, so every complex item gets its own 17
                 // marker. With version 3 and two complex items, 17 is written twice. With version
                 // 0 the check never passes and no marker is written.
-                ctx.setFlags(0);
+                ctx.setObjectEncoding(0);
             }
         }
         catch (Exception e)
@@ -381,14 +381,14 @@ public class AMFDataList extends AmfData
     @Override
     public byte[] toByteArray()
     {
-        AmfWriteContext ctx = createObject(0);
+        AmfWriteContext ctx = createWriteContext(0);
         return toBytes(ctx);
     }
 
     @Override
     public byte[] toByteArray(int objectEncoding)
     {
-        AmfWriteContext ctx = createObject(0);
+        AmfWriteContext ctx = createWriteContext(0);
         ctx.setVersion(objectEncoding);
         return (toBytes(ctx));
     }
@@ -424,7 +424,7 @@ public class AMFDataList extends AmfData
         {
             AmfData item = (AmfData)p;
             // 3: object type
-            if (item.getObjectEncoding() == 3)
+            if (item.getType() == OBJECT_TYPE)
                 sb.append("[" + propIdx + "] object\n" + item.toString() + "\n");
             else
                 sb.append("[" + propIdx + "] " + item.toString() + "\n");

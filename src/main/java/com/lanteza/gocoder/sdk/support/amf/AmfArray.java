@@ -18,29 +18,29 @@ public class AmfArray extends AmfData {
     private List              items     = new ArrayList();
 
     public AmfArray() {
-        this.objectEncoding = 10;
+        this.type = STRICT_ARRAY_TYPE;
     }
 
     /**
      * Reads only the body: a 4-byte item count, then the items.
      */
     public AmfArray(ByteBuffer buffer) {
-        this.objectEncoding = 10;
+        this.type = STRICT_ARRAY_TYPE;
         readBody(buffer);
     }
 
     public AmfArray(ByteBuffer buffer, AmfDataContext context) {
-        this.objectEncoding = 10;
+        this.type = STRICT_ARRAY_TYPE;
         readFrom(buffer, context);
     }
 
     public AmfArray(byte[] data) {
-        this.objectEncoding = 10;
+        this.type = STRICT_ARRAY_TYPE;
         readBody(ByteBuffer.wrap(data));
     }
 
     public AmfArray(byte[] data, int offset, int length) {
-        this.objectEncoding = 10;
+        this.type = STRICT_ARRAY_TYPE;
         readBody(ByteBuffer.wrap(data, offset, length));
     }
 
@@ -200,7 +200,7 @@ public class AmfArray extends AmfData {
     public Date getDate(int index) {
         AMFValue obj = (AMFValue) get(index);
         // only values of type 11 carry a date
-        return (Date) (obj != null ? (obj.getObjectEncoding() == 11 ? (Date) obj.getValue() : null) : null);
+        return obj != null ? (obj.getType() == DATE_TYPE ? (Date) obj.getValue() : null) : null;
     }
 
     public AmfObject getObject(int index) {
@@ -248,12 +248,12 @@ public class AmfArray extends AmfData {
 
     @Override
     public void writeTo(DataOutputStream dos) {
-        writeTo(dos, createObject(0));
+        writeTo(dos, createWriteContext(0));
     }
 
     @Override
     public void writeTo(DataOutputStream dos, int version) {
-        writeTo(dos, createObject(version));
+        writeTo(dos, createWriteContext(version));
     }
 
     @Override
@@ -261,7 +261,7 @@ public class AmfArray extends AmfData {
         try {
             // The marker 9 form uses a U29 header whose low bit is 0 for a back-reference and 1
             // for inline items.
-            if (!context.hasNoFlags()) {
+            if (!context.isAmf0()) {
                 dos.write(9);
                 int index = context.registerObject(this);
                 if (index >= 0)
@@ -281,7 +281,7 @@ public class AmfArray extends AmfData {
                 }
             } else {
                 // The marker 10 form writes a 4-byte count, then each item in list order.
-                dos.write(10);
+                dos.write(STRICT_ARRAY_MARKER);
 
                 dos.writeInt(items.size());
                 AmfData obj;
@@ -299,12 +299,12 @@ public class AmfArray extends AmfData {
 
     @Override
     public byte[] toByteArray() {
-        return toBytes(createObject(0));
+        return toBytes(createWriteContext(0));
     }
 
     @Override
     public byte[] toByteArray(int version) {
-        return toBytes(createObject(version));
+        return toBytes(createWriteContext(version));
     }
 
     @Override
@@ -332,7 +332,7 @@ public class AmfArray extends AmfData {
             if (i > 0)
                 out.append(", ");
             // these types are printed in quotes
-            switch (obj.getObjectEncoding()) {
+            switch (obj.getType()) {
             case 2:
             case 11:
             case 15:

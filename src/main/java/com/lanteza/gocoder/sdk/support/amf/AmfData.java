@@ -53,16 +53,16 @@ public abstract class AmfData
 
     public static final int MAX_LENGTH = 60000;
 
-    protected int objectEncoding = 5;
+    protected int type = 5;
     
-    public int getObjectEncoding()
+    public int getType()
     {
-    	return objectEncoding;
+    	return type;
     }
     
-    public void setObjectEncoding(int objectEncoding)
+    public void setType(int type)
     {
-    	this.objectEncoding = objectEncoding;
+    	this.type = type;
     }
     
 	/**
@@ -193,19 +193,19 @@ public abstract class AmfData
 			// In AMF0 the whole Amf3Integer is the object index, with no flag bit.
 			if (context.isAmf0())
 			{
-				int refIndex = Amf3Integer.read(in);
+				int refIndex = Amf3Integer.readUnsignedShort(in);
 				ret = (AmfData)context.getObject(refIndex);
 			}
 			else
 			{
-				int refIndex = AmfWriteUtil.readByte(in);
+				int header = AmfWriteUtil.readU29(in);
 				// A clear low bit means a reference: 4 refers to object 2. A set low bit, as in 5,
 				// is not a reference. The raw value is kept as pending and null is returned, so
 				// the caller reads the value inline.
-				if ((refIndex & 0x01) == 0)
-					ret = (AmfData)context.getObject(refIndex>>1);
+				if ((header & 0x01) == 0)
+					ret = (AmfData)context.getObject(header>>1);
 				else
-					context.setPending(refIndex);
+					context.setPending(header);
 			}
 		}
 		catch (Exception e)
@@ -239,7 +239,7 @@ public abstract class AmfData
 					// The length is checked against the bytes left before allocating. A bad length
 					// therefore fails with IOException instead of an oversized array or a buffer
 					// underflow.
-					int classNameLength = Amf3Integer.read(in);
+					int classNameLength = Amf3Integer.readUnsignedShort(in);
 					if (classNameLength < 0 || classNameLength > in.remaining())
 						throw new IOException("Invalid class name length: " + classNameLength);
 					byte[] classNameBytes = new byte[classNameLength];
@@ -304,14 +304,14 @@ public abstract class AmfData
 		return amfData;
 	}
 	
-    public static AmfWriteContext createObject() 
+    public static AmfWriteContext createWriteContext() 
     {
     	return new AmfWriteContext(0);
     }
     
-    public static AmfWriteContext createObject(int version)
+    public static AmfWriteContext createWriteContext(int objectEncoding)
     {
-    	return new AmfWriteContext(version);
+    	return new AmfWriteContext(objectEncoding);
     }
     
     /**

@@ -16,12 +16,12 @@ public class AmfDataContext
 	 */
 	private int amfVersion = 0; // default is amf0
 	
-	private int pendingIndex = 0;
+	private int pendingHeader = 0;
 	private boolean hasPending = false;
 	
 	private List<String> strings;
 	private List<Object> objects;
-	private List<AMFDataTrait> references;
+	private List<AMFDataTrait> traits;
 	
 	public AmfDataContext()
 	{
@@ -38,15 +38,15 @@ public class AmfDataContext
 		return hasPending;
 	}
 	
-	public void setPending(int index)
+	public void setPending(int header)
 	{
-		this.pendingIndex = index;
+		this.pendingHeader = header;
 		this.hasPending = true;
 	}
 	
-	public int getPendingIndex()
+	public int getPendingHeader()
 	{
-		return pendingIndex;
+		return pendingHeader;
 	}
 	
 	/**
@@ -55,11 +55,11 @@ public class AmfDataContext
 	 */
 	public int takePending()
 	{
-		int index = this.pendingIndex;
-		this.pendingIndex = 0;
+		int header = this.pendingHeader;
+		this.pendingHeader = 0;
 		this.hasPending = false;
 		
-		return index;
+		return header;
 	}
 	
 	public int getAmfVersion()
@@ -114,17 +114,17 @@ public class AmfDataContext
 		return objects.get(index);
 	}
 	
-	public void addReference(AMFDataTrait value)
+	public void addTrait(AMFDataTrait value)
 	{
-		if (references == null)
-			references = new ArrayList<AMFDataTrait>();
-		references.add(value);
+		if (traits == null)
+			traits = new ArrayList<AMFDataTrait>();
+		traits.add(value);
 	}
 	
-	public AMFDataTrait getReference(int index) throws IndexOutOfBoundsException
+	public AMFDataTrait getTrait(int index) throws IndexOutOfBoundsException
 	{
-		if (references == null)
-			references = new ArrayList<AMFDataTrait>();
-		return references.get(index);
+		if (traits == null)
+			traits = new ArrayList<AMFDataTrait>();
+		return traits.get(index);
 	}
 }

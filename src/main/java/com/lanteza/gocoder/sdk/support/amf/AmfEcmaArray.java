@@ -10,12 +10,12 @@ import java.nio.ByteBuffer;
 public class AmfEcmaArray extends AmfObject {
 
     public AmfEcmaArray() {
-        this.objectEncoding = ECMA_ARRAY_TYPE;
+        this.type = ECMA_ARRAY_TYPE;
     }
 
     public AmfEcmaArray(ByteBuffer bb, AmfDataContext context) {
         super(bb, context);
-        this.objectEncoding = ECMA_ARRAY_TYPE;
+        this.type = ECMA_ARRAY_TYPE;
     }
 
     @Override
@@ -42,7 +42,7 @@ public class AmfEcmaArray extends AmfObject {
     @Override
     public void writeTo(DataOutputStream dos, AmfWriteContext context) {
         try {
-            if (context.hasNoFlags()) {
+            if (context.isAmf0()) {
                 dos.write(ECMA_ARRAY_MARKER);
                 dos.writeInt(keys.size());
                 for (String key : keys) {

@@ -15,7 +15,7 @@ public class AmfLongString extends AmfData
 
 	public AmfLongString(ByteBuffer in, AmfDataContext context)
 	{
-		this.objectEncoding = LONG_STRING_TYPE;
+		this.type = LONG_STRING_TYPE;
 		readFrom(in, context);
 	}
 
@@ -55,13 +55,13 @@ public class AmfLongString extends AmfData
 	@Override
 	public void writeTo(DataOutputStream out)
 	{
-		writeTo(out, createObject(0));
+		writeTo(out, createWriteContext(0));
 	}
 
 	@Override
 	public void writeTo(DataOutputStream out, int objectEncoding)
 	{
-		writeTo(out, createObject(objectEncoding));
+		writeTo(out, createWriteContext(objectEncoding));
 	}
 
 	@Override
@@ -71,7 +71,7 @@ public class AmfLongString extends AmfData
 		{
 			byte[] bytes = value.getBytes("UTF-8");
 			out.write(LONG_STRING_MARKER);
-			if (context.hasNoFlags())
+			if (context.isAmf0())
 			{
 				out.writeInt(bytes.length);
 			}
@@ -96,13 +96,13 @@ public class AmfLongString extends AmfData
 	@Override
 	public byte[] toByteArray()
 	{
-		return toBytes(createObject(0));
+		return toBytes(createWriteContext(0));
 	}
 
 	@Override
 	public byte[] toByteArray(int objectEncoding)
 	{
-		return toBytes(createObject(objectEncoding));
+		return toBytes(createWriteContext(objectEncoding));
 	}
 
 	@Override

@@ -36,26 +36,26 @@ public class AmfObject extends AmfData implements AmfDataObject {
 
     public AmfObject() {
         // AMF0 object marker
-        this.objectEncoding = 3;
+        this.type = OBJECT_TYPE;
     }
 
     public AmfObject(ByteBuffer bb) {
-        this.objectEncoding = 3;
+        this.type = OBJECT_TYPE;
         readBody(bb);
     }
 
     public AmfObject(ByteBuffer bb, AmfDataContext context) {
-        this.objectEncoding = 3;
+        this.type = OBJECT_TYPE;
         readFrom(bb, context);
     }
 
     public AmfObject(byte[] data) {
-        this.objectEncoding = 3;
+        this.type = OBJECT_TYPE;
         readBody(ByteBuffer.wrap(data));
     }
 
     public AmfObject(byte[] data, int offset, int length) {
-        this.objectEncoding = 3;
+        this.type = OBJECT_TYPE;
         readBody(ByteBuffer.wrap(data, offset, length));
     }
 
@@ -271,7 +271,7 @@ public class AmfObject extends AmfData implements AmfDataObject {
     public Date getDate(String key) {
         AMFValue value = (AMFValue) getAmfData(key);
         // 11 is the date type
-        return (value != null) ? (value.getObjectEncoding() == 11 ? value.getDate() : null) : null;
+        return (value != null) ? (value.getType() == DATE_TYPE ? value.getDate() : null) : null;
     }
 
     @Override
@@ -331,7 +331,7 @@ public class AmfObject extends AmfData implements AmfDataObject {
     public Date getDateAt(int index) {
         AMFValue value = (AMFValue) getAmfDataAt(index);
         // Only type 11 yields a date; any other stored type gives null.
-        return (value != null) ? (value.getObjectEncoding() == 11 ? value.getDate() : null) : null;
+        return (value != null) ? (value.getType() == DATE_TYPE ? value.getDate() : null) : null;
     }
 
     @Override
@@ -357,7 +357,7 @@ public class AmfObject extends AmfData implements AmfDataObject {
                 context.addObject(this);
                 // Fewer than 3 bytes left ends the loop without an end marker.
                 while (bb.remaining() >= 3) {
-                    int key_length = Amf3Integer.read(bb);
+                    int key_length = Amf3Integer.readUnsignedShort(bb);
                     // A zero-length key with no end marker following is read as the empty-string
                     // key.
                     if(key_length == 0 && consumeObjectEndMarker(bb, context))
@@ -428,14 +428,14 @@ public class AmfObject extends AmfData implements AmfDataObject {
                     break;
 
                 case TRAITS_REUSED:
-                    traits = context.getReference(traitIndex);
+                    traits = context.getTrait(traitIndex);
                     break;
 
                 case TRAITS_EXTERNAL: {
                     traits = new AMFDataTrait();
                     // Traits are registered before their body is read, so reference indices match
                     // the order in which the writer registered them.
-                    context.addReference(traits);
+                    context.addTrait(traits);
                     String className = AmfWriteUtil.readString(bb, context);
                     traits.setClassName(className);
                     try {
@@ -459,7 +459,7 @@ public class AmfObject extends AmfData implements AmfDataObject {
 
                 case TRAITS_DYNAMIC: {
                     traits = new AMFDataTrait();
-                    context.addReference(traits);
+                    context.addTrait(traits);
                     traits.setDynamic(isDynamic);
                     String className = AmfWriteUtil.readString(bb, context);
                     traits.setClassName(className);
@@ -515,18 +515,18 @@ public class AmfObject extends AmfData implements AmfDataObject {
     @Override
     public void writeTo(DataOutputStream dos) {
         // Without an encoding the output is AMF0.
-        writeTo(dos, AmfData.createObject(0));
+        writeTo(dos, AmfData.createWriteContext(0));
     }
 
     @Override
     public void writeTo(DataOutputStream dos, int objectEncoding) {
-        writeTo(dos, AmfData.createObject(objectEncoding));
+        writeTo(dos, AmfData.createWriteContext(objectEncoding));
     }
 
     @Override
     public void writeTo(DataOutputStream dos, AmfWriteContext context) {
         try {
-            if(!context.hasNoFlags()) {
+            if(!context.isAmf0()) {
                 dos.write(10);
 
                 // A non-negative result means this object was already written; only its index is
@@ -616,7 +616,7 @@ public class AmfObject extends AmfData implements AmfDataObject {
                 }
             }
             else {
-                dos.write(3);
+                dos.write(OBJECT_MARKER);
 
                 for(String key : keys) {
                     // writeUTF prefixes a two-byte length; a key over 65535 encoded bytes throws,
@@ -627,7 +627,7 @@ public class AmfObject extends AmfData implements AmfDataObject {
 
                 // An empty key followed by marker 9 ends the AMF0 object.
                 dos.writeShort(0);
-                dos.write(9);
+                dos.write(OBJECT_END_MARKER);
             }
         } catch (Exception e) {
             // Write errors are printed only; the stream may hold a partial object.
@@ -637,12 +637,12 @@ public class AmfObject extends AmfData implements AmfDataObject {
 
     @Override
     public byte[] toByteArray() {
-        return toBytes(AmfData.createObject(0));
+        return toBytes(AmfData.createWriteContext(0));
     }
 
     @Override
     public byte[] toByteArray(int objectEncoding) {
-        return toBytes(AmfData.createObject(objectEncoding));
+        return toBytes(AmfData.createWriteContext(objectEncoding));
     }
 
     @Override
@@ -670,7 +670,7 @@ public class AmfObject extends AmfData implements AmfDataObject {
             if(idx>0)
                 sb.append(", ");
             // values of these types are printed in quotes
-            switch (val.getObjectEncoding()) {
+            switch (val.getType()) {
                 case 2:
                 case 11:
                 case 15:
