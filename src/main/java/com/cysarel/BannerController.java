@@ -151,7 +151,7 @@ public class BannerController {
             AdRequestParams.Config cookieSet = new AdRequestParams.Builder(context, placementId, adType)
                     .setAdType(FeatureResult.BANNER)
                     .setAdSize(bannerConfig)
-                    .setAppId("user").setChannelId(userId).getConfig();
+                    .setRequestType("user").setChannelId(userId).getConfig();
 
             final String cookieString = BitmapCache.buildTrackingUrl(cookieSet);
 

@@ -71,14 +71,14 @@ public class CysaRel {
     return instance;
   }
 
-  private void requestAd(Context context, String tag, String appId, FeatureResult type) {
+  private void requestAd(Context context, String tag, String requestType, FeatureResult type) {
     // The session is stored before the URL is built, so even the early LOAD_FAILED below is sent
     // under a stored session key.
     final Session session = new Session(Session.keyOf(tag), type);
     SessionStore.getInstance().add(session);
 
     AdRequestParams.Config params = new AdRequestParams.Builder(context, this.appId, tag)
-        .setAdType(type).setAppId(appId).setChannelId(channel)
+        .setAdType(type).setRequestType(requestType).setChannelId(channel)
         .getConfig();
     String url = BitmapCache.buildTrackingUrl(params);
     // An empty URL fails at once. No request is queued and the session state is left untouched.
@@ -199,7 +199,7 @@ public class CysaRel {
   }
 
   void loadAdWithParams(String tag, @Nullable AdCallback callback,
-      String appId, FeatureResult type) {
+      String requestType, FeatureResult type) {
     Context context = contextRef.get();
     if (SdkSettings.debug) {
       SystemUtils.requestPermissions(context);
@@ -220,7 +220,7 @@ public class CysaRel {
       } else if (SessionStore.getInstance().getPending(tag) != null){
         Log.i("CysaRel", "ad is loading, wait some seconds please.");
       } else {
-        requestAd(context, tag, appId, type);
+        requestAd(context, tag, requestType, type);
         if (Tracker.debugLogging) {
           AdConfig.getInstance(context).saveTrackings();
         }

@@ -85,7 +85,7 @@ public abstract class NativeAdBase {
             // fails with INVALID_PARAMS.
             String trackingUrl = BitmapCache.buildTrackingUrl(new AdRequestParams.Builder(context, appId, adUnitId)
                     .setAdType(FeatureResult.NATIVE)
-                    .setAppId("user")
+                    .setRequestType("user")
                     .setChannelId(customData)
                     .getConfig());
             if (TextUtils.isEmpty(trackingUrl)) {

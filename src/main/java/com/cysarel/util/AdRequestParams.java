@@ -260,9 +260,8 @@ public class AdRequestParams {
 			Config.setAdUnitId(config, adUnitId);
 		}
 
-		// Stores the given value as the request type.
-		public Builder setAppId(String appId) {
-			Config.setRequestType(config, appId);
+		public Builder setRequestType(String requestType) {
+			Config.setRequestType(config, requestType);
 			return this;
 		}
 
