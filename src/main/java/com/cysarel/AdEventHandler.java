@@ -1,6 +1,5 @@
 package com.cysarel;
 
-import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
@@ -72,10 +71,10 @@ public class AdEventHandler extends Handler {
                     // of 30 gives 30000 ms.
                     if (errorCode == Event.NO_CONTENT.code) {
                         scheduleRequest(tag, session.getType(),
-                                AdConfig.getInstance((Context) null).getLoadLimit() * 1000, "auto_retry");
+                                AdConfig.getInstance(null).getLoadLimit() * 1000, "auto_retry");
                     } else {
                         scheduleRequest(tag, session.getType(),
-                                AdConfig.getInstance((Context) null).getMaxFailCount() * 1000, "auto_retry");
+                                AdConfig.getInstance(null).getMaxFailCount() * 1000, "auto_retry");
                     }
                 }
 
@@ -214,8 +213,8 @@ public class AdEventHandler extends Handler {
      * values.
      */
     private void releaseAdResources(Campaign campaign) {
-        AdConfig.getInstance((Context) null).setLoadLimit(campaign.getNoContentInterval());
-        AdConfig.getInstance((Context) null).setTimeoutMillis(campaign.getDefaultInterval());
+        AdConfig.getInstance(null).setLoadLimit(campaign.getNoContentInterval());
+        AdConfig.getInstance(null).setTimeoutMillis(campaign.getDefaultInterval());
     }
 
     /**

@@ -125,9 +125,9 @@ public class BannerController {
         // NO_AD (no fill) waits getLoadLimit() until the following refresh, and any other failure
         // waits getMaxFailCount().
         if (failEvent == AdEventHandler.Event.NO_AD) {
-            refreshScheduler.setTimeoutMillis((long) refreshScheduler.getLoadLimit());
+            refreshScheduler.setTimeoutMillis(refreshScheduler.getLoadLimit());
         } else {
-            refreshScheduler.setTimeoutMillis((long) refreshScheduler.getMaxFailCount());
+            refreshScheduler.setTimeoutMillis(refreshScheduler.getMaxFailCount());
         }
     }
 
@@ -165,7 +165,7 @@ public class BannerController {
                 @Override
                 public void onSuccess(Campaign campaign) {
                     // Set before showBanner so a dismissal refresh uses this campaign's value.
-                    refreshScheduler.setTimeoutMillis((long) campaign.getBanner().getRefreshRate());
+                    refreshScheduler.setTimeoutMillis(campaign.getBanner().getRefreshRate());
                     showBanner(campaign);
                 }
 

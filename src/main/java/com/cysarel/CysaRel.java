@@ -117,11 +117,11 @@ public class CysaRel {
     if (error.event == AdEventHandler.Event.NO_AD) {
       // A null context is passed here. The constructor already called
       // AdConfig.getInstance(context).
-      AdEventHandler.getInstance().onLoadStatus(AdConfig.getInstance((Context) null).getLoadLimit());
+      AdEventHandler.getInstance().onLoadStatus(AdConfig.getInstance(null).getLoadLimit());
       AdEventHandler.getInstance().sendEvent(tag, AdEventHandler.Event.NO_AD);
       Log.d("CysaRel", "no AtmosplayAds's ad");
     } else {
-      AdEventHandler.getInstance().onLoadStatus(AdConfig.getInstance((Context) null).getMaxFailCount());
+      AdEventHandler.getInstance().onLoadStatus(AdConfig.getInstance(null).getMaxFailCount());
       if (error.event == AdEventHandler.Event.PARAM_ERROR) {
         Log.d("CysaRel", "request parameters error.");
         AdEventHandler.getInstance().sendEvent(tag, AdEventHandler.Event.PARAM_ERROR);

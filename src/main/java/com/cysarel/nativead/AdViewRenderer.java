@@ -52,7 +52,7 @@ public class AdViewRenderer {
         if (!TextUtils.isEmpty(buttonContent)) {
             // an http value is an image for the button, anything else is its text
             if (buttonContent.startsWith("http")) {
-                ViewUtils.setBackgroundImage((View) viewHolder.callToActionButton, buttonContent);
+                ViewUtils.setBackgroundImage(viewHolder.callToActionButton, buttonContent);
             } else {
                 ViewUtils.setText(viewHolder.callToActionButton, buttonContent);
             }

@@ -256,7 +256,7 @@ public class Tracker {
                 if (Tracker.debugLogging) {
                     String trackingType = Tracker.parseTrackingType(realUrl);
                     if (!TextUtils.isEmpty(trackingType)) {
-                        AdConfig config = AdConfig.getInstance((Context) null);
+                        AdConfig config = AdConfig.getInstance(null);
                         config.recordTracking(trackingType);
                         Tracker.log(realUrl);
                     }

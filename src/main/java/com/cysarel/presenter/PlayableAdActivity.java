@@ -609,6 +609,6 @@ public class PlayableAdActivity extends BaseWebActivity {
     @NonNull
     @Override
     Pair<Object, String> createJsInterface() {
-        return new Pair<>((Object)new JsBridge(), "CysaRel");
+        return new Pair<>(new JsBridge(), "CysaRel");
     }
 }
