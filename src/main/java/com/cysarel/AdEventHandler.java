@@ -67,14 +67,14 @@ public class AdEventHandler extends Handler {
             // The retry is scheduled before removeSession because it needs session.getType().
             if (session != null) {
                 if (rewardedEnabled || interstitialEnabled) {
-                    // The delay is in milliseconds, built from seconds in AdConfig: a load limit
-                    // of 30 gives 30000 ms.
+                    // The delay is in milliseconds, built from seconds in AdConfig: a no-content
+                    // interval of 30 gives 30000 ms.
                     if (errorCode == Event.NO_CONTENT.code) {
                         scheduleRequest(tag, session.getType(),
-                                AdConfig.getInstance(null).getLoadLimit() * 1000, "auto_retry");
+                                AdConfig.getInstance(null).getNoContentInterval() * 1000, "auto_retry");
                     } else {
                         scheduleRequest(tag, session.getType(),
-                                AdConfig.getInstance(null).getMaxFailCount() * 1000, "auto_retry");
+                                AdConfig.getInstance(null).getErrorInterval() * 1000, "auto_retry");
                     }
                 }
 
@@ -213,7 +213,7 @@ public class AdEventHandler extends Handler {
      * values.
      */
     private void releaseAdResources(Campaign campaign) {
-        AdConfig.getInstance(null).setLoadLimit(campaign.getNoContentInterval());
+        AdConfig.getInstance(null).setNoContentInterval(campaign.getNoContentInterval());
         AdConfig.getInstance(null).setTimeoutMillis(campaign.getDefaultInterval());
     }
 

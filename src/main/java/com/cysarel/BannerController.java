@@ -122,12 +122,12 @@ public class BannerController {
             scheduleRefresh(refreshScheduler.getTimeoutMillis());
         }
 
-        // NO_AD (no fill) waits getLoadLimit() until the following refresh, and any other failure
-        // waits getMaxFailCount().
+        // NO_AD (no fill) waits getNoContentInterval() until the following refresh, and any other
+        // failure waits getErrorInterval().
         if (failEvent == AdEventHandler.Event.NO_AD) {
-            refreshScheduler.setTimeoutMillis(refreshScheduler.getLoadLimit());
+            refreshScheduler.setTimeoutMillis(refreshScheduler.getNoContentInterval());
         } else {
-            refreshScheduler.setTimeoutMillis(refreshScheduler.getMaxFailCount());
+            refreshScheduler.setTimeoutMillis(refreshScheduler.getErrorInterval());
         }
     }
 

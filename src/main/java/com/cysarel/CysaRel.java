@@ -110,18 +110,18 @@ public class CysaRel {
   }
 
   /**
-   * The tag here is already a session key. NO_AD reports the load limit, and every other failure
-   * reports the max fail count.
+   * The tag here is already a session key. NO_AD reports the no-content interval, and every other
+   * failure reports the error interval.
    */
   private void onRequestFailed(RequestError error, String tag) {
     if (error.event == AdEventHandler.Event.NO_AD) {
       // A null context is passed here. The constructor already called
       // AdConfig.getInstance(context).
-      AdEventHandler.getInstance().onLoadStatus(AdConfig.getInstance(null).getLoadLimit());
+      AdEventHandler.getInstance().onLoadStatus(AdConfig.getInstance(null).getNoContentInterval());
       AdEventHandler.getInstance().sendEvent(tag, AdEventHandler.Event.NO_AD);
       Log.d("CysaRel", "no AtmosplayAds's ad");
     } else {
-      AdEventHandler.getInstance().onLoadStatus(AdConfig.getInstance(null).getMaxFailCount());
+      AdEventHandler.getInstance().onLoadStatus(AdConfig.getInstance(null).getErrorInterval());
       if (error.event == AdEventHandler.Event.PARAM_ERROR) {
         Log.d("CysaRel", "request parameters error.");
         AdEventHandler.getInstance().sendEvent(tag, AdEventHandler.Event.PARAM_ERROR);

@@ -18,9 +18,9 @@ import java.util.Set;
  * short constants below.
  */
 public class AdConfig {
-  public final static String FAIL_COUNT = "zplay.com.f";
+  public final static String ERROR_INTERVAL = "zplay.com.f";
   public final static String TIME_OUT = "zplay.com.h";
-  public final static String LOAD_LIMITS = "zplay.com.g";
+  public final static String NO_CONTENT_INTERVAL = "zplay.com.g";
   //User agent
   public final static String USER_AGENT = "zplay.com.c";
   //advertising id
@@ -55,10 +55,10 @@ public class AdConfig {
   }
 
   /**
-   * Defaults to 30 until setMaxFailCount stores a value.
+   * Defaults to 30 until setErrorInterval stores a value.
    */
-  public int getMaxFailCount() {
-    return prefs.getInt(FAIL_COUNT, 30);
+  public int getErrorInterval() {
+    return prefs.getInt(ERROR_INTERVAL, 30);
   }
 
   /**
@@ -69,8 +69,8 @@ public class AdConfig {
     editor.putLong(TIME_OUT, timeout * 1000).apply();
   }
 
-  public boolean setMaxFailCount(int maxFailCount) {
-    editor.putInt(FAIL_COUNT, maxFailCount);
+  public boolean setErrorInterval(int interval) {
+    editor.putInt(ERROR_INTERVAL, interval);
     return editor.commit();
   }
 
@@ -83,8 +83,8 @@ public class AdConfig {
     return prefs.getLong(TIME_OUT, 30000);
   }
 
-  public int getLoadLimit() {
-    return prefs.getInt(LOAD_LIMITS, 60);
+  public int getNoContentInterval() {
+    return prefs.getInt(NO_CONTENT_INTERVAL, 60);
   }
 
   /**
@@ -113,8 +113,8 @@ public class AdConfig {
     return ua;
   }
 
-  public boolean setLoadLimit(int loadLimits) {
-    editor.putInt(LOAD_LIMITS, loadLimits);
+  public boolean setNoContentInterval(int interval) {
+    editor.putInt(NO_CONTENT_INTERVAL, interval);
     return editor.commit();
   }
 
