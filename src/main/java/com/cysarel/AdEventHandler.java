@@ -212,16 +212,16 @@ public class AdEventHandler extends Handler {
      * Copies the campaign's intervals into AdConfig, so later retry delays use that campaign's
      * values.
      */
-    private void releaseAdResources(Campaign campaign) {
+    private void saveIntervals(Campaign campaign) {
         AdConfig.getInstance(null).setNoContentInterval(campaign.getNoContentInterval());
         AdConfig.getInstance(null).setTimeoutMillis(campaign.getDefaultInterval());
     }
 
     /**
-     * Posts a type-3 message after value milliseconds. A second call for the same key is ignored
+     * Posts a type-3 message after delayMillis. A second call for the same key is ignored
      * until that message is handled.
      */
-    private void scheduleRequest(String tag, FeatureResult type, int value, String requestType) {
+    private void scheduleRequest(String tag, FeatureResult type, int delayMillis, String requestType) {
         // only one delayed request per key may be pending
         if (!this.pendingRequests.contains(Session.toKey(tag))) {
             this.pendingRequests.add(Session.toKey(tag));
@@ -235,7 +235,7 @@ public class AdEventHandler extends Handler {
             data.putSerializable("playable.type", type);
             msg.setData(data);
 
-            this.sendMessageDelayed(msg, value);
+            this.sendMessageDelayed(msg, delayMillis);
         }
     }
 
@@ -275,7 +275,7 @@ public class AdEventHandler extends Handler {
 
                     // This must run before the task starts so that retries scheduled by it see the
                     // campaign's intervals.
-                    this.releaseAdResources(campaign);
+                    this.saveIntervals(campaign);
 
                     new SessionTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, session);
                 }
