@@ -19,10 +19,10 @@ import com.cysarel.util.SystemUtils;
 import java.util.HashMap;
 
 public class BannerController {
-    private String placementId;
-    private String adType;
+    private String appId;
+    private String adUnitId;
     private Context context;
-    private AdConfig refreshScheduler;
+    private AdConfig adConfig;
     private AtmosBannerView previousBanner;
     private AtmosBannerView banner;
     private threshold requestQueue;
@@ -31,25 +31,25 @@ public class BannerController {
      * the UI thread.
      */
     private Handler handler = new RefreshHandler(this, Looper.getMainLooper());
-    private AdSize bannerConfig;
+    private AdSize adSize;
     private BannerListener2 listener;
     private ViewGroup container;
     private String userId;
 
-    public BannerController(Context context, String placementId, String adType) {
-        this(context, placementId, adType, AdSize.BANNER, null);
+    public BannerController(Context context, String appId, String adUnitId) {
+        this(context, appId, adUnitId, AdSize.BANNER, null);
     }
 
-    public BannerController(Context context, String placementId,
-                            String adType, AdSize bannerConfig, ViewGroup container) {
+    public BannerController(Context context, String appId,
+                            String adUnitId, AdSize adSize, ViewGroup container) {
         this.context = context;
-        this.placementId = placementId;
-        this.adType = adType;
-        this.bannerConfig = bannerConfig;
+        this.appId = appId;
+        this.adUnitId = adUnitId;
+        this.adSize = adSize;
         this.container = container;
 
         requestQueue = BitmapCache.getProvider(context.getApplicationContext());
-        refreshScheduler = AdConfig.getInstance(context);
+        adConfig = AdConfig.getInstance(context);
     }
 
     /**
@@ -70,7 +70,7 @@ public class BannerController {
         // findContentView called on it.
         previousBanner = banner;
         banner = new AtmosBannerView(context, campaign.getBanner(),
-                bannerConfig, new BannerListener2() {
+                adSize, new BannerListener2() {
             @Override
             public void onBannerLoaded() {
                 if (listener != null)
@@ -103,7 +103,7 @@ public class BannerController {
                 // Refresh after dismissal only while the timeout is positive; a zero timeout turns
                 // auto-refresh off.
                 if (hasRefreshDelay())
-                    scheduleRefresh(refreshScheduler.getTimeoutMillis());
+                    scheduleRefresh(adConfig.getTimeoutMillis());
             }
         });
     }
@@ -119,15 +119,15 @@ public class BannerController {
         // stored, the retry comes in 30000 ms, and the value set below applies only to the next
         // scheduling.
         if (hasRefreshDelay()) {
-            scheduleRefresh(refreshScheduler.getTimeoutMillis());
+            scheduleRefresh(adConfig.getTimeoutMillis());
         }
 
         // NO_AD (no fill) waits getNoContentInterval() until the following refresh, and any other
         // failure waits getErrorInterval().
         if (failEvent == AdEventHandler.Event.NO_AD) {
-            refreshScheduler.setTimeoutMillis(refreshScheduler.getNoContentInterval());
+            adConfig.setTimeoutMillis(adConfig.getNoContentInterval());
         } else {
-            refreshScheduler.setTimeoutMillis(refreshScheduler.getErrorInterval());
+            adConfig.setTimeoutMillis(adConfig.getErrorInterval());
         }
     }
 
@@ -148,24 +148,24 @@ public class BannerController {
             if (SdkSettings.autoRequestPermissions)
                 SystemUtils.requestPermissions(context);
 
-            AdRequestParams.Config cookieSet = new AdRequestParams.Builder(context, placementId, adType)
+            AdRequestParams.Config params = new AdRequestParams.Builder(context, appId, adUnitId)
                     .setAdType(FeatureResult.BANNER)
-                    .setAdSize(bannerConfig)
+                    .setAdSize(adSize)
                     .setRequestType("user").setChannelId(userId).getConfig();
 
-            final String cookieString = BitmapCache.buildTrackingUrl(cookieSet);
+            final String url = BitmapCache.buildTrackingUrl(params);
 
-            if (TextUtils.isEmpty(cookieString)) {
+            if (TextUtils.isEmpty(url)) {
                 handleResult(AdEventHandler.Event.EMPTY_REQUEST_URL);
                 return;
             }
 
             AtmosplayAdRequest request = new AtmosplayAdRequest(
-                    cookieString, new RequestCallbacks.LoadSuccessCallback<Campaign>() {
+                    url, new RequestCallbacks.LoadSuccessCallback<Campaign>() {
                 @Override
                 public void onSuccess(Campaign campaign) {
                     // Set before showBanner so a dismissal refresh uses this campaign's value.
-                    refreshScheduler.setTimeoutMillis(campaign.getBanner().getRefreshRate());
+                    adConfig.setTimeoutMillis(campaign.getBanner().getRefreshRate());
                     showBanner(campaign);
                 }
 
@@ -187,15 +187,14 @@ public class BannerController {
 
     private boolean hasRefreshDelay() {
         // Zero or negative means no automatic refresh.
-        boolean scheduled = refreshScheduler.getTimeoutMillis() > 0L;
-        return scheduled;
+        return adConfig.getTimeoutMillis() > 0L;
     }
 
     /**
      * Used only by the next request and the next banner built.
      */
-    public void setBannerConfig(AdSize bannerConfig) {
-        this.bannerConfig = bannerConfig;
+    public void setBannerConfig(AdSize adSize) {
+        this.adSize = adSize;
     }
 
     public void setListener(BannerListener2 listener) {
