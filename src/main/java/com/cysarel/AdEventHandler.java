@@ -87,12 +87,12 @@ public class AdEventHandler extends Handler {
 
         @Override
         public void onAdExpired(String tag) {
-            // Video means a campaign with a video height above zero. Only non-video campaigns
-            // notify the listener here.
+            // Video means a campaign with a close button countdown above zero. Only non-video
+            // campaigns notify the listener here.
             if (SessionStore.getInstance().getCampaign(tag) == null) {
                 Logger.e("EventsCenter", "onRewarded pa object not found: " + tag);
             } else {
-                boolean isVideo = SessionStore.getInstance().getCampaign(tag).getVideoHeight() > 0;
+                boolean isVideo = SessionStore.getInstance().getCampaign(tag).getCloseButtonCountdown() > 0;
                 String key = Session.toKey(tag);
                 AdEventListener adListener = listeners.get(key);
 

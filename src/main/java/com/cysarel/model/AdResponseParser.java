@@ -35,15 +35,15 @@ public class AdResponseParser {
             campaign.setLandingUrl(this.json.optString("landing_page_url"));
             campaign.addLandingClickEvent(this.json.optString("target_url"));
             campaign.setLandingShowReplay(this.json.optInt("show_replay_button", -1));
-            campaign.setVideoPosition(this.json.optInt("scb", -1));
-            campaign.setVideoWidth(this.json.optInt("sfcb", -1));
-            campaign.setVideoRefresh(this.json.optInt("sgsb", -1));
+            campaign.setCloseButtonCountdown(this.json.optInt("scb", -1));
+            campaign.setForceCloseCountdown(this.json.optInt("sfcb", -1));
+            campaign.setInstallButtonCountdown(this.json.optInt("sgsb", -1));
             int source = this.json.optInt("source", 0);
             campaign.setSource(source);
             if(source == 1){
-                // This must come after the earlier setVideoWidth call, which it overrides when
-                // source is 1.
-                campaign.setVideoWidth(15);
+                // This must come after the earlier setForceCloseCountdown call, which it overrides
+                // when source is 1.
+                campaign.setForceCloseCountdown(15);
                 campaign.setAddJs(this.json.optString("add_js"));
             }
         }
@@ -52,9 +52,9 @@ public class AdResponseParser {
             campaign.addVideoEvent(this.json.optString("video_page_url"));
             campaign.setLandingUrl(this.json.optString("landing_page_url"));
             campaign.setLandingShowReplay(this.json.optInt("show_replay_button", -1));
-            campaign.setVideoPosition(this.json.optInt("show_close_button", -1));
-            campaign.setVideoWidth(this.json.optInt("show_force_close_button", -1));
-            campaign.setVideoRefresh(this.json.optInt("show_goto_store_button", -1));
+            campaign.setCloseButtonCountdown(this.json.optInt("show_close_button", -1));
+            campaign.setForceCloseCountdown(this.json.optInt("show_force_close_button", -1));
+            campaign.setInstallButtonCountdown(this.json.optInt("show_goto_store_button", -1));
             campaign.setCreativeId(this.json.optString("web_data"));
             campaign.setSource(-1915059772);
         }

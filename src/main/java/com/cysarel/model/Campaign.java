@@ -91,15 +91,15 @@ public class Campaign {
         return video == null ? new ArrayList<String>() : video.getClickTrackers();
     }
 
-    public int getVideoDuration() {
+    public int getForceCloseCountdown() {
         return video == null ? -1 : video.getForceCloseButtonValue();
     }
 
-    public int getVideoHeight() {
+    public int getCloseButtonCountdown() {
         return video == null ? -1 : video.getCloseButtonCountdown();
     }
 
-    public int getVideoWidth() {
+    public int getInstallButtonCountdown() {
         return video == null ? -1 : video.getInstallButtonCountdown();
     }
 
@@ -118,10 +118,10 @@ public class Campaign {
         return source == 0;
     }
 
-    public boolean hasValidVideoSize() {
-        // A null video gives -1 for both sides, so the result is false. Each side must be above 0,
-        // so 480 and 0 also fail.
-        return getVideoHeight() > 0 && getVideoWidth() > 0;
+    public boolean hasButtonCountdowns() {
+        // A null video gives -1 for both countdowns, so the result is false. Each must be above 0,
+        // so 5 and 0 also fail.
+        return getCloseButtonCountdown() > 0 && getInstallButtonCountdown() > 0;
     }
 
     public String getLandingUrl() {
@@ -327,21 +327,21 @@ public class Campaign {
         }
     }
 
-    public void setVideoWidth(int width) {
+    public void setForceCloseCountdown(int countdown) {
         if (video != null) {
-            video.setForceCloseButton(width);
+            video.setForceCloseButton(countdown);
         }
     }
 
-    public void setVideoRefresh(int refresh) {
+    public void setInstallButtonCountdown(int countdown) {
         if (video != null) {
-            video.setInstallButtonCountdown(refresh);
+            video.setInstallButtonCountdown(countdown);
         }
     }
 
-    public void setVideoPosition(int position) {
+    public void setCloseButtonCountdown(int countdown) {
         if (video != null) {
-            video.setCloseButtonCountdown(position);
+            video.setCloseButtonCountdown(countdown);
         }
     }
 
@@ -376,15 +376,15 @@ public class Campaign {
     }
 
     public boolean hasCustomCountdown() {
-        return getVideoHeight() > 0;
+        return getCloseButtonCountdown() > 0;
     }
 
     public int getCustomCountdown() {
-        return getVideoHeight();
+        return getCloseButtonCountdown();
     }
 
     public int getDefaultCountdown() {
-        return Math.max(getVideoDuration(), 0);
+        return Math.max(getForceCloseCountdown(), 0);
     }
 
     public AdSettings getVideo() {

@@ -263,10 +263,10 @@ public class PlayableAdActivity extends BaseWebActivity {
     }
 
     /**
-     * A remote page starts the ad and gets a close countdown: the video height when the size is
-     * valid, otherwise a duration that is zero or more. On a replay the button is updated with no
-     * countdown fetch. The install button appears after getVideoWidth() seconds, e.g. 5 gives 5000
-     * ms.
+     * A remote page starts the ad and gets a close countdown: the close button countdown when both
+     * button countdowns are set, otherwise a force-close countdown that is zero or more. On a
+     * replay the button is updated with no countdown fetch. The install button appears after
+     * getInstallButtonCountdown() seconds, e.g. 5 gives 5000 ms.
      */
     @Override
     void onPageLoaded(String url) {
@@ -277,26 +277,26 @@ public class PlayableAdActivity extends BaseWebActivity {
             webView.loadUrl("javascript:setAndroidVersion('" + com.cysarel.util.SystemUtils.getSdkVersion() + "')");
             webView.loadUrl("javascript:setSdkVersionNumber('2.6.0')");
             webView.loadUrl("javascript:startAd()");
-            if (campaign.hasValidVideoSize()) {
+            if (campaign.hasButtonCountdowns()) {
                 if (replayed) {
                     updateCloseButton(false);
                 } else {
-                    fetchOrientation(campaign.getVideoHeight());
+                    fetchOrientation(campaign.getCloseButtonCountdown());
                 }
-            } else if (campaign.getVideoDuration() >=0) {
+            } else if (campaign.getForceCloseCountdown() >=0) {
                 if (replayed) {
                     updateCloseButton(false);
                 } else {
-                    fetchOrientation(campaign.getVideoDuration());
+                    fetchOrientation(campaign.getForceCloseCountdown());
                 }
             }
-            if (campaign.getVideoWidth() > 0) {
+            if (campaign.getInstallButtonCountdown() > 0) {
                 mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         webView.loadUrl("javascript:showInstallButton()");
                     }
-                }, campaign.getVideoWidth() * 1000);
+                }, campaign.getInstallButtonCountdown() * 1000);
             }
         } else if (isLocalUrl(url)) {
             // A local page marks the landing state, so close and bridge calls take the "rigid"
@@ -579,9 +579,10 @@ public class PlayableAdActivity extends BaseWebActivity {
                     // Clearing both flags sends the next close click back through trackCompletion.
                     rigid = false;
                     animated = false;
-                    // With neither a countdown from the video height nor a duration, onPageLoaded
-                    // never updates the close button, so it stays hidden during the replay.
-                    if (campaign.getVideoHeight() <= 0 && campaign.getVideoDuration() < 0) {
+                    // With neither a close button countdown nor a force-close countdown,
+                    // onPageLoaded never updates the close button, so it stays hidden during the
+                    // replay.
+                    if (campaign.getCloseButtonCountdown() <= 0 && campaign.getForceCloseCountdown() < 0) {
                         closeButton.setVisibility(View.GONE);
                     }
                     replayed = true;

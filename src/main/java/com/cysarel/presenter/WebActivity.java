@@ -88,8 +88,8 @@ public class WebActivity extends BaseWebActivity {
 
     @Override
     void onCloseClicked() {
-        // Both branches send COMPLETE; without a valid video size START goes first.
-        if (campaign.hasValidVideoSize()) {
+        // Both branches send COMPLETE; without both button countdowns START goes first.
+        if (campaign.hasButtonCountdowns()) {
             trackCompletion();
         } else {
             loadCampaign();

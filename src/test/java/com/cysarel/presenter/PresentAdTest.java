@@ -111,7 +111,7 @@ public class PresentAdTest {
         assertTrue(activity.isFinishing());
         screen.destroy();
         await(() -> listener.events.size() >= 3);
-        // the close button sends START then COMPLETE, as no valid video size is set
+        // the close button sends START then COMPLETE, as no button countdowns are set
         assertEquals(Arrays.asList("clicked", "shown", "closed"), listener.events);
         // a web campaign without a protocol is no mraid page
         assertFalse(new Gson().fromJson("{\"source\":1}", Campaign.class).isProtocolSourceValid());
