@@ -71,15 +71,15 @@ public class Campaign {
         return landingPage == null ? new ArrayList<String>() : landingPage.getClickToAction().getDismissTrackers();
     }
 
-    public List<String> getVideoUrls() {
+    public List<String> getVideoStartTrackers() {
         return video == null ? new ArrayList<String>() : video.getVideoStartTrackers();
     }
 
-    public List<String> getVideoImpTrackers() {
+    public List<String> getVideoFailTrackers() {
         return video == null ? new ArrayList<String>() : video.getVideoFailTrackers();
     }
 
-    public List<String> getVideoClickTrackers() {
+    public List<String> getPresentSdkTrackers() {
         return video == null ? new ArrayList<String>() : video.getPresentSdkTrackers();
     }
 
@@ -87,7 +87,7 @@ public class Campaign {
         return video == null ? new ArrayList<String>() : video.getVideoEndTrackers();
     }
 
-    public List<String> getVideoStartTrackers() {
+    public List<String> getVideoClickTrackers() {
         return video == null ? new ArrayList<String>() : video.getClickTrackers();
     }
 
@@ -180,12 +180,12 @@ public class Campaign {
         return tracker == null ? "" : tracker.getDownloadStateUrl(key);
     }
 
-    public String getTrackerEndpoint() {
+    public String getForceCloseUrl() {
         return tracker == null ? "" : tracker.getForceClose();
     }
 
-    public String getTrackerMapping(final String key) {
-        return tracker == null ? "" : tracker.getBehaviorTrajectoryUrl(key);
+    public String getBehaviorTrajectoryUrl(final String event) {
+        return tracker == null ? "" : tracker.getBehaviorTrajectoryUrl(event);
     }
 
     public String getTrackerId() {

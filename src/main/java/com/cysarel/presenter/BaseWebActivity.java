@@ -111,7 +111,7 @@ abstract class BaseWebActivity extends Activity {
     }
 
     void trackUrl(String url) {
-        List<String> trackers = Collections.singletonList(campaign.getTrackerMapping(url));
+        List<String> trackers = Collections.singletonList(campaign.getBehaviorTrajectoryUrl(url));
         trackUrls(trackers);
     }
 
@@ -124,11 +124,11 @@ abstract class BaseWebActivity extends Activity {
     }
 
     void trackPlayableStart() {
-        trackUrls(campaign.getVideoImpTrackers());
+        trackUrls(campaign.getVideoFailTrackers());
     }
 
     void trackInstall() {
-        trackUrls(campaign.getVideoStartTrackers());
+        trackUrls(campaign.getVideoClickTrackers());
     }
 
     private void trackCompletion() {
@@ -140,7 +140,7 @@ abstract class BaseWebActivity extends Activity {
     }
 
     void trackCloseEvent() {
-        trackUrls(campaign.getVideoUrls());
+        trackUrls(campaign.getVideoStartTrackers());
     }
 
     void trackRedirect(String url) {
@@ -148,7 +148,7 @@ abstract class BaseWebActivity extends Activity {
     }
 
     void trackImpression() {
-        trackUrls(campaign.getVideoClickTrackers());
+        trackUrls(campaign.getPresentSdkTrackers());
     }
 
     private void trackUrls(List<String> urls) {
@@ -196,7 +196,7 @@ abstract class BaseWebActivity extends Activity {
     void trackShowDuration(float duration) {
         // The duration is sent as Float.toString, for example 3.5f becomes "3.5".
         Map.Entry<String, String> pair = new AbstractMap.SimpleEntry<>("showDuration", String.valueOf(duration));
-        List<String> durationUrl = Collections.singletonList(campaign.getTrackerEndpoint());
+        List<String> durationUrl = Collections.singletonList(campaign.getForceCloseUrl());
         trackUrlsWithEntry(durationUrl, pair);
     }
 
