@@ -110,41 +110,41 @@ abstract class BaseWebActivity extends Activity {
         AdConfig.getInstance(this).setUserAgent(webView.getSettings().getUserAgentString());
     }
 
-    void trackUrl(String url) {
-        List<String> trackers = Collections.singletonList(campaign.getBehaviorTrajectoryUrl(url));
+    void trackBehaviorTrajectory(String trajectory) {
+        List<String> trackers = Collections.singletonList(campaign.getBehaviorTrajectoryUrl(trajectory));
         trackUrls(trackers);
     }
 
-    void trackOpenUrl(String url) {
-        trackUrlsWithPage(campaign.getLandingPresentedTrackers(), url);
+    void trackLandingPresented(String page) {
+        trackUrlsWithPage(campaign.getLandingPresentedTrackers(), page);
     }
 
-    void trackClickUrl(String url) {
-        trackUrlsWithPage(campaign.getLandingDismissedTrackers(), url);
+    void trackLandingDismissed(String page) {
+        trackUrlsWithPage(campaign.getLandingDismissedTrackers(), page);
     }
 
-    void trackPlayableStart() {
+    void trackVideoFailed() {
         trackUrls(campaign.getVideoFailTrackers());
     }
 
-    void trackInstall() {
+    void trackVideoClick() {
         trackUrls(campaign.getVideoClickTrackers());
     }
 
-    private void trackCompletion() {
+    private void trackDownloadStart() {
         trackUrls(campaign.getLandingDownloadStartTrackers());
     }
 
-    void trackExit() {
+    void trackVideoEnd() {
         trackUrls(campaign.getVideoEndTrackers());
     }
 
-    void trackCloseEvent() {
+    void trackVideoStart() {
         trackUrls(campaign.getVideoStartTrackers());
     }
 
-    void trackRedirect(String url) {
-        trackUrlsWithPage(campaign.getLandingClickTrackers(), url);
+    void trackLandingClick(String page) {
+        trackUrlsWithPage(campaign.getLandingClickTrackers(), page);
     }
 
     void trackImpression() {
@@ -156,16 +156,16 @@ abstract class BaseWebActivity extends Activity {
     }
 
     /**
-     * A null or empty page URL becomes "", so landing_page is always sent along with replay_num.
+     * A null or empty page becomes "", so landing_page is always sent along with replay_num.
      */
-    private void trackUrlsWithPage(List<String> trackers, String url) {
-        if (TextUtils.isEmpty(url)) {
-            url = "";
+    private void trackUrlsWithPage(List<String> trackers, String page) {
+        if (TextUtils.isEmpty(page)) {
+            page = "";
         }
         Map<String, String> optional = new HashMap<>(2);
         int replayNum = getReplayNum();
         optional.put("replay_num", String.valueOf(replayNum));
-        optional.put("landing_page", url);
+        optional.put("landing_page", page);
         Tracker.reportUrls(this, trackers, optional);
     }
 
@@ -207,7 +207,7 @@ abstract class BaseWebActivity extends Activity {
     void startDownload() {
         if (campaign.isTrackerEnabled()) {
             if (SystemUtils.downloadAndTrack(this, campaign.getLandingClickUrl(), campaign.getLandingClickTarget(), campaign.getLandingDownloadTrackers())) {
-                trackCompletion();
+                trackDownloadStart();
             } else {
                 Toast.makeText(this, "Download app failed", Toast.LENGTH_SHORT).show();
             }

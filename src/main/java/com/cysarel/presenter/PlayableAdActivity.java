@@ -121,11 +121,11 @@ public class PlayableAdActivity extends BaseWebActivity {
 
     private void closeAndReport() {
         if (rigid) {
-            trackRedirect("rigid");
+            trackLandingClick("rigid");
         } else if (animated) {
-            trackRedirect("animated");
+            trackLandingClick("animated");
         } else {
-            trackInstall();
+            trackVideoClick();
         }
         startDownload();
         AdEventHandler.getInstance().sendEvent(adId, AdEventHandler.Event.CLOSE);
@@ -212,7 +212,7 @@ public class PlayableAdActivity extends BaseWebActivity {
                             } catch (Exception e) {
                                 params.append(-1).append(",").append(-1).append(",").append(-1).append(":");
                             }
-                            trackUrl(params.toString());
+                            trackBehaviorTrajectory(params.toString());
                         }
                     });
                 }
@@ -234,7 +234,7 @@ public class PlayableAdActivity extends BaseWebActivity {
         animated = true;
         collectTouchEvents();
         fetchOrientation(0);
-        trackOpenUrl("animated");
+        trackLandingPresented("animated");
     }
 
     /**
@@ -253,7 +253,7 @@ public class PlayableAdActivity extends BaseWebActivity {
             } else {
                 webView.loadUrl("file://" + campaign.getLandingPageHtml());
             }
-            trackOpenUrl("rigid");
+            trackLandingPresented("rigid");
         }
     }
 
@@ -318,11 +318,11 @@ public class PlayableAdActivity extends BaseWebActivity {
     void onCloseClicked() {
         if (rigid) {
             reportClosed();
-            trackClickUrl("rigid");
+            trackLandingDismissed("rigid");
             finish();
         } else if (animated) {
             reportClosed();
-            trackClickUrl("animated");
+            trackLandingDismissed("animated");
             finish();
         } else {
             trackCompletion();
@@ -465,9 +465,9 @@ public class PlayableAdActivity extends BaseWebActivity {
                 @Override
                 public void run() {
                     if (rigid) {
-                        trackClickUrl("rigid");
+                        trackLandingDismissed("rigid");
                     } else if (animated) {
-                        trackClickUrl("animated");
+                        trackLandingDismissed("animated");
                     } else {
                         trackShowDuration(loadCampaign());
                     }
@@ -482,7 +482,7 @@ public class PlayableAdActivity extends BaseWebActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    trackPlayableStart();
+                    trackVideoFailed();
                     AdEventHandler.getInstance().sendEvent(adId, AdEventHandler.Event.ERROR);
                     finish();
                 }
@@ -502,7 +502,7 @@ public class PlayableAdActivity extends BaseWebActivity {
                     if (!replayed) {
                         AdEventHandler.getInstance().sendEvent(adId, AdEventHandler.Event.START);
                     }
-                    trackCloseEvent();
+                    trackVideoStart();
                 }
             });
         }
@@ -520,7 +520,7 @@ public class PlayableAdActivity extends BaseWebActivity {
                 @Override
                 public void run() {
                     AdEventHandler.getInstance().sendEvent(adId, AdEventHandler.Event.END_CARD);
-                    trackExit();
+                    trackVideoEnd();
                     sendFirstShowEvent();
                     showLandingPage();
                 }
@@ -561,7 +561,7 @@ public class PlayableAdActivity extends BaseWebActivity {
                 @Override
                 public void run() {
                     AdEventHandler.getInstance().sendEvent(adId, AdEventHandler.Event.END_CARD);
-                    trackExit();
+                    trackVideoEnd();
                     sendFirstShowEvent();
                     showAnimatedEndCard();
                 }

@@ -30,7 +30,7 @@ public class WebActivity extends BaseWebActivity {
             // Strip the mraid prefix to get the target url.
             String url = mraidCommand.replace("mraid://open?url=", "");
             SystemUtils.openUri(this, url);
-            trackInstall();
+            trackVideoClick();
         } catch (Exception e) {
             Logger.e(TAG, "handleMraidOpen: ", e);
         }
@@ -40,7 +40,7 @@ public class WebActivity extends BaseWebActivity {
      * Triggered by the page's install choice; sends CLOSE but does not finish the activity.
      */
     private void reportClosed() {
-        trackInstall();
+        trackVideoClick();
         startDownload();
         AdEventHandler.getInstance().sendEvent(adId, AdEventHandler.Event.CLOSE);
     }
@@ -94,7 +94,7 @@ public class WebActivity extends BaseWebActivity {
         } else {
             loadCampaign();
         }
-        trackClickUrl(null);
+        trackLandingDismissed(null);
         finish();
     }
 
@@ -122,10 +122,10 @@ public class WebActivity extends BaseWebActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // When the screen closes without completion, the click url and completion are still
+        // When the screen closes without completion, the landing dismissal and completion are still
         // reported.
         if (!resultReported && campaign != null) {
-            trackClickUrl(null);
+            trackLandingDismissed(null);
             trackCompletion();
         }
     }
