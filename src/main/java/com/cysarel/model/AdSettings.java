@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Settings for one ad. Fields are package-private and carry a key annotation each, except
- * landingPageUrl.
+ * cachedFile.
  */
 public class AdSettings {
 
@@ -46,10 +46,10 @@ public class AdSettings {
     int forceCloseButton = -1;
 
     /**
-     * This is the only field without a key annotation. In this class, setLandingPageUrl is the
+     * This is the only field without a key annotation. In this class, setCachedFile is the
      * only thing that writes it.
      */
-    String landingPageUrl;
+    String cachedFile;
 
     public int getCloseButtonCountdown() {
         return closeButtonCountdown;
@@ -77,7 +77,7 @@ public class AdSettings {
 
     /**
      * Tracker getters pass the field through ListUtils.nonNullList. getUrl, getCloseButton and
-     * getLandingPageUrl return the field as stored, which may be null.
+     * getCachedFile return the field as stored, which may be null.
      */
     public List<String> getClickTrackers() {
         return ListUtils.nonNullList(clickTrackers);
@@ -91,8 +91,8 @@ public class AdSettings {
         this.installButtonCountdown = countdown;
     }
 
-    public void setLandingPageUrl(String url) {
-        this.landingPageUrl = url;
+    public void setCachedFile(String path) {
+        this.cachedFile = path;
     }
 
     public List<String> getVideoEndTrackers() {
@@ -119,7 +119,7 @@ public class AdSettings {
         return forceCloseButton;
     }
 
-    public String getLandingPageUrl() {
-        return landingPageUrl;
+    public String getCachedFile() {
+        return cachedFile;
     }
 }

@@ -130,19 +130,19 @@ public class Campaign {
         return landingPage == null ? null : landingPage.getUrl();
     }
 
-    public String getLandingPageHtml() {
-        return landingPage == null ? null : landingPage.getDescription();
+    public String getLandingFile() {
+        return landingPage == null ? null : landingPage.getCachedFile();
     }
 
     public String getAddJs() {
         return addJs;
     }
 
-    public String getVideoTargetUrl() {
-        return video == null ? null : video.getLandingPageUrl();
+    public String getVideoFile() {
+        return video == null ? null : video.getCachedFile();
     }
 
-    public String getVideoHtml() {
+    public String getVideoUrl() {
         return video == null ? null : video.getUrl();
     }
 
@@ -301,9 +301,9 @@ public class Campaign {
         }
     }
 
-    public void setLandingDescription(String description) {
+    public void setLandingFile(String path) {
         if (landingPage != null) {
-            landingPage.setDescription(description);
+            landingPage.setCachedFile(path);
         }
     }
 

@@ -13,7 +13,7 @@ class LandingPage {
     @SerializedName(value = "url")
     String url;
 
-    String description;
+    String cachedFile;
 
     @SerializedName(value = "show_replay_button")
     int showReplayButton;
@@ -73,16 +73,16 @@ class LandingPage {
         return ListUtils.nonNullList(landingPresentedTrackers);
     }
 
-    public void setDescription(String description) {
-        this.description = description;
+    public void setCachedFile(String path) {
+        this.cachedFile = path;
     }
 
     public List<String> getLandingDismissedTrackers() {
         return ListUtils.nonNullList(landingDismissedTrackers);
     }
 
-    public String getDescription() {
-        return description;
+    public String getCachedFile() {
+        return cachedFile;
     }
 
     public List<String> getClickTrackers() {

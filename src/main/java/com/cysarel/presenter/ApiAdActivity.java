@@ -44,12 +44,12 @@ public class ApiAdActivity extends BaseWebActivity {
         // This activity is exposed to page script under a second name, next to the JsBridge
         // exposed as ZPLAYAds; added before the page loads so the page sees it.
         webView.addJavascriptInterface(this, JS_BRIDGE_NAME);
-        // With no target URL, the campaign's video HTML is passed straight to loadUrl. Otherwise
-        // the target is treated as a local file path.
-        if (TextUtils.isEmpty(campaign.getVideoTargetUrl())) {
-            webView.loadUrl(campaign.getVideoHtml());
+        // With no cached video file, the campaign's video url is passed straight to loadUrl.
+        // Otherwise the cached file is loaded.
+        if (TextUtils.isEmpty(campaign.getVideoFile())) {
+            webView.loadUrl(campaign.getVideoUrl());
         } else {
-            webView.loadUrl("file://" + campaign.getVideoTargetUrl());
+            webView.loadUrl("file://" + campaign.getVideoFile());
         }
     }
 

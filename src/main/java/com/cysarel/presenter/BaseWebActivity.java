@@ -280,7 +280,7 @@ abstract class BaseWebActivity extends Activity {
             }
             if (TextUtils.equals(request.getUrl().getScheme(), "mraid")) {
                 activity.onMraidCommand(view, request.getUrl().toString());
-            } else if (activity.isRemoteUrl(request.getUrl().toString()) || activity.isLocalUrl(request.getUrl().toString())) {
+            } else if (activity.isVideoUrl(request.getUrl().toString()) || activity.isLandingUrl(request.getUrl().toString())) {
                 activity.webView.loadUrl(request.getUrl().toString());
             } else {
                 SystemUtils.openUri(activity, request.getUrl().toString());
@@ -304,7 +304,7 @@ abstract class BaseWebActivity extends Activity {
             // matches only the exact "mraid" scheme.
             if (url.startsWith("mraid")) {
                 activity.onMraidCommand(view, url);
-            } else if (activity.isRemoteUrl(url) || activity.isLocalUrl(url)) {
+            } else if (activity.isVideoUrl(url) || activity.isLandingUrl(url)) {
                 activity.webView.loadUrl(url);
             } else {
                 SystemUtils.openUri(activity, url);
@@ -385,18 +385,18 @@ abstract class BaseWebActivity extends Activity {
         }
     }
 
-    boolean isLocalUrl(String url) {
+    boolean isLandingUrl(String url) {
         if (TextUtils.isEmpty(url))
             return false;
-        return TextUtils.equals(url, "file://" + campaign.getLandingPageHtml())
+        return TextUtils.equals(url, "file://" + campaign.getLandingFile())
                 || TextUtils.equals(url, campaign.getLandingUrl());
     }
 
-    boolean isRemoteUrl(String url) {
+    boolean isVideoUrl(String url) {
         if (TextUtils.isEmpty(url))
             return false;
-        return TextUtils.equals(url, "file://" + campaign.getVideoTargetUrl()) ||
-                TextUtils.equals(url, campaign.getVideoHtml());
+        return TextUtils.equals(url, "file://" + campaign.getVideoFile()) ||
+                TextUtils.equals(url, campaign.getVideoUrl());
     }
 
     private void addLoadingView(ViewGroup parent) {

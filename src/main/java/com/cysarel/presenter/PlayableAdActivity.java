@@ -112,10 +112,10 @@ public class PlayableAdActivity extends BaseWebActivity {
      */
     private void loadContentPage() {
         loadingView.setVisibility(View.VISIBLE);
-        if (TextUtils.isEmpty(campaign.getVideoTargetUrl())) {
-            webView.loadUrl(campaign.getVideoHtml());
+        if (TextUtils.isEmpty(campaign.getVideoFile())) {
+            webView.loadUrl(campaign.getVideoUrl());
         } else {
-            webView.loadUrl("file://" + campaign.getVideoTargetUrl());
+            webView.loadUrl("file://" + campaign.getVideoFile());
         }
     }
 
@@ -243,15 +243,15 @@ public class PlayableAdActivity extends BaseWebActivity {
      */
     private void showLandingPage() {
         Logger.d(LOG_TAG, "openLandingPage: ");
-        if (TextUtils.isEmpty(campaign.getLandingUrl()) && TextUtils.isEmpty(campaign.getLandingPageHtml())) {
+        if (TextUtils.isEmpty(campaign.getLandingUrl()) && TextUtils.isEmpty(campaign.getLandingFile())) {
             reportClosed();
             finish();
         } else {
             collectTouchEvents();
-            if (TextUtils.isEmpty(campaign.getLandingPageHtml())) {
+            if (TextUtils.isEmpty(campaign.getLandingFile())) {
                 webView.loadUrl(campaign.getLandingUrl());
             } else {
-                webView.loadUrl("file://" + campaign.getLandingPageHtml());
+                webView.loadUrl("file://" + campaign.getLandingFile());
             }
             trackLandingPresented("rigid");
         }
@@ -263,14 +263,14 @@ public class PlayableAdActivity extends BaseWebActivity {
     }
 
     /**
-     * A remote page starts the ad and gets a close countdown: the close button countdown when both
+     * The video page starts the ad and gets a close countdown: the close button countdown when both
      * button countdowns are set, otherwise a force-close countdown that is zero or more. On a
      * replay the button is updated with no countdown fetch. The install button appears after
      * getInstallButtonCountdown() seconds, e.g. 5 gives 5000 ms.
      */
     @Override
     void onPageLoaded(String url) {
-        if (isRemoteUrl(url)) {
+        if (isVideoUrl(url)) {
             startTime = System.currentTimeMillis();
             webView.setVisibility(View.VISIBLE);
             loadingView.setVisibility(View.GONE);
@@ -298,8 +298,8 @@ public class PlayableAdActivity extends BaseWebActivity {
                     }
                 }, campaign.getInstallButtonCountdown() * 1000);
             }
-        } else if (isLocalUrl(url)) {
-            // A local page marks the landing state, so close and bridge calls take the "rigid"
+        } else if (isLandingUrl(url)) {
+            // The landing page marks the landing state, so close and bridge calls take the "rigid"
             // branch.
             hideCloseButton();
             rigid = true;
@@ -338,16 +338,16 @@ public class PlayableAdActivity extends BaseWebActivity {
     @Override
     boolean shouldInterceptUrl(String url) {
         String landingUrl = campaign.getLandingUrl();
-        String landingFile = "file://" + campaign.getLandingPageHtml();
-        String videoUrl = campaign.getVideoHtml();
-        String videoFile = "file://" + campaign.getVideoTargetUrl();
+        String landingFile = "file://" + campaign.getLandingFile();
+        String videoUrl = campaign.getVideoUrl();
+        String videoFile = "file://" + campaign.getVideoFile();
         return !TextUtils.equals(url, landingUrl) && !TextUtils.equals(url, landingFile) && !TextUtils.equals(url, videoUrl)
                 && !TextUtils.equals(url, videoFile);
     }
 
     /**
-     * Seconds since the remote page loaded, e.g. 2500 ms gives 2.5. startTime is set only in
-     * onPageLoaded for a remote url and is 0 until then.
+     * Seconds since the video page loaded, e.g. 2500 ms gives 2.5. startTime is set only in
+     * onPageLoaded for a video url and is 0 until then.
      */
     float loadCampaign() {
         return (System.currentTimeMillis() - startTime) / 1000.f;

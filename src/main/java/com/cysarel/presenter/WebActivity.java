@@ -110,10 +110,10 @@ public class WebActivity extends BaseWebActivity {
         super.onCreate(savedInstanceState);
         if (campaign == null) return;
         loadingView.setVisibility(View.VISIBLE);
-        if (TextUtils.isEmpty(campaign.getVideoTargetUrl())) {
-            webView.loadUrl(campaign.getVideoHtml());
+        if (TextUtils.isEmpty(campaign.getVideoFile())) {
+            webView.loadUrl(campaign.getVideoUrl());
         } else {
-            String fileUrl = "file://" + campaign.getVideoTargetUrl();
+            String fileUrl = "file://" + campaign.getVideoFile();
             webView.loadUrl(fileUrl);
         }
         trackImpression();

@@ -22,11 +22,11 @@ public class SessionTask extends AsyncTask<Session, Void, AdEventHandler.Event> 
         Campaign campaign = session.getCampaign();
         try {
             CacheStore store = CacheStore.getInstance(null);
-            if (!TextUtils.isEmpty(campaign.getVideoHtml())) {
-                campaign.getVideo().setLandingPageUrl(store.cache(campaign.getVideoHtml()));
+            if (!TextUtils.isEmpty(campaign.getVideoUrl())) {
+                campaign.getVideo().setCachedFile(store.cache(campaign.getVideoUrl()));
             }
             if (!TextUtils.isEmpty(campaign.getLandingUrl())) {
-                campaign.setLandingDescription(store.cache(campaign.getLandingUrl()));
+                campaign.setLandingFile(store.cache(campaign.getLandingUrl()));
             }
             return AdEventHandler.Event.READY;
         } catch (IOException e) {
