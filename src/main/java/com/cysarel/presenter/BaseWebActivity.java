@@ -69,9 +69,9 @@ abstract class BaseWebActivity extends Activity {
 
     View loadingView;
 
-    String pageUrl;
+    String orientation;
 
-    int closeDelay;
+    int angle;
 
     Campaign campaign;
 
@@ -222,7 +222,7 @@ abstract class BaseWebActivity extends Activity {
      * The layout is applied before either display mode is chosen.
      */
     void updateCloseButton(boolean allowClosing) {
-        closeButton.applyLayout(pageUrl, closeDelay);
+        closeButton.applyLayout(orientation, angle);
         if (allowClosing) {
             closeButton.show();
         } else {

@@ -47,7 +47,7 @@ public class PlayableAdActivity extends BaseWebActivity {
 
     /**
      * Below API 19 the close button is updated without reading the page values. If parsing fails,
-     * pageUrl and closeDelay keep their previous values and the button is still updated.
+     * orientation and angle keep their previous values and the button is still updated.
      */
     private void fetchOrientation(int countdown) {
         closeButton.setCountdown(countdown);
@@ -61,9 +61,9 @@ public class PlayableAdActivity extends BaseWebActivity {
                         @Override
                         public void run() {
                             try {
-                                JSONObject orientation = new JSONObject(jsOrientation);
-                                pageUrl = orientation.optString("orientation", "");
-                                closeDelay = orientation.optInt("angle", 0);
+                                JSONObject json = new JSONObject(jsOrientation);
+                                orientation = json.optString("orientation", "");
+                                angle = json.optInt("angle", 0);
                             } catch (Exception e) {
                                 Logger.d(LOG_TAG, "getOrientation parse error");
                             }
