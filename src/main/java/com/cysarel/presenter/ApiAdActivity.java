@@ -99,7 +99,7 @@ public class ApiAdActivity extends BaseWebActivity {
     }
 
     static void reportClose(ApiAdActivity adActivity) {
-        adActivity.loadCampaign();
+        adActivity.reportClosed();
 
     }
 
@@ -109,13 +109,13 @@ public class ApiAdActivity extends BaseWebActivity {
         // CLOSED is sent here only if the page's close path has not sent it, so each activity
         // reports CLOSED at most once.
         if (!reported) {
-            loadCampaign();
+            reportClosed();
         }
 
     }
 
     boolean reported = false;
-    private void loadCampaign() {
+    private void reportClosed() {
 
         reported = true;
         AdEventHandler.getInstance().sendEvent(adId, AdEventHandler.Event.CLOSED);

@@ -35,7 +35,7 @@ public class PlayableAdActivity extends BaseWebActivity {
 
     private long startTime;
     private boolean resumed;
-    private int loadCount;
+    private int replayCount;
     boolean rigid;
     boolean animated;
     private boolean videoSkipped;
@@ -119,7 +119,7 @@ public class PlayableAdActivity extends BaseWebActivity {
         }
     }
 
-    private void closeAndReport() {
+    private void installApp() {
         if (rigid) {
             trackLandingClick("rigid");
         } else if (animated) {
@@ -137,8 +137,8 @@ public class PlayableAdActivity extends BaseWebActivity {
      * end card; any other value, including "null", opens the landing page.
      */
     @TargetApi(Build.VERSION_CODES.KITKAT)
-    private void trackCompletion() {
-        trackShowDuration(loadCampaign());
+    private void skipVideo() {
+        trackShowDuration(getShowDuration());
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             showLandingPage();
         } else {
@@ -325,13 +325,13 @@ public class PlayableAdActivity extends BaseWebActivity {
             trackLandingDismissed("animated");
             finish();
         } else {
-            trackCompletion();
+            skipVideo();
         }
     }
 
     @Override
     int getReplayNum() {
-        return loadCount;
+        return replayCount;
     }
 
     // True when the url is none of the campaign's own video or landing pages.
@@ -349,7 +349,7 @@ public class PlayableAdActivity extends BaseWebActivity {
      * Seconds since the video page loaded, e.g. 2500 ms gives 2.5. startTime is set only in
      * onPageLoaded for a video url and is 0 until then.
      */
-    float loadCampaign() {
+    float getShowDuration() {
         return (System.currentTimeMillis() - startTime) / 1000.f;
     }
 
@@ -453,7 +453,7 @@ public class PlayableAdActivity extends BaseWebActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    closeAndReport();
+                    installApp();
                 }
             });
         }
@@ -469,7 +469,7 @@ public class PlayableAdActivity extends BaseWebActivity {
                     } else if (animated) {
                         trackLandingDismissed("animated");
                     } else {
-                        trackShowDuration(loadCampaign());
+                        trackShowDuration(getShowDuration());
                     }
                     finish();
                 }
@@ -510,7 +510,7 @@ public class PlayableAdActivity extends BaseWebActivity {
         @JavascriptInterface
         public void mediationEnd() {
             Logger.d(LOG_TAG, "mediationEnd: ");
-            // Once trackCompletion has set videoSkipped, a late end signal from the page is
+            // Once skipVideo has set videoSkipped, a late end signal from the page is
             // dropped, so the end card is not shown a second time. mediationStart clears the flag
             // for the next run.
             if (videoSkipped) {
@@ -545,7 +545,7 @@ public class PlayableAdActivity extends BaseWebActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    closeAndReport();
+                    installApp();
                 }
             });
         }
@@ -575,8 +575,8 @@ public class PlayableAdActivity extends BaseWebActivity {
                 @Override
                 public void run() {
                     // getReplayNum reports this count.
-                    loadCount++;
-                    // Clearing both flags sends the next close click back through trackCompletion.
+                    replayCount++;
+                    // Clearing both flags sends the next close click back through skipVideo.
                     rigid = false;
                     animated = false;
                     // With neither a close button countdown nor a force-close countdown,

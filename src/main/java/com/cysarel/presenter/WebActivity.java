@@ -19,7 +19,7 @@ import com.cysarel.util.SystemUtils;
 public class WebActivity extends BaseWebActivity {
     private final static String TAG = "WebActivity";
     /**
-     * Set by trackCompletion; tells onDestroy that completion has already been reported.
+     * Set by reportCompleted; tells onDestroy that completion has already been reported.
      */
     private boolean resultReported;
 
@@ -39,13 +39,13 @@ public class WebActivity extends BaseWebActivity {
     /**
      * Triggered by the page's install choice; sends CLOSE but does not finish the activity.
      */
-    private void reportClosed() {
+    private void installApp() {
         trackVideoClick();
         startDownload();
         AdEventHandler.getInstance().sendEvent(adId, AdEventHandler.Event.CLOSE);
     }
 
-    private void trackCompletion() {
+    private void reportCompleted() {
         resultReported = true;
         AdEventHandler.getInstance().sendEvent(adId, AdEventHandler.Event.COMPLETE);
     }
@@ -53,9 +53,9 @@ public class WebActivity extends BaseWebActivity {
     /**
      * Sends START and then COMPLETE.
      */
-    private void loadCampaign() {
+    private void reportStartedAndCompleted() {
         AdEventHandler.getInstance().sendEvent(adId, AdEventHandler.Event.START);
-        trackCompletion();
+        reportCompleted();
     }
 
     @Override
@@ -90,9 +90,9 @@ public class WebActivity extends BaseWebActivity {
     void onCloseClicked() {
         // Both branches send COMPLETE; without both button countdowns START goes first.
         if (campaign.hasButtonCountdowns()) {
-            trackCompletion();
+            reportCompleted();
         } else {
-            loadCampaign();
+            reportStartedAndCompleted();
         }
         trackLandingDismissed(null);
         finish();
@@ -126,7 +126,7 @@ public class WebActivity extends BaseWebActivity {
         // reported.
         if (!resultReported && campaign != null) {
             trackLandingDismissed(null);
-            trackCompletion();
+            reportCompleted();
         }
     }
 
@@ -140,7 +140,7 @@ public class WebActivity extends BaseWebActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    reportClosed();
+                    installApp();
                 }
             });
         }
