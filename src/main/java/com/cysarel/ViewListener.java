@@ -3,15 +3,15 @@ package com.cysarel;
 import android.view.View;
 
 /**
- * Each view event passes the view that was added, removed or clicked.
+ * Each click event passes the view that was clicked.
  */
 public interface ViewListener {
 
     void onReady();
 
-    void onViewAdded(View view);
+    void onVideoClick(View view);
 
-    void onViewRemoved(View view);
+    void onButtonClick(View view);
 
-    void onViewClicked(View view);
+    void onCoverClick(View view);
 }

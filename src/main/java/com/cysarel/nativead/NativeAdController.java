@@ -79,19 +79,19 @@ public class NativeAdController {
             }
 
             @Override
-            public void onViewAdded(View view) {
+            public void onVideoClick(View view) {
                 // These handlers act on the express view stored by bindAdView, not on the view
                 // passed in.
                 handleAdClick(expressViewRef.get());
             }
 
             @Override
-            public void onViewRemoved(View view) {
+            public void onButtonClick(View view) {
                 handleTrackedClick(expressViewRef.get());
             }
 
             @Override
-            public void onViewClicked(View view) {
+            public void onCoverClick(View view) {
                 handleMarketClick(view);
             }
         };

@@ -144,15 +144,15 @@ public class NativeAdExpressView extends FrameLayout {
     }
 
     private void notifyVideoDidClick() {
-        if (actionListener != null) actionListener.onViewAdded(webView);
+        if (actionListener != null) actionListener.onVideoClick(webView);
     }
 
     private void notifyButtonClick() {
-        if (actionListener != null) actionListener.onViewRemoved(webView);
+        if (actionListener != null) actionListener.onButtonClick(webView);
     }
 
     private void notifyCoverClick() {
-        if (actionListener != null) actionListener.onViewClicked(webView);
+        if (actionListener != null) actionListener.onCoverClick(webView);
     }
 
     /**
