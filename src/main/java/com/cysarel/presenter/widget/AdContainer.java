@@ -75,9 +75,8 @@ class AdContainer extends FrameLayout {
             return;
         }
         Logger.d("AdContainer", "onScreenStateChanged: " + screenState);
-        // VISIBLE equals SCREEN_STATE_OFF (0), so screen-off reports GONE and screen-on reports
-        // the last window visibility.
-        if (screenState == VISIBLE) {
+        // Screen-off reports GONE and screen-on reports the last window visibility.
+        if (screenState == SCREEN_STATE_OFF) {
             listener.onVisibilityChanged(GONE);
         } else {
             listener.onVisibilityChanged(windowVisibility);
