@@ -72,8 +72,8 @@ public class AtmosBannerView extends AdContainer {
                 if (visibility == View.VISIBLE) {
                     ready = true;
                     reportImpression();
-                    if (listener3 != null) {
-                        listener3.onInstall();
+                    if (installListener != null) {
+                        installListener.onInstall();
                     }
                 }
             }
@@ -126,7 +126,7 @@ public class AtmosBannerView extends AdContainer {
         Tracker.reportUrls(getContext(), adData.getClickTrackers(), params);
     }
 
-    private void reportDismiss() {
+    private void reportDownloadStart() {
         Tracker.reportUrls(getContext(), adData.getDownloadStartTrackers(), null);
     }
 
@@ -147,13 +147,13 @@ public class AtmosBannerView extends AdContainer {
         if (getParent() instanceof ViewGroup) {
             ((ViewGroup) getParent()).removeView(AtmosBannerView.this);
         }
-        listener3 = null;
+        installListener = null;
     }
 
-    private InstallListener listener3;
+    private InstallListener installListener;
 
     public void setListener(InstallListener listener) {
-        this.listener3 = listener;
+        this.installListener = listener;
     }
 
     public boolean isReady() {
@@ -199,7 +199,7 @@ public class AtmosBannerView extends AdContainer {
                     boolean started = SystemUtils.downloadAndTrack(getContext(), adData.getTargetUrl(), adData.getAppName(), adData.getDownloadFinishedTrackers());
                     // The download-start trackers fire only when the download actually started.
                     if (started) {
-                        reportDismiss();
+                        reportDownloadStart();
                     }
                 } else {
                     SystemUtils.openAppMarket(getContext(), adData.getStorePackages(), adData.getTargetUrl());
