@@ -77,7 +77,7 @@ public class AdRequestParams {
 			params.put("dpi", String.valueOf(dpi));
 			params.put("width", String.valueOf(dw));
 			params.put("height", String.valueOf(dh));
-			params.put("network_connection_type", SystemUtils.getNetworkType2(Config.getContext(config)));
+			params.put("network_connection_type", SystemUtils.getNetworkType(Config.getContext(config)));
 			params.put("orientation", SystemUtils.getOrientation(Config.getContext(config)));
 			params.put("request_type", Config.getRequestType(config) == null ? "" : Config.getRequestType(config));
 			params.put("consent", consentLabel(SdkSettings.getConsent()));
@@ -96,7 +96,7 @@ public class AdRequestParams {
 			params.put("imei", Md5Util.md5(SystemUtils.getImei(Config.getContext(config))));
 			params.put("imsi", Md5Util.md5(SystemUtils.getSubscriberId(Config.getContext(config))));
 			params.put("android_id", Md5Util.md5(SystemUtils.getAndroidId(Config.getContext(config))));
-			params.put("plmn", SystemUtils.getSimOperator2(Config.getContext(config)));
+			params.put("plmn", SystemUtils.getSimOperator(Config.getContext(config)));
 			params.put("advertising_id", AdConfig.getInstance(Config.getContext(config)).getAdvertisingId(""));
 			params.put("client_timestamp", String.valueOf(System.currentTimeMillis()));
 			return encodeParams(params);

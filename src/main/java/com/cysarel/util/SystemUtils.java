@@ -86,7 +86,7 @@ public class SystemUtils {
     return Build.VERSION.SDK_INT;
   }
 
-  static String getNetworkType2(Context context) {
+  static String getNetworkType(Context context) {
     int generation;
     // Wi-Fi takes precedence over mobile; generation 0 leaves "unknown".
     String type = "unknown";
@@ -252,7 +252,7 @@ public class SystemUtils {
     return b;
   }
 
-  static String getSimOperator2(Context context) {
+  static String getSimOperator(Context context) {
     TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
     String operator = manager.getSimOperator();
     if (operator == null) {
@@ -416,7 +416,7 @@ public class SystemUtils {
    * @param context
    * @param clickUri
    */
-  public static boolean openAppMarket(Context context, List<String> trackUrlTemplates, String clickUri) {
+  public static boolean openAppMarket(Context context, List<String> storePackages, String clickUri) {
     String packageName = getPackageNameByUrl(clickUri);
     if (TextUtils.isEmpty(packageName)) {
       Logger.d("SystemUtils", "cannot found app package name");
@@ -425,8 +425,8 @@ public class SystemUtils {
     String marketUri = "market://details?id=" + packageName;
     // Each entry is used as a store package to target; the first one whose startActivity does not
     // throw wins.
-    if (trackUrlTemplates != null) {
-      for (String marketPackage : trackUrlTemplates) {
+    if (storePackages != null) {
+      for (String marketPackage : storePackages) {
         try {
           Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(marketUri));
           i.setPackage(marketPackage);
