@@ -40,8 +40,7 @@ public class SystemUtils {
     DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
 
     // Rounds to the nearest dp: 1080 px at density 2.625 is 411.43, giving 411.
-    int width = (int) ((metrics.widthPixels / metrics.density) + 0.5);
-    return width;
+    return (int) ((metrics.widthPixels / metrics.density) + 0.5);
   }
 
   static String getScreenType() {
@@ -153,8 +152,8 @@ public class SystemUtils {
   public static boolean isWifiConnected(Context context) {
     boolean b;
     if (context != null) {
-      // Type 1 is ConnectivityManager.TYPE_WIFI; a null context gives false.
-      NetworkInfo networkInfo = ((ConnectivityManager) context.getSystemService("connectivity")).getNetworkInfo(1);
+      // A null context gives false.
+      NetworkInfo networkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getNetworkInfo(ConnectivityManager.TYPE_WIFI);
       if ((networkInfo != null) && (networkInfo.isConnected())) {
         b = true;
       } else {
@@ -167,8 +166,7 @@ public class SystemUtils {
   }
 
   public static String getUserAgent(Context context) {
-    String ua = AdConfig.getInstance(context).getUserAgent("");
-    return ua;
+    return AdConfig.getInstance(context).getUserAgent("");
   }
 
   @SuppressLint("MissingPermission")
@@ -195,7 +193,7 @@ public class SystemUtils {
         return "";
       }
       // getImei exists from API 26; older devices only offer getDeviceId.
-      if (Build.VERSION.SDK_INT >= 26) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         imei = phone.getImei();
       } else {
         imei = phone.getDeviceId();
@@ -239,8 +237,7 @@ public class SystemUtils {
   public static boolean isMobileConnected(Context context) {
     boolean b;
     if (context != null) {
-      // Type 0 is ConnectivityManager.TYPE_MOBILE.
-      NetworkInfo networkInfo = ((ConnectivityManager) context.getSystemService("connectivity")).getNetworkInfo(0);
+      NetworkInfo networkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
       if ((networkInfo != null) && (networkInfo.isConnected())) {
         b = true;
       } else {
@@ -335,11 +332,11 @@ public class SystemUtils {
     boolean shouldRequest = true;
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
       int permissionCheck = activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-      // -1 is PERMISSION_DENIED; asks only when denied and no rationale is to be shown.
-      shouldRequest = permissionCheck == -1 && !activity.shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+      // Asks only when denied and no rationale is to be shown.
+      shouldRequest = permissionCheck == PackageManager.PERMISSION_DENIED && !activity.shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     } else {
       int permissionCheck = activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-      shouldRequest = permissionCheck == -1 && !activity.shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+      shouldRequest = permissionCheck == PackageManager.PERMISSION_DENIED && !activity.shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
     return shouldRequest;
   }
@@ -348,10 +345,10 @@ public class SystemUtils {
     boolean shouldRequest = true;
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
       int permissionCheck = activity.checkSelfPermission(Manifest.permission.READ_PHONE_STATE);
-      shouldRequest = permissionCheck == -1 && !activity.shouldShowRequestPermissionRationale(Manifest.permission.READ_PHONE_STATE);
+      shouldRequest = permissionCheck == PackageManager.PERMISSION_DENIED && !activity.shouldShowRequestPermissionRationale(Manifest.permission.READ_PHONE_STATE);
     } else {
       int permissionCheck = activity.checkSelfPermission(Manifest.permission.READ_PHONE_STATE);
-      shouldRequest = permissionCheck == -1 && !activity.shouldShowRequestPermissionRationale(Manifest.permission.READ_PHONE_STATE);
+      shouldRequest = permissionCheck == PackageManager.PERMISSION_DENIED && !activity.shouldShowRequestPermissionRationale(Manifest.permission.READ_PHONE_STATE);
     }
     return shouldRequest;
   }
