@@ -48,7 +48,7 @@ public class BannerController {
         this.adSize = adSize;
         this.container = container;
 
-        requestQueue = BitmapCache.getProvider(context.getApplicationContext());
+        requestQueue = BitmapCache.getRequestQueue(context.getApplicationContext());
         adConfig = AdConfig.getInstance(context);
     }
 
@@ -153,7 +153,7 @@ public class BannerController {
                     .setAdSize(adSize)
                     .setRequestType("user").setChannelId(userId).getConfig();
 
-            final String url = BitmapCache.buildTrackingUrl(params);
+            final String url = BitmapCache.buildAdUrl(params);
 
             if (TextUtils.isEmpty(url)) {
                 handleResult(AdEventHandler.Event.EMPTY_REQUEST_URL);

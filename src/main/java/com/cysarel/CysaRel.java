@@ -44,7 +44,7 @@ public class CysaRel {
     this.contextRef = new WeakReference<>(context);
     this.appId = appId;
     CacheStore.getInstance(context.getFilesDir().getPath()).init();
-    BitmapCache.getProvider(context);
+    BitmapCache.getRequestQueue(context);
     AdConfig.getInstance(context);
   }
 
@@ -80,7 +80,7 @@ public class CysaRel {
     AdRequestParams.Config params = new AdRequestParams.Builder(context, this.appId, tag)
         .setAdType(type).setRequestType(requestType).setChannelId(channel)
         .getConfig();
-    String url = BitmapCache.buildTrackingUrl(params);
+    String url = BitmapCache.buildAdUrl(params);
     // An empty URL fails at once. No request is queued and the session state is left untouched.
     if (TextUtils.isEmpty(url)) {
       AdEventHandler.getInstance().sendEvent(session.getKey(), AdEventHandler.Event.LOAD_FAILED);
@@ -106,7 +106,7 @@ public class CysaRel {
 
     AtmosplayAdRequest atmoRequest =
         new AtmosplayAdRequest(url, successCallback, failureCallback);
-    BitmapCache.getProvider(context).add(atmoRequest);
+    BitmapCache.getRequestQueue(context).add(atmoRequest);
   }
 
   /**

@@ -81,20 +81,20 @@ public abstract class NativeAdBase {
             if (SdkSettings.autoRequestPermissions) {
                 SystemUtils.requestPermissions(context);
             }
-            // customData is sent as the channel id. If no tracking URL can be built, the load
+            // customData is sent as the channel id. If no ad URL can be built, the load
             // fails with INVALID_PARAMS.
-            String trackingUrl = BitmapCache.buildTrackingUrl(new AdRequestParams.Builder(context, appId, adUnitId)
+            String adUrl = BitmapCache.buildAdUrl(new AdRequestParams.Builder(context, appId, adUnitId)
                     .setAdType(FeatureResult.NATIVE)
                     .setRequestType("user")
                     .setChannelId(customData)
                     .getConfig());
-            if (TextUtils.isEmpty(trackingUrl)) {
+            if (TextUtils.isEmpty(adUrl)) {
 
                 Log.w("NativeAd", "load native ad failed, cannot got enough information.");
 
                 loadListener.onAdError(Event.INVALID_PARAMS.code, Event.INVALID_PARAMS.toString());
             } else {
-                NativeAdRequest request = new NativeAdRequest(trackingUrl,
+                NativeAdRequest request = new NativeAdRequest(adUrl,
                         loadCallback,
                         new RequestCallbacks.LoadFailureCallback() {
                             @Override
@@ -103,7 +103,7 @@ public abstract class NativeAdBase {
                             }
                         });
 
-                BitmapCache.getProvider(context).add(request);
+                BitmapCache.getRequestQueue(context).add(request);
             }
         } else {
 

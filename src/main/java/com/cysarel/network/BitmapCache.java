@@ -16,7 +16,7 @@ public class BitmapCache {
 
     private static int cacheSize = 5 * 1024 * 1024;
     private static ImageCache cache;
-    private static threshold provider;
+    private static threshold requestQueue;
 
     public BitmapCache() {
         long maxMemory = Runtime.getRuntime().maxMemory() / 1024;
@@ -28,14 +28,14 @@ public class BitmapCache {
         if (cache == null) {
             synchronized (BitmapCache.class) {
                 if (cache == null) {
-                    threshold vb = getProvider(null);
+                    threshold queue = getRequestQueue(null);
                     final LruCache mLru = new LruCache<String, Bitmap>(cacheSize) {
                         @Override
                         protected int sizeOf(String key, Bitmap value) {
                             return value != null ? value.getRowBytes() * value.getHeight() : super.sizeOf(key, value);
                         }
                     };
-                    cache = new ImageCache(vb, new ImageCache.Storage() {
+                    cache = new ImageCache(queue, new ImageCache.Storage() {
 
                         LruCache lru = mLru;
 
@@ -56,25 +56,25 @@ public class BitmapCache {
         return cache;
     }
 
-    public static threshold getProvider(Context context) {
+    public static threshold getRequestQueue(Context context) {
 
-        if (provider == null) {
+        if (requestQueue == null) {
             synchronized (BitmapCache.class) {
-                if (provider == null) {
-                    provider = flushed.create(context);
-                    provider.init();
+                if (requestQueue == null) {
+                    requestQueue = flushed.create(context);
+                    requestQueue.init();
                 }
             }
         }
 
-        return provider;
+        return requestQueue;
     }
 
-    public static String buildTrackingUrl(AdRequestParams.Config params) {
+    public static String buildAdUrl(AdRequestParams.Config params) {
 
-        String trackParams = AdRequestParams.buildRequest(params);
-        if(TextUtils.isEmpty(trackParams)) return null;
+        String query = AdRequestParams.buildRequest(params);
+        if(TextUtils.isEmpty(query)) return null;
 
-        return ApiUrls.getAdUrl() + "?" + trackParams;
+        return ApiUrls.getAdUrl() + "?" + query;
     }
 }
