@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 
 import com.cysarel.SdkSettings;
+import com.cysarel.api.ApiUrls;
 import com.cysarel.model.AdSize;
 import com.cysarel.model.AdViewHolder;
 import com.cysarel.model.FeatureResult;
@@ -66,7 +67,7 @@ public class AdRequestParams {
 			// with a partial parameter set.
 			params.put("ad_unit_type", String.valueOf(Config.getAdType(config).getValue()));
 			params.put("ad_unit_id", Config.getAdUnitId(config));
-			params.put("sdk_version", "2.6.0");
+			params.put("sdk_version", ApiUrls.SDK_VERSION);
 			params.put("app_name", packageManager.getApplicationLabel(info).toString());
 			params.put("app_version", packageInfo.versionName);
 			params.put("app_bundle_id", Config.getContext(config).getPackageName());
