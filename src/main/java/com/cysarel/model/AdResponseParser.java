@@ -33,7 +33,7 @@ public class AdResponseParser {
         if(TextUtils.equals(responseTarget, "preview")){
             campaign.addVideoEvent(this.json.optString("video_page_url"));
             campaign.setLandingUrl(this.json.optString("landing_page_url"));
-            campaign.addLandingClickEvent(this.json.optString("target_url"));
+            campaign.setLandingClickUrl(this.json.optString("target_url"));
             campaign.setLandingShowReplay(this.json.optInt("show_replay_button", -1));
             campaign.setCloseButtonCountdown(this.json.optInt("scb", -1));
             campaign.setForceCloseCountdown(this.json.optInt("sfcb", -1));
@@ -60,7 +60,7 @@ public class AdResponseParser {
         }
 
         // Runs for every target, after all setters.
-        campaign.closeVideo();
+        campaign.copyCloseButtonToVideo();
 
         return campaign;
     }

@@ -307,9 +307,9 @@ public class Campaign {
         }
     }
 
-    public void addLandingClickEvent(String target) {
+    public void setLandingClickUrl(String url) {
         if (landingPage != null) {
-            landingPage.getClickToAction().addEvent(target);
+            landingPage.getClickToAction().setUrl(url);
         }
     }
 
@@ -321,7 +321,7 @@ public class Campaign {
      * This copies the closeButton reference into video, and that reference is null when no
      * close_button was set.
      */
-    public void closeVideo() {
+    public void copyCloseButtonToVideo() {
         if (video != null) {
             video.setCloseButton(closeButton);
         }

@@ -36,7 +36,7 @@ class ClickToAction {
     /**
      * Sets the url a click leads to.
      */
-    public void addEvent(String url) {
+    public void setUrl(String url) {
         this.url = url;
     }
 
