@@ -135,17 +135,17 @@ public class CountDownCloseButton extends FrameLayout implements View.OnClickLis
 
     // Maps the configured corner ("1", "3", "4", otherwise top right) to a gravity for the given orientation and rotation.
     ButtonPlacement computePlacement(@Nullable String orientation, int rotation,
-                                     String gravityStr) {
+                                     String position) {
         ButtonPlacement placement = new ButtonPlacement();
         if (TextUtils.isEmpty(orientation)) {
             placement.rotation = 0;
-            if (TextUtils.equals(gravityStr, "1")) {
+            if (TextUtils.equals(position, "1")) {
                 placement.gravity = Gravity.LEFT |
                         Gravity.TOP;
-            } else if (TextUtils.equals(gravityStr, "3")) {
+            } else if (TextUtils.equals(position, "3")) {
                 placement.gravity = Gravity.RIGHT |
                         Gravity.BOTTOM;
-            } else if (TextUtils.equals(gravityStr, "4")) {
+            } else if (TextUtils.equals(position, "4")) {
                 placement.gravity = Gravity.LEFT |
                         Gravity.BOTTOM;
             } else {
@@ -154,13 +154,13 @@ public class CountDownCloseButton extends FrameLayout implements View.OnClickLis
             }
         } else if (TextUtils.equals(orientation, "PORTRAIT")) {
             // PORTRAIT uses the same mapping as an empty orientation.
-            if (TextUtils.equals(gravityStr, "1")) {
+            if (TextUtils.equals(position, "1")) {
                 placement.gravity = Gravity.LEFT |
                         Gravity.TOP;
-            } else if (TextUtils.equals(gravityStr, "3")) {
+            } else if (TextUtils.equals(position, "3")) {
                 placement.gravity = Gravity.RIGHT |
                         Gravity.BOTTOM;
-            } else if (TextUtils.equals(gravityStr, "4")) {
+            } else if (TextUtils.equals(position, "4")) {
                 placement.gravity = Gravity.LEFT |
                         Gravity.BOTTOM;
             } else {
@@ -169,13 +169,13 @@ public class CountDownCloseButton extends FrameLayout implements View.OnClickLis
             }
             placement.rotation = 0;
         } else if (rotation == 90) {
-            if (TextUtils.equals(gravityStr, "1")) {
+            if (TextUtils.equals(position, "1")) {
                 placement.gravity = Gravity.RIGHT |
                         Gravity.TOP;
-            } else if (TextUtils.equals(gravityStr, "3")) {
+            } else if (TextUtils.equals(position, "3")) {
                 placement.gravity = Gravity.LEFT |
                         Gravity.BOTTOM;
-            } else if (TextUtils.equals(gravityStr, "4")) {
+            } else if (TextUtils.equals(position, "4")) {
                 placement.gravity = Gravity.LEFT |
                         Gravity.TOP;
             } else {
@@ -185,13 +185,13 @@ public class CountDownCloseButton extends FrameLayout implements View.OnClickLis
             placement.rotation = 90;
         } else {
             if (rotation == -1) {
-                if (TextUtils.equals(gravityStr, "1")) {
+                if (TextUtils.equals(position, "1")) {
                     placement.gravity = Gravity.LEFT |
                             Gravity.BOTTOM;
-                } else if (TextUtils.equals(gravityStr, "3")) {
+                } else if (TextUtils.equals(position, "3")) {
                     placement.gravity = Gravity.RIGHT |
                             Gravity.TOP;
-                } else if (TextUtils.equals(gravityStr, "4")) {
+                } else if (TextUtils.equals(position, "4")) {
                     placement.gravity = Gravity.RIGHT |
                             Gravity.BOTTOM;
                 } else {
@@ -263,11 +263,11 @@ public class CountDownCloseButton extends FrameLayout implements View.OnClickLis
                 imageParams.width = toPx(config.getCloseWidth());
             }
 
-            FrameLayout.LayoutParams stIconLayoutParams = (FrameLayout.LayoutParams) clickArea.getLayoutParams();
-            if (stIconLayoutParams != null) {
-                stIconLayoutParams.gravity = Gravity.CENTER;
-                stIconLayoutParams.height = toPx(config.getClickAreaHeight());
-                stIconLayoutParams.width = toPx(config.getClickAreaWidth());
+            FrameLayout.LayoutParams clickAreaParams = (FrameLayout.LayoutParams) clickArea.getLayoutParams();
+            if (clickAreaParams != null) {
+                clickAreaParams.gravity = Gravity.CENTER;
+                clickAreaParams.height = toPx(config.getClickAreaHeight());
+                clickAreaParams.width = toPx(config.getClickAreaWidth());
             }
             closeImage.requestLayout();
             clickArea.requestLayout();
