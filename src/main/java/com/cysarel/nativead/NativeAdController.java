@@ -31,7 +31,7 @@ public class NativeAdController {
     private NativeAdInteractionListener listener;
     private float volume = 0.0F;
     private Campaign ad;
-    private ImpressionDetector tracker;
+    private ImpressionDetector detector;
     private boolean videoCompleted;
     private boolean started;
     private boolean exposureReported;
@@ -42,9 +42,9 @@ public class NativeAdController {
      * A null renderer is replaced by one built from null and an error is logged, so renderer is
      * never null.
      */
-    public NativeAdController(Campaign ad, AdViewRenderer renderer, ImpressionDetector tracker) {
+    public NativeAdController(Campaign ad, AdViewRenderer renderer, ImpressionDetector detector) {
         this.ad = ad;
-        this.tracker = tracker;
+        this.detector = detector;
         adCache = CysaRel.getInstance();
         expressViewRef = new WeakReference<>(null);
         if (renderer != null) {
@@ -58,11 +58,11 @@ public class NativeAdController {
 
     /**
      * @param ad      Campaign for ad information filling
-     * @param tracker ImpressionDetector to detect ad visibility
+     * @param detector ImpressionDetector to detect ad visibility
      */
-    public NativeAdController(Campaign ad, ImpressionDetector tracker) {
+    public NativeAdController(Campaign ad, ImpressionDetector detector) {
         this.ad = ad;
-        this.tracker = tracker;
+        this.detector = detector;
         renderer = new AdViewRenderer(null);
         expressViewRef = new WeakReference<>(null);
         adCache = CysaRel.getInstance();
@@ -287,30 +287,30 @@ public class NativeAdController {
     }
 
     /**
-     * Stops the visibility detection of the tracker, only once.
+     * Stops the detector's visibility detection, only once.
      */
     public void startTracking() {
-        // Only the first call reaches the tracker. It also sets started, which stops playVideo
+        // Only the first call reaches the detector. It also sets started, which stops playVideo
         // from reporting the exposure if that has not happened yet.
         if (!started) {
-            tracker.stopTracking();
+            detector.stopTracking();
             started = true;
         }
     }
 
     /**
-     * Starts the tracker on the View and binds the click listeners and callbacks to it.
+     * Starts the detector on the View and binds the click listeners and callbacks to it.
      *
-     * @param viewPackage the view returned by {@link #createAdView(Context, ViewGroup)}
+     * @param adView the view returned by {@link #createAdView(Context, ViewGroup)}
      */
     @SuppressWarnings("WeakerAccess")
-    public void bindAdView(View viewPackage) {
-        tracker.startTracking(viewPackage);
+    public void bindAdView(View adView) {
+        detector.startTracking(adView);
 
         // Express views load their HTML, take the callback and return early. The renderer and
         // click listeners below are not used for them.
-        if (viewPackage instanceof NativeAdExpressView) {
-            NativeAdExpressView view = (NativeAdExpressView) viewPackage;
+        if (adView instanceof NativeAdExpressView) {
+            NativeAdExpressView view = (NativeAdExpressView) adView;
             expressViewRef = new WeakReference<>(view);
             // The rating value is used as the aspect ratio.
             view.setAspectRatio(ad.getNativeRating().floatValue());
@@ -318,10 +318,10 @@ public class NativeAdController {
             view.setActionListener(callback);
             return;
         }
-        Button b = renderer.bindView(viewPackage, ad);
+        Button b = renderer.bindView(adView, ad);
 
         bindClickListeners(
-                viewPackage,
+                adView,
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -349,10 +349,10 @@ public class NativeAdController {
     }
 
     @SuppressWarnings("WeakerAccess")
-    public void pauseVideo(View viewPackage) {
+    public void pauseVideo(View adView) {
         // Nothing happens when there is no holder or video, or when the video is not playing or
         // cannot pause.
-        NativeAdViewBinder.ViewHolder vh = renderer.getViewHolder(viewPackage);
+        NativeAdViewBinder.ViewHolder vh = renderer.getViewHolder(adView);
         if (vh != null && vh.videoView != null) {
             if (vh.videoView.isPlaying() && vh.videoView.canPause()) {
                 ViewUtils.setVisibility(vh.videoView, View.GONE);
@@ -365,10 +365,10 @@ public class NativeAdController {
     /**
      * Resume/Start the video playing and report the impression once.
      *
-     * @param viewPackage the view returned by {@link #createAdView(Context, ViewGroup)}
+     * @param adView the view returned by {@link #createAdView(Context, ViewGroup)}
      */
     @SuppressWarnings("WeakerAccess")
-    public void playVideo(View viewPackage) {
+    public void playVideo(View adView) {
 
         NativeAdExpressView view = expressViewRef.get();
         // The express view plays at most once. videoCompleted is set as soon as play starts, which
@@ -378,7 +378,7 @@ public class NativeAdController {
             videoCompleted = true;
         }
 
-        NativeAdViewBinder.ViewHolder vh = renderer.getViewHolder(viewPackage);
+        NativeAdViewBinder.ViewHolder vh = renderer.getViewHolder(adView);
         // Native video is handled only when the ad has a non-empty subtitle.
         if (vh != null && vh.videoView != null && !TextUtils.isEmpty(ad.getNativeSubtitle())) {
             if (videoCompleted) {
@@ -413,10 +413,10 @@ public class NativeAdController {
         // listener's onAdExposed is called before the trackers are sent.
         if (!exposureReported && !started) {
             if (listener != null) {
-                listener.onAdExposed(viewPackage);
+                listener.onAdExposed(adView);
             }
             exposureReported = true;
-            Tracker.reportUrls(viewPackage.getContext(), ad.getNativeTrackers(), null);
+            Tracker.reportUrls(adView.getContext(), ad.getNativeTrackers(), null);
         }
     }
 }
