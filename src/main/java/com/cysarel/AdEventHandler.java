@@ -1,6 +1,5 @@
 package com.cysarel;
 
-import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
@@ -68,14 +67,14 @@ public class AdEventHandler extends Handler {
             // The retry is scheduled before removeSession because it needs session.getType().
             if (session != null) {
                 if (rewardedEnabled || interstitialEnabled) {
-                    // The delay is in milliseconds, built from seconds in AdConfig: a load limit
-                    // of 30 gives 30000 ms.
+                    // The delay is in milliseconds, built from seconds in AdConfig: a no-content
+                    // interval of 30 gives 30000 ms.
                     if (errorCode == Event.NO_CONTENT.code) {
                         scheduleRequest(tag, session.getType(),
-                                AdConfig.getInstance((Context) null).getLoadLimit() * 1000, "auto_retry");
+                                AdConfig.getInstance(null).getNoContentInterval() * 1000, "auto_retry");
                     } else {
                         scheduleRequest(tag, session.getType(),
-                                AdConfig.getInstance((Context) null).getMaxFailCount() * 1000, "auto_retry");
+                                AdConfig.getInstance(null).getErrorInterval() * 1000, "auto_retry");
                     }
                 }
 
@@ -88,12 +87,12 @@ public class AdEventHandler extends Handler {
 
         @Override
         public void onAdExpired(String tag) {
-            // Video means a campaign with a video height above zero. Only non-video campaigns
-            // notify the listener here.
+            // Video means a campaign with a close button countdown above zero. Only non-video
+            // campaigns notify the listener here.
             if (SessionStore.getInstance().getCampaign(tag) == null) {
                 Logger.e("EventsCenter", "onRewarded pa object not found: " + tag);
             } else {
-                boolean isVideo = SessionStore.getInstance().getCampaign(tag).getVideoHeight() > 0;
+                boolean isVideo = SessionStore.getInstance().getCampaign(tag).getCloseButtonCountdown() > 0;
                 String key = Session.toKey(tag);
                 AdEventListener adListener = listeners.get(key);
 
@@ -213,16 +212,16 @@ public class AdEventHandler extends Handler {
      * Copies the campaign's intervals into AdConfig, so later retry delays use that campaign's
      * values.
      */
-    private void releaseAdResources(Campaign campaign) {
-        AdConfig.getInstance((Context) null).setLoadLimit(campaign.getNoContentInterval());
-        AdConfig.getInstance((Context) null).setTimeoutMillis(campaign.getDefaultInterval());
+    private void saveIntervals(Campaign campaign) {
+        AdConfig.getInstance(null).setNoContentInterval(campaign.getNoContentInterval());
+        AdConfig.getInstance(null).setTimeoutMillis(campaign.getDefaultInterval());
     }
 
     /**
-     * Posts a type-3 message after value milliseconds. A second call for the same key is ignored
+     * Posts a type-3 message after delayMillis. A second call for the same key is ignored
      * until that message is handled.
      */
-    private void scheduleRequest(String tag, FeatureResult type, int value, String requestType) {
+    private void scheduleRequest(String tag, FeatureResult type, int delayMillis, String requestType) {
         // only one delayed request per key may be pending
         if (!this.pendingRequests.contains(Session.toKey(tag))) {
             this.pendingRequests.add(Session.toKey(tag));
@@ -236,7 +235,7 @@ public class AdEventHandler extends Handler {
             data.putSerializable("playable.type", type);
             msg.setData(data);
 
-            this.sendMessageDelayed(msg, value);
+            this.sendMessageDelayed(msg, delayMillis);
         }
     }
 
@@ -276,7 +275,7 @@ public class AdEventHandler extends Handler {
 
                     // This must run before the task starts so that retries scheduled by it see the
                     // campaign's intervals.
-                    this.releaseAdResources(campaign);
+                    this.saveIntervals(campaign);
 
                     new SessionTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, session);
                 }

@@ -44,7 +44,7 @@ public class CysaRel {
     this.contextRef = new WeakReference<>(context);
     this.appId = appId;
     CacheStore.getInstance(context.getFilesDir().getPath()).init();
-    BitmapCache.getProvider(context);
+    BitmapCache.getRequestQueue(context);
     AdConfig.getInstance(context);
   }
 
@@ -71,16 +71,16 @@ public class CysaRel {
     return instance;
   }
 
-  private void requestAd(Context context, String tag, String appId, FeatureResult type) {
+  private void requestAd(Context context, String tag, String requestType, FeatureResult type) {
     // The session is stored before the URL is built, so even the early LOAD_FAILED below is sent
     // under a stored session key.
     final Session session = new Session(Session.keyOf(tag), type);
     SessionStore.getInstance().add(session);
 
     AdRequestParams.Config params = new AdRequestParams.Builder(context, this.appId, tag)
-        .setAdType(type).setAppId(appId).setChannelId(channel)
+        .setAdType(type).setRequestType(requestType).setChannelId(channel)
         .getConfig();
-    String url = BitmapCache.buildTrackingUrl(params);
+    String url = BitmapCache.buildAdUrl(params);
     // An empty URL fails at once. No request is queued and the session state is left untouched.
     if (TextUtils.isEmpty(url)) {
       AdEventHandler.getInstance().sendEvent(session.getKey(), AdEventHandler.Event.LOAD_FAILED);
@@ -106,22 +106,22 @@ public class CysaRel {
 
     AtmosplayAdRequest atmoRequest =
         new AtmosplayAdRequest(url, successCallback, failureCallback);
-    BitmapCache.getProvider(context).add(atmoRequest);
+    BitmapCache.getRequestQueue(context).add(atmoRequest);
   }
 
   /**
-   * The tag here is already a session key. NO_AD reports the load limit, and every other failure
-   * reports the max fail count.
+   * The tag here is already a session key. NO_AD reports the no-content interval, and every other
+   * failure reports the error interval.
    */
   private void onRequestFailed(RequestError error, String tag) {
     if (error.event == AdEventHandler.Event.NO_AD) {
       // A null context is passed here. The constructor already called
       // AdConfig.getInstance(context).
-      AdEventHandler.getInstance().onLoadStatus(AdConfig.getInstance((Context) null).getLoadLimit());
+      AdEventHandler.getInstance().onLoadStatus(AdConfig.getInstance(null).getNoContentInterval());
       AdEventHandler.getInstance().sendEvent(tag, AdEventHandler.Event.NO_AD);
       Log.d("CysaRel", "no AtmosplayAds's ad");
     } else {
-      AdEventHandler.getInstance().onLoadStatus(AdConfig.getInstance((Context) null).getMaxFailCount());
+      AdEventHandler.getInstance().onLoadStatus(AdConfig.getInstance(null).getErrorInterval());
       if (error.event == AdEventHandler.Event.PARAM_ERROR) {
         Log.d("CysaRel", "request parameters error.");
         AdEventHandler.getInstance().sendEvent(tag, AdEventHandler.Event.PARAM_ERROR);
@@ -199,7 +199,7 @@ public class CysaRel {
   }
 
   void loadAdWithParams(String tag, @Nullable AdCallback callback,
-      String appId, FeatureResult type) {
+      String requestType, FeatureResult type) {
     Context context = contextRef.get();
     if (SdkSettings.debug) {
       SystemUtils.requestPermissions(context);
@@ -220,7 +220,7 @@ public class CysaRel {
       } else if (SessionStore.getInstance().getPending(tag) != null){
         Log.i("CysaRel", "ad is loading, wait some seconds please.");
       } else {
-        requestAd(context, tag, appId, type);
+        requestAd(context, tag, requestType, type);
         if (Tracker.debugLogging) {
           AdConfig.getInstance(context).saveTrackings();
         }

@@ -71,15 +71,15 @@ public class Campaign {
         return landingPage == null ? new ArrayList<String>() : landingPage.getClickToAction().getDismissTrackers();
     }
 
-    public List<String> getVideoUrls() {
+    public List<String> getVideoStartTrackers() {
         return video == null ? new ArrayList<String>() : video.getVideoStartTrackers();
     }
 
-    public List<String> getVideoImpTrackers() {
+    public List<String> getVideoFailTrackers() {
         return video == null ? new ArrayList<String>() : video.getVideoFailTrackers();
     }
 
-    public List<String> getVideoClickTrackers() {
+    public List<String> getPresentSdkTrackers() {
         return video == null ? new ArrayList<String>() : video.getPresentSdkTrackers();
     }
 
@@ -87,19 +87,19 @@ public class Campaign {
         return video == null ? new ArrayList<String>() : video.getVideoEndTrackers();
     }
 
-    public List<String> getVideoStartTrackers() {
+    public List<String> getVideoClickTrackers() {
         return video == null ? new ArrayList<String>() : video.getClickTrackers();
     }
 
-    public int getVideoDuration() {
+    public int getForceCloseCountdown() {
         return video == null ? -1 : video.getForceCloseButtonValue();
     }
 
-    public int getVideoHeight() {
+    public int getCloseButtonCountdown() {
         return video == null ? -1 : video.getCloseButtonCountdown();
     }
 
-    public int getVideoWidth() {
+    public int getInstallButtonCountdown() {
         return video == null ? -1 : video.getInstallButtonCountdown();
     }
 
@@ -118,10 +118,10 @@ public class Campaign {
         return source == 0;
     }
 
-    public boolean hasValidVideoSize() {
-        // A null video gives -1 for both sides, so the result is false. Each side must be above 0,
-        // so 480 and 0 also fail.
-        return getVideoHeight() > 0 && getVideoWidth() > 0;
+    public boolean hasButtonCountdowns() {
+        // A null video gives -1 for both countdowns, so the result is false. Each must be above 0,
+        // so 5 and 0 also fail.
+        return getCloseButtonCountdown() > 0 && getInstallButtonCountdown() > 0;
     }
 
     public String getLandingUrl() {
@@ -130,19 +130,19 @@ public class Campaign {
         return landingPage == null ? null : landingPage.getUrl();
     }
 
-    public String getLandingPageHtml() {
-        return landingPage == null ? null : landingPage.getDescription();
+    public String getLandingFile() {
+        return landingPage == null ? null : landingPage.getCachedFile();
     }
 
     public String getAddJs() {
         return addJs;
     }
 
-    public String getVideoTargetUrl() {
-        return video == null ? null : video.getLandingPageUrl();
+    public String getVideoFile() {
+        return video == null ? null : video.getCachedFile();
     }
 
-    public String getVideoHtml() {
+    public String getVideoUrl() {
         return video == null ? null : video.getUrl();
     }
 
@@ -180,12 +180,12 @@ public class Campaign {
         return tracker == null ? "" : tracker.getDownloadStateUrl(key);
     }
 
-    public String getTrackerEndpoint() {
+    public String getForceCloseUrl() {
         return tracker == null ? "" : tracker.getForceClose();
     }
 
-    public String getTrackerMapping(final String key) {
-        return tracker == null ? "" : tracker.getBehaviorTrajectoryUrl(key);
+    public String getBehaviorTrajectoryUrl(final String event) {
+        return tracker == null ? "" : tracker.getBehaviorTrajectoryUrl(event);
     }
 
     public String getTrackerId() {
@@ -301,15 +301,15 @@ public class Campaign {
         }
     }
 
-    public void setLandingDescription(String description) {
+    public void setLandingFile(String path) {
         if (landingPage != null) {
-            landingPage.setDescription(description);
+            landingPage.setCachedFile(path);
         }
     }
 
-    public void addLandingClickEvent(String target) {
+    public void setLandingClickUrl(String url) {
         if (landingPage != null) {
-            landingPage.getClickToAction().addEvent(target);
+            landingPage.getClickToAction().setUrl(url);
         }
     }
 
@@ -321,27 +321,27 @@ public class Campaign {
      * This copies the closeButton reference into video, and that reference is null when no
      * close_button was set.
      */
-    public void closeVideo() {
+    public void copyCloseButtonToVideo() {
         if (video != null) {
             video.setCloseButton(closeButton);
         }
     }
 
-    public void setVideoWidth(int width) {
+    public void setForceCloseCountdown(int countdown) {
         if (video != null) {
-            video.setForceCloseButton(width);
+            video.setForceCloseButton(countdown);
         }
     }
 
-    public void setVideoRefresh(int refresh) {
+    public void setInstallButtonCountdown(int countdown) {
         if (video != null) {
-            video.setInstallButtonCountdown(refresh);
+            video.setInstallButtonCountdown(countdown);
         }
     }
 
-    public void setVideoPosition(int position) {
+    public void setCloseButtonCountdown(int countdown) {
         if (video != null) {
-            video.setCloseButtonCountdown(position);
+            video.setCloseButtonCountdown(countdown);
         }
     }
 
@@ -376,15 +376,15 @@ public class Campaign {
     }
 
     public boolean hasCustomCountdown() {
-        return getVideoHeight() > 0;
+        return getCloseButtonCountdown() > 0;
     }
 
     public int getCustomCountdown() {
-        return getVideoHeight();
+        return getCloseButtonCountdown();
     }
 
     public int getDefaultCountdown() {
-        return Math.max(getVideoDuration(), 0);
+        return Math.max(getForceCloseCountdown(), 0);
     }
 
     public AdSettings getVideo() {

@@ -69,9 +69,9 @@ abstract class BaseWebActivity extends Activity {
 
     View loadingView;
 
-    String pageUrl;
+    String orientation;
 
-    int closeDelay;
+    int angle;
 
     Campaign campaign;
 
@@ -110,45 +110,45 @@ abstract class BaseWebActivity extends Activity {
         AdConfig.getInstance(this).setUserAgent(webView.getSettings().getUserAgentString());
     }
 
-    void trackUrl(String url) {
-        List<String> trackers = Collections.singletonList(campaign.getTrackerMapping(url));
+    void trackBehaviorTrajectory(String trajectory) {
+        List<String> trackers = Collections.singletonList(campaign.getBehaviorTrajectoryUrl(trajectory));
         trackUrls(trackers);
     }
 
-    void trackOpenUrl(String url) {
-        trackUrlsWithPage(campaign.getLandingPresentedTrackers(), url);
+    void trackLandingPresented(String page) {
+        trackUrlsWithPage(campaign.getLandingPresentedTrackers(), page);
     }
 
-    void trackClickUrl(String url) {
-        trackUrlsWithPage(campaign.getLandingDismissedTrackers(), url);
+    void trackLandingDismissed(String page) {
+        trackUrlsWithPage(campaign.getLandingDismissedTrackers(), page);
     }
 
-    void trackPlayableStart() {
-        trackUrls(campaign.getVideoImpTrackers());
+    void trackVideoFailed() {
+        trackUrls(campaign.getVideoFailTrackers());
     }
 
-    void trackInstall() {
-        trackUrls(campaign.getVideoStartTrackers());
+    void trackVideoClick() {
+        trackUrls(campaign.getVideoClickTrackers());
     }
 
-    private void trackCompletion() {
+    private void trackDownloadStart() {
         trackUrls(campaign.getLandingDownloadStartTrackers());
     }
 
-    void trackExit() {
+    void trackVideoEnd() {
         trackUrls(campaign.getVideoEndTrackers());
     }
 
-    void trackCloseEvent() {
-        trackUrls(campaign.getVideoUrls());
+    void trackVideoStart() {
+        trackUrls(campaign.getVideoStartTrackers());
     }
 
-    void trackRedirect(String url) {
-        trackUrlsWithPage(campaign.getLandingClickTrackers(), url);
+    void trackLandingClick(String page) {
+        trackUrlsWithPage(campaign.getLandingClickTrackers(), page);
     }
 
     void trackImpression() {
-        trackUrls(campaign.getVideoClickTrackers());
+        trackUrls(campaign.getPresentSdkTrackers());
     }
 
     private void trackUrls(List<String> urls) {
@@ -156,16 +156,16 @@ abstract class BaseWebActivity extends Activity {
     }
 
     /**
-     * A null or empty page URL becomes "", so landing_page is always sent along with replay_num.
+     * A null or empty page becomes "", so landing_page is always sent along with replay_num.
      */
-    private void trackUrlsWithPage(List<String> trackers, String url) {
-        if (TextUtils.isEmpty(url)) {
-            url = "";
+    private void trackUrlsWithPage(List<String> trackers, String page) {
+        if (TextUtils.isEmpty(page)) {
+            page = "";
         }
         Map<String, String> optional = new HashMap<>(2);
         int replayNum = getReplayNum();
         optional.put("replay_num", String.valueOf(replayNum));
-        optional.put("landing_page", url);
+        optional.put("landing_page", page);
         Tracker.reportUrls(this, trackers, optional);
     }
 
@@ -196,7 +196,7 @@ abstract class BaseWebActivity extends Activity {
     void trackShowDuration(float duration) {
         // The duration is sent as Float.toString, for example 3.5f becomes "3.5".
         Map.Entry<String, String> pair = new AbstractMap.SimpleEntry<>("showDuration", String.valueOf(duration));
-        List<String> durationUrl = Collections.singletonList(campaign.getTrackerEndpoint());
+        List<String> durationUrl = Collections.singletonList(campaign.getForceCloseUrl());
         trackUrlsWithEntry(durationUrl, pair);
     }
 
@@ -207,7 +207,7 @@ abstract class BaseWebActivity extends Activity {
     void startDownload() {
         if (campaign.isTrackerEnabled()) {
             if (SystemUtils.downloadAndTrack(this, campaign.getLandingClickUrl(), campaign.getLandingClickTarget(), campaign.getLandingDownloadTrackers())) {
-                trackCompletion();
+                trackDownloadStart();
             } else {
                 Toast.makeText(this, "Download app failed", Toast.LENGTH_SHORT).show();
             }
@@ -222,7 +222,7 @@ abstract class BaseWebActivity extends Activity {
      * The layout is applied before either display mode is chosen.
      */
     void updateCloseButton(boolean allowClosing) {
-        closeButton.applyLayout(pageUrl, closeDelay);
+        closeButton.applyLayout(orientation, angle);
         if (allowClosing) {
             closeButton.show();
         } else {
@@ -280,7 +280,7 @@ abstract class BaseWebActivity extends Activity {
             }
             if (TextUtils.equals(request.getUrl().getScheme(), "mraid")) {
                 activity.onMraidCommand(view, request.getUrl().toString());
-            } else if (activity.isRemoteUrl(request.getUrl().toString()) || activity.isLocalUrl(request.getUrl().toString())) {
+            } else if (activity.isVideoUrl(request.getUrl().toString()) || activity.isLandingUrl(request.getUrl().toString())) {
                 activity.webView.loadUrl(request.getUrl().toString());
             } else {
                 SystemUtils.openUri(activity, request.getUrl().toString());
@@ -304,7 +304,7 @@ abstract class BaseWebActivity extends Activity {
             // matches only the exact "mraid" scheme.
             if (url.startsWith("mraid")) {
                 activity.onMraidCommand(view, url);
-            } else if (activity.isRemoteUrl(url) || activity.isLocalUrl(url)) {
+            } else if (activity.isVideoUrl(url) || activity.isLandingUrl(url)) {
                 activity.webView.loadUrl(url);
             } else {
                 SystemUtils.openUri(activity, url);
@@ -385,18 +385,18 @@ abstract class BaseWebActivity extends Activity {
         }
     }
 
-    boolean isLocalUrl(String url) {
+    boolean isLandingUrl(String url) {
         if (TextUtils.isEmpty(url))
             return false;
-        return TextUtils.equals(url, "file://" + campaign.getLandingPageHtml())
+        return TextUtils.equals(url, "file://" + campaign.getLandingFile())
                 || TextUtils.equals(url, campaign.getLandingUrl());
     }
 
-    boolean isRemoteUrl(String url) {
+    boolean isVideoUrl(String url) {
         if (TextUtils.isEmpty(url))
             return false;
-        return TextUtils.equals(url, "file://" + campaign.getVideoTargetUrl()) ||
-                TextUtils.equals(url, campaign.getVideoHtml());
+        return TextUtils.equals(url, "file://" + campaign.getVideoFile()) ||
+                TextUtils.equals(url, campaign.getVideoUrl());
     }
 
     private void addLoadingView(ViewGroup parent) {

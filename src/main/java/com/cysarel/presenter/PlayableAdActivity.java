@@ -35,7 +35,7 @@ public class PlayableAdActivity extends BaseWebActivity {
 
     private long startTime;
     private boolean resumed;
-    private int loadCount;
+    private int replayCount;
     boolean rigid;
     boolean animated;
     private boolean videoSkipped;
@@ -47,7 +47,7 @@ public class PlayableAdActivity extends BaseWebActivity {
 
     /**
      * Below API 19 the close button is updated without reading the page values. If parsing fails,
-     * pageUrl and closeDelay keep their previous values and the button is still updated.
+     * orientation and angle keep their previous values and the button is still updated.
      */
     private void fetchOrientation(int countdown) {
         closeButton.setCountdown(countdown);
@@ -61,9 +61,9 @@ public class PlayableAdActivity extends BaseWebActivity {
                         @Override
                         public void run() {
                             try {
-                                JSONObject orientation = new JSONObject(jsOrientation);
-                                pageUrl = orientation.optString("orientation", "");
-                                closeDelay = orientation.optInt("angle", 0);
+                                JSONObject json = new JSONObject(jsOrientation);
+                                orientation = json.optString("orientation", "");
+                                angle = json.optInt("angle", 0);
                             } catch (Exception e) {
                                 Logger.d(LOG_TAG, "getOrientation parse error");
                             }
@@ -112,20 +112,20 @@ public class PlayableAdActivity extends BaseWebActivity {
      */
     private void loadContentPage() {
         loadingView.setVisibility(View.VISIBLE);
-        if (TextUtils.isEmpty(campaign.getVideoTargetUrl())) {
-            webView.loadUrl(campaign.getVideoHtml());
+        if (TextUtils.isEmpty(campaign.getVideoFile())) {
+            webView.loadUrl(campaign.getVideoUrl());
         } else {
-            webView.loadUrl("file://" + campaign.getVideoTargetUrl());
+            webView.loadUrl("file://" + campaign.getVideoFile());
         }
     }
 
-    private void closeAndReport() {
+    private void installApp() {
         if (rigid) {
-            trackRedirect("rigid");
+            trackLandingClick("rigid");
         } else if (animated) {
-            trackRedirect("animated");
+            trackLandingClick("animated");
         } else {
-            trackInstall();
+            trackVideoClick();
         }
         startDownload();
         AdEventHandler.getInstance().sendEvent(adId, AdEventHandler.Event.CLOSE);
@@ -137,8 +137,8 @@ public class PlayableAdActivity extends BaseWebActivity {
      * end card; any other value, including "null", opens the landing page.
      */
     @TargetApi(Build.VERSION_CODES.KITKAT)
-    private void trackCompletion() {
-        trackShowDuration(loadCampaign());
+    private void skipVideo() {
+        trackShowDuration(getShowDuration());
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             showLandingPage();
         } else {
@@ -212,7 +212,7 @@ public class PlayableAdActivity extends BaseWebActivity {
                             } catch (Exception e) {
                                 params.append(-1).append(",").append(-1).append(",").append(-1).append(":");
                             }
-                            trackUrl(params.toString());
+                            trackBehaviorTrajectory(params.toString());
                         }
                     });
                 }
@@ -234,7 +234,7 @@ public class PlayableAdActivity extends BaseWebActivity {
         animated = true;
         collectTouchEvents();
         fetchOrientation(0);
-        trackOpenUrl("animated");
+        trackLandingPresented("animated");
     }
 
     /**
@@ -243,17 +243,17 @@ public class PlayableAdActivity extends BaseWebActivity {
      */
     private void showLandingPage() {
         Logger.d(LOG_TAG, "openLandingPage: ");
-        if (TextUtils.isEmpty(campaign.getLandingUrl()) && TextUtils.isEmpty(campaign.getLandingPageHtml())) {
+        if (TextUtils.isEmpty(campaign.getLandingUrl()) && TextUtils.isEmpty(campaign.getLandingFile())) {
             reportClosed();
             finish();
         } else {
             collectTouchEvents();
-            if (TextUtils.isEmpty(campaign.getLandingPageHtml())) {
+            if (TextUtils.isEmpty(campaign.getLandingFile())) {
                 webView.loadUrl(campaign.getLandingUrl());
             } else {
-                webView.loadUrl("file://" + campaign.getLandingPageHtml());
+                webView.loadUrl("file://" + campaign.getLandingFile());
             }
-            trackOpenUrl("rigid");
+            trackLandingPresented("rigid");
         }
     }
 
@@ -263,43 +263,43 @@ public class PlayableAdActivity extends BaseWebActivity {
     }
 
     /**
-     * A remote page starts the ad and gets a close countdown: the video height when the size is
-     * valid, otherwise a duration that is zero or more. On a replay the button is updated with no
-     * countdown fetch. The install button appears after getVideoWidth() seconds, e.g. 5 gives 5000
-     * ms.
+     * The video page starts the ad and gets a close countdown: the close button countdown when both
+     * button countdowns are set, otherwise a force-close countdown that is zero or more. On a
+     * replay the button is updated with no countdown fetch. The install button appears after
+     * getInstallButtonCountdown() seconds, e.g. 5 gives 5000 ms.
      */
     @Override
     void onPageLoaded(String url) {
-        if (isRemoteUrl(url)) {
+        if (isVideoUrl(url)) {
             startTime = System.currentTimeMillis();
             webView.setVisibility(View.VISIBLE);
             loadingView.setVisibility(View.GONE);
             webView.loadUrl("javascript:setAndroidVersion('" + com.cysarel.util.SystemUtils.getSdkVersion() + "')");
             webView.loadUrl("javascript:setSdkVersionNumber('2.6.0')");
             webView.loadUrl("javascript:startAd()");
-            if (campaign.hasValidVideoSize()) {
+            if (campaign.hasButtonCountdowns()) {
                 if (replayed) {
                     updateCloseButton(false);
                 } else {
-                    fetchOrientation(campaign.getVideoHeight());
+                    fetchOrientation(campaign.getCloseButtonCountdown());
                 }
-            } else if (campaign.getVideoDuration() >=0) {
+            } else if (campaign.getForceCloseCountdown() >=0) {
                 if (replayed) {
                     updateCloseButton(false);
                 } else {
-                    fetchOrientation(campaign.getVideoDuration());
+                    fetchOrientation(campaign.getForceCloseCountdown());
                 }
             }
-            if (campaign.getVideoWidth() > 0) {
+            if (campaign.getInstallButtonCountdown() > 0) {
                 mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         webView.loadUrl("javascript:showInstallButton()");
                     }
-                }, campaign.getVideoWidth() * 1000);
+                }, campaign.getInstallButtonCountdown() * 1000);
             }
-        } else if (isLocalUrl(url)) {
-            // A local page marks the landing state, so close and bridge calls take the "rigid"
+        } else if (isLandingUrl(url)) {
+            // The landing page marks the landing state, so close and bridge calls take the "rigid"
             // branch.
             hideCloseButton();
             rigid = true;
@@ -318,38 +318,38 @@ public class PlayableAdActivity extends BaseWebActivity {
     void onCloseClicked() {
         if (rigid) {
             reportClosed();
-            trackClickUrl("rigid");
+            trackLandingDismissed("rigid");
             finish();
         } else if (animated) {
             reportClosed();
-            trackClickUrl("animated");
+            trackLandingDismissed("animated");
             finish();
         } else {
-            trackCompletion();
+            skipVideo();
         }
     }
 
     @Override
     int getReplayNum() {
-        return loadCount;
+        return replayCount;
     }
 
     // True when the url is none of the campaign's own video or landing pages.
     @Override
     boolean shouldInterceptUrl(String url) {
         String landingUrl = campaign.getLandingUrl();
-        String landingFile = "file://" + campaign.getLandingPageHtml();
-        String videoUrl = campaign.getVideoHtml();
-        String videoFile = "file://" + campaign.getVideoTargetUrl();
+        String landingFile = "file://" + campaign.getLandingFile();
+        String videoUrl = campaign.getVideoUrl();
+        String videoFile = "file://" + campaign.getVideoFile();
         return !TextUtils.equals(url, landingUrl) && !TextUtils.equals(url, landingFile) && !TextUtils.equals(url, videoUrl)
                 && !TextUtils.equals(url, videoFile);
     }
 
     /**
-     * Seconds since the remote page loaded, e.g. 2500 ms gives 2.5. startTime is set only in
-     * onPageLoaded for a remote url and is 0 until then.
+     * Seconds since the video page loaded, e.g. 2500 ms gives 2.5. startTime is set only in
+     * onPageLoaded for a video url and is 0 until then.
      */
-    float loadCampaign() {
+    float getShowDuration() {
         return (System.currentTimeMillis() - startTime) / 1000.f;
     }
 
@@ -453,7 +453,7 @@ public class PlayableAdActivity extends BaseWebActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    closeAndReport();
+                    installApp();
                 }
             });
         }
@@ -465,11 +465,11 @@ public class PlayableAdActivity extends BaseWebActivity {
                 @Override
                 public void run() {
                     if (rigid) {
-                        trackClickUrl("rigid");
+                        trackLandingDismissed("rigid");
                     } else if (animated) {
-                        trackClickUrl("animated");
+                        trackLandingDismissed("animated");
                     } else {
-                        trackShowDuration(loadCampaign());
+                        trackShowDuration(getShowDuration());
                     }
                     finish();
                 }
@@ -482,7 +482,7 @@ public class PlayableAdActivity extends BaseWebActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    trackPlayableStart();
+                    trackVideoFailed();
                     AdEventHandler.getInstance().sendEvent(adId, AdEventHandler.Event.ERROR);
                     finish();
                 }
@@ -502,7 +502,7 @@ public class PlayableAdActivity extends BaseWebActivity {
                     if (!replayed) {
                         AdEventHandler.getInstance().sendEvent(adId, AdEventHandler.Event.START);
                     }
-                    trackCloseEvent();
+                    trackVideoStart();
                 }
             });
         }
@@ -510,7 +510,7 @@ public class PlayableAdActivity extends BaseWebActivity {
         @JavascriptInterface
         public void mediationEnd() {
             Logger.d(LOG_TAG, "mediationEnd: ");
-            // Once trackCompletion has set videoSkipped, a late end signal from the page is
+            // Once skipVideo has set videoSkipped, a late end signal from the page is
             // dropped, so the end card is not shown a second time. mediationStart clears the flag
             // for the next run.
             if (videoSkipped) {
@@ -520,7 +520,7 @@ public class PlayableAdActivity extends BaseWebActivity {
                 @Override
                 public void run() {
                     AdEventHandler.getInstance().sendEvent(adId, AdEventHandler.Event.END_CARD);
-                    trackExit();
+                    trackVideoEnd();
                     sendFirstShowEvent();
                     showLandingPage();
                 }
@@ -545,7 +545,7 @@ public class PlayableAdActivity extends BaseWebActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    closeAndReport();
+                    installApp();
                 }
             });
         }
@@ -561,7 +561,7 @@ public class PlayableAdActivity extends BaseWebActivity {
                 @Override
                 public void run() {
                     AdEventHandler.getInstance().sendEvent(adId, AdEventHandler.Event.END_CARD);
-                    trackExit();
+                    trackVideoEnd();
                     sendFirstShowEvent();
                     showAnimatedEndCard();
                 }
@@ -575,13 +575,14 @@ public class PlayableAdActivity extends BaseWebActivity {
                 @Override
                 public void run() {
                     // getReplayNum reports this count.
-                    loadCount++;
-                    // Clearing both flags sends the next close click back through trackCompletion.
+                    replayCount++;
+                    // Clearing both flags sends the next close click back through skipVideo.
                     rigid = false;
                     animated = false;
-                    // With neither a countdown from the video height nor a duration, onPageLoaded
-                    // never updates the close button, so it stays hidden during the replay.
-                    if (campaign.getVideoHeight() <= 0 && campaign.getVideoDuration() < 0) {
+                    // With neither a close button countdown nor a force-close countdown,
+                    // onPageLoaded never updates the close button, so it stays hidden during the
+                    // replay.
+                    if (campaign.getCloseButtonCountdown() <= 0 && campaign.getForceCloseCountdown() < 0) {
                         closeButton.setVisibility(View.GONE);
                     }
                     replayed = true;
@@ -609,6 +610,6 @@ public class PlayableAdActivity extends BaseWebActivity {
     @NonNull
     @Override
     Pair<Object, String> createJsInterface() {
-        return new Pair<>((Object)new JsBridge(), "CysaRel");
+        return new Pair<>(new JsBridge(), "CysaRel");
     }
 }

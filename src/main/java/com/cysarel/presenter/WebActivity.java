@@ -19,7 +19,7 @@ import com.cysarel.util.SystemUtils;
 public class WebActivity extends BaseWebActivity {
     private final static String TAG = "WebActivity";
     /**
-     * Set by trackCompletion; tells onDestroy that completion has already been reported.
+     * Set by reportCompleted; tells onDestroy that completion has already been reported.
      */
     private boolean resultReported;
 
@@ -30,7 +30,7 @@ public class WebActivity extends BaseWebActivity {
             // Strip the mraid prefix to get the target url.
             String url = mraidCommand.replace("mraid://open?url=", "");
             SystemUtils.openUri(this, url);
-            trackInstall();
+            trackVideoClick();
         } catch (Exception e) {
             Logger.e(TAG, "handleMraidOpen: ", e);
         }
@@ -39,13 +39,13 @@ public class WebActivity extends BaseWebActivity {
     /**
      * Triggered by the page's install choice; sends CLOSE but does not finish the activity.
      */
-    private void reportClosed() {
-        trackInstall();
+    private void installApp() {
+        trackVideoClick();
         startDownload();
         AdEventHandler.getInstance().sendEvent(adId, AdEventHandler.Event.CLOSE);
     }
 
-    private void trackCompletion() {
+    private void reportCompleted() {
         resultReported = true;
         AdEventHandler.getInstance().sendEvent(adId, AdEventHandler.Event.COMPLETE);
     }
@@ -53,9 +53,9 @@ public class WebActivity extends BaseWebActivity {
     /**
      * Sends START and then COMPLETE.
      */
-    private void loadCampaign() {
+    private void reportStartedAndCompleted() {
         AdEventHandler.getInstance().sendEvent(adId, AdEventHandler.Event.START);
-        trackCompletion();
+        reportCompleted();
     }
 
     @Override
@@ -88,13 +88,13 @@ public class WebActivity extends BaseWebActivity {
 
     @Override
     void onCloseClicked() {
-        // Both branches send COMPLETE; without a valid video size START goes first.
-        if (campaign.hasValidVideoSize()) {
-            trackCompletion();
+        // Both branches send COMPLETE; without both button countdowns START goes first.
+        if (campaign.hasButtonCountdowns()) {
+            reportCompleted();
         } else {
-            loadCampaign();
+            reportStartedAndCompleted();
         }
-        trackClickUrl(null);
+        trackLandingDismissed(null);
         finish();
     }
 
@@ -110,10 +110,10 @@ public class WebActivity extends BaseWebActivity {
         super.onCreate(savedInstanceState);
         if (campaign == null) return;
         loadingView.setVisibility(View.VISIBLE);
-        if (TextUtils.isEmpty(campaign.getVideoTargetUrl())) {
-            webView.loadUrl(campaign.getVideoHtml());
+        if (TextUtils.isEmpty(campaign.getVideoFile())) {
+            webView.loadUrl(campaign.getVideoUrl());
         } else {
-            String fileUrl = "file://" + campaign.getVideoTargetUrl();
+            String fileUrl = "file://" + campaign.getVideoFile();
             webView.loadUrl(fileUrl);
         }
         trackImpression();
@@ -122,11 +122,11 @@ public class WebActivity extends BaseWebActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // When the screen closes without completion, the click url and completion are still
+        // When the screen closes without completion, the landing dismissal and completion are still
         // reported.
         if (!resultReported && campaign != null) {
-            trackClickUrl(null);
-            trackCompletion();
+            trackLandingDismissed(null);
+            reportCompleted();
         }
     }
 
@@ -140,7 +140,7 @@ public class WebActivity extends BaseWebActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    reportClosed();
+                    installApp();
                 }
             });
         }

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 
 import com.cysarel.SdkSettings;
+import com.cysarel.api.ApiUrls;
 import com.cysarel.model.AdSize;
 import com.cysarel.model.AdViewHolder;
 import com.cysarel.model.FeatureResult;
@@ -66,7 +67,7 @@ public class AdRequestParams {
 			// with a partial parameter set.
 			params.put("ad_unit_type", String.valueOf(Config.getAdType(config).getValue()));
 			params.put("ad_unit_id", Config.getAdUnitId(config));
-			params.put("sdk_version", "2.6.0");
+			params.put("sdk_version", ApiUrls.SDK_VERSION);
 			params.put("app_name", packageManager.getApplicationLabel(info).toString());
 			params.put("app_version", packageInfo.versionName);
 			params.put("app_bundle_id", Config.getContext(config).getPackageName());
@@ -77,7 +78,7 @@ public class AdRequestParams {
 			params.put("dpi", String.valueOf(dpi));
 			params.put("width", String.valueOf(dw));
 			params.put("height", String.valueOf(dh));
-			params.put("network_connection_type", SystemUtils.getNetworkType2(Config.getContext(config)));
+			params.put("network_connection_type", SystemUtils.getNetworkType(Config.getContext(config)));
 			params.put("orientation", SystemUtils.getOrientation(Config.getContext(config)));
 			params.put("request_type", Config.getRequestType(config) == null ? "" : Config.getRequestType(config));
 			params.put("consent", consentLabel(SdkSettings.getConsent()));
@@ -96,7 +97,7 @@ public class AdRequestParams {
 			params.put("imei", Md5Util.md5(SystemUtils.getImei(Config.getContext(config))));
 			params.put("imsi", Md5Util.md5(SystemUtils.getSubscriberId(Config.getContext(config))));
 			params.put("android_id", Md5Util.md5(SystemUtils.getAndroidId(Config.getContext(config))));
-			params.put("plmn", SystemUtils.getSimOperator2(Config.getContext(config)));
+			params.put("plmn", SystemUtils.getSimOperator(Config.getContext(config)));
 			params.put("advertising_id", AdConfig.getInstance(Config.getContext(config)).getAdvertisingId(""));
 			params.put("client_timestamp", String.valueOf(System.currentTimeMillis()));
 			return encodeParams(params);
@@ -260,9 +261,8 @@ public class AdRequestParams {
 			Config.setAdUnitId(config, adUnitId);
 		}
 
-		// Stores the given value as the request type.
-		public Builder setAppId(String appId) {
-			Config.setRequestType(config, appId);
+		public Builder setRequestType(String requestType) {
+			Config.setRequestType(config, requestType);
 			return this;
 		}
 
