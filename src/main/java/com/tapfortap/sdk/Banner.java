@@ -416,12 +416,12 @@ public final class Banner extends ViewFlipper {
     int viewportWidth = View.MeasureSpec.getSize(widthMeasureSpec);
     int viewportHeight = View.MeasureSpec.getSize(heightMeasureSpec);
 
-    float scaleFactor = getResources().getDisplayMetrics().density;
+    float density = getResources().getDisplayMetrics().density;
 
     // horizontalScale is how many density-scaled 320-wide banners fit across, verticalScale how
     // many 50-high banners fit down; the smaller one decides which side limits the size.
-    double horizontalScale = viewportWidth / (bannerWidth * (double) scaleFactor);
-    double verticalScale = viewportHeight / ((double) scaleFactor * bannerHeight);
+    double horizontalScale = viewportWidth / (bannerWidth * (double) density);
+    double verticalScale = viewportHeight / ((double) density * bannerHeight);
 
     boolean shouldUseHeight = horizontalScale <= verticalScale;
 
