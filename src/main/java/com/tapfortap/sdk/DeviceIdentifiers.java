@@ -74,7 +74,7 @@ class DeviceIdentifiers {
         packageName = context.getPackageName();
     }
 
-    static String getPackageName2() {
+    static String getPackageName() {
         return packageName;
     }
 

@@ -763,7 +763,7 @@ public class MRAIDController {
         topLevelView.addView(videoBackground);
 
         IntentFilter filter = new IntentFilter();
-        filter.addAction(DeviceIdentifiers.getPackageName2() + ".clearVideoBackground");
+        filter.addAction(DeviceIdentifiers.getPackageName() + ".clearVideoBackground");
         if (Build.VERSION.SDK_INT >= 33) {
             activity.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
@@ -881,7 +881,7 @@ public class MRAIDController {
     public class ClearCallReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (intent.getAction().equals(DeviceIdentifiers.getPackageName2() + ".clearVideoBackground")) {
+            if (intent.getAction().equals(DeviceIdentifiers.getPackageName() + ".clearVideoBackground")) {
                 if (videoBackground != null && videoBackground.getParent() != null) {
                     ((ViewGroup)videoBackground.getParent()).removeView(videoBackground);
                 }

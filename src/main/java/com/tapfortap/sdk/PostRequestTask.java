@@ -122,7 +122,7 @@ class PostRequestTask extends AsyncTask {
         body.put("sdk_version", "4.2.2");
         body.put("plugin", SdkState.plugin);
         body.put("plugin_version", SdkState.pluginVersion);
-        body.put("bundle_id", DeviceIdentifiers.getPackageName2());
+        body.put("bundle_id", DeviceIdentifiers.getPackageName());
 
         try {
             body.put("asset_version", LocalFileStore.getVersion());
@@ -163,7 +163,7 @@ class PostRequestTask extends AsyncTask {
         Headers.Builder headerBuilder = new Headers.Builder();
 
         headerBuilder.add("X-TFT-API-Key", SdkState.getApiKey());
-        headerBuilder.add("X-TFT-Bundle", DeviceIdentifiers.getPackageName2());
+        headerBuilder.add("X-TFT-Bundle", DeviceIdentifiers.getPackageName());
         headerBuilder.add("X-TFT-Platform-Id", "android");
         headerBuilder.add("X-TFT-SDK", "4.2.2");
         // The plugin headers are sent only when plugin is set and is not "android".

@@ -108,7 +108,7 @@ public class TrackingPixelTask extends AsyncTask {
             // Milliseconds since the epoch, taken when the params are built rather than when they
             // are sent.
             this.timestamp = Long.toString(System.currentTimeMillis());
-            this.app = DeviceIdentifiers.getPackageName2();
+            this.app = DeviceIdentifiers.getPackageName();
             this.trackerUrl = ServerConfig.getTrackerUrl();
             this.platform = "android";
             this.plugin = SdkState.plugin;
