@@ -57,7 +57,7 @@ class DeviceInfo {
         object.put("language", Locale.getDefault().getLanguage());
         object.put("make", Build.MANUFACTURER);
         object.put("model", Build.MODEL);
-        object.put("resolution", computeValue());
+        object.put("resolution", getResolution());
         object.put("screen_scale", getScreenScale());
         object.put("system", "Android");
         timeZoneProperty.writeTo(object);
@@ -95,7 +95,7 @@ class DeviceInfo {
      * 
      * @return the resolution as an "{width}x{height}" string
      */
-    public static String computeValue() {
+    public static String getResolution() {
         if (resolutionCache == null) {
             WindowManager windowManager = (WindowManager) appContext.getSystemService(Context.WINDOW_SERVICE);
             DisplayMetrics displayMetrics = new DisplayMetrics();
