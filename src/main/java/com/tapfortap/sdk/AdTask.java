@@ -35,8 +35,8 @@ abstract class AdTask {
         return url;
     }
 
-    JSONObject processResponse(JSONObject response) throws JSONException {
-        return response;
+    JSONObject addToBody(JSONObject body) throws JSONException {
+        return body;
     }
 
     /**

@@ -31,11 +31,9 @@ class ImpressionsRequest extends AdTask {
     }
 
     @Override
-    JSONObject processResponse(JSONObject response) throws JSONException {
-        // Despite the name, PostRequestTask calls this on the outgoing request body, so the ids
-        // are sent rather than read.
-        response.put("impression_ids", new JSONArray(impressionIds));
-        return response;
+    JSONObject addToBody(JSONObject body) throws JSONException {
+        body.put("impression_ids", new JSONArray(impressionIds));
+        return body;
     }
 
     @Override

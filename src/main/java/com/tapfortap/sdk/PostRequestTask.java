@@ -95,7 +95,7 @@ class PostRequestTask extends AsyncTask {
     private Request buildRequest(AdTask task) throws JSONException, UnsupportedEncodingException {
         JSONObject body = buildBody(task);
         // The body is changed in place and the return value is ignored.
-        task.processResponse(body);
+        task.addToBody(body);
 
         RequestBody requestBody = RequestBody.create(jsonMediaType, body.toString());
         String url = task.getUrl();

@@ -27,7 +27,7 @@ class TapTracker extends AdTask {
     }
 
     @Override
-    JSONObject processResponse(JSONObject body) throws JSONException {
+    JSONObject addToBody(JSONObject body) throws JSONException {
         body.put("tap_id", tapId);
         body.put("x_coordinate", x);
         body.put("y_coordinate", y);
