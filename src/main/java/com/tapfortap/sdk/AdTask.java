@@ -40,9 +40,9 @@ abstract class AdTask {
     }
 
     /**
-     * Override this method to disable response caching.
+     * Override this method to prepare the request, or return false to cancel it.
      */
-    boolean shouldCache() {
+    boolean prepare() {
         return true;
     }
 

@@ -94,7 +94,7 @@ class CheckInRequest extends AdTask {
     }
 
     @Override
-    boolean shouldCache() {
+    boolean prepare() {
         // Loads the device identifiers before the request is posted.
         DeviceIdentifiers.init(context);
         // This loads the device identifiers before PostRequestTask builds the body. Returning true

@@ -33,9 +33,9 @@ class PostRequestTask extends AsyncTask {
 
     protected Void sendRequests(AdTask... tasks) {
         AdTask task = tasks[0];
-        // This runs first because shouldCache can have side effects the body needs. A false result
+        // This runs first because prepare can have side effects the body needs. A false result
         // aborts silently, with no callback.
-        if (!task.shouldCache()) {
+        if (!task.prepare()) {
             return null;
         }
 
