@@ -45,8 +45,8 @@ public class AdSdkChain implements InterstitialAd2.AdController {
         return null;
     }
     @Override
-    public boolean isShowing() {
-        // Needs currentProvider, which is only assigned once showAd has taken a name from the
+    public boolean isReady() {
+        // Needs currentProvider, which is only assigned once load has taken a name from the
         // queue.
         return currentProvider.isReady();
     }
@@ -66,14 +66,14 @@ public class AdSdkChain implements InterstitialAd2.AdController {
         return "generic";
     }
     /**
-     * Subclasses must return a non-null list, because showAd iterates over it.
+     * Subclasses must return a non-null list, because load iterates over it.
      */
     protected ArrayList<String> getSdkNames(){
         return null;
     }
 
     @Override
-    public void showAd() {
+    public void load() {
         Logger.debug(logTag, "Ad SDKs available: " + pendingSdks);
 
         // Builds a comma-separated list of every configured SDK name for the tracking pixel. For
@@ -104,7 +104,7 @@ public class AdSdkChain implements InterstitialAd2.AdController {
 
             // An unknown name is skipped by moving on to the next one.
             if (currentProvider == null) {
-                this.showAd();
+                this.load();
             }
             else {
                 // The delegate is set before canShow so that the adapter's load result reaches
@@ -113,7 +113,7 @@ public class AdSdkChain implements InterstitialAd2.AdController {
                 currentProvider.setParams(extraParams);
                 if (!currentProvider.canShow(context)) {
                     Logger.error(logTag, "AdProvider failed to load!" + " Name: " + currentProvider.getName());
-                    this.showAd();
+                    this.load();
                 }else{
                     String sdkName = nextProvider.getName();
                     TrackingPixelTask trackingPixelTask = new TrackingPixelTask();
@@ -124,17 +124,17 @@ public class AdSdkChain implements InterstitialAd2.AdController {
     }
 
     @Override
-    public void pause() {
+    public void show() {
         currentProvider.showAd();
     }
 
     @Override
-    public void resume() {
+    public void hide() {
         currentProvider.destroy();
     }
 
     @Override
-    public void start() {
+    public void onAdLoaded() {
         callback.onAdLoaded();
     }
 
@@ -142,26 +142,26 @@ public class AdSdkChain implements InterstitialAd2.AdController {
     public void fail(String message, Throwable e) {
         // An adapter failure moves on to the next pending SDK; the callback hears of failure only
         // once the queue is empty.
-        this.showAd();    
+        this.load();    
     }
 
     @Override
-    public void dismiss() {
+    public void onAdClicked() {
         callback.onAdClicked();
     }
 
     @Override
-    public void reset() {
+    public void onAdDismissed() {
         callback.onAdDismissed();
     }
 
     @Override
-    public void close() {
+    public void onAdCompleted() {
         callback.onAdCompleted();
     }
 
     @Override
-    public void destroy() {
+    public void onAdShown() {
         callback.onAdShown();
     }
     

@@ -32,7 +32,7 @@ public abstract class BaseAdAdapter extends AdComponent {
     public abstract void destroy();
 
     public void notifyReceived() {
-        adDelegate.start();
+        adDelegate.onAdLoaded();
     }
 
     public void notifyFailed(String message, Throwable error) {
@@ -40,18 +40,18 @@ public abstract class BaseAdAdapter extends AdComponent {
     }
 
     public void notifyShown() {
-        adDelegate.destroy();
+        adDelegate.onAdShown();
     }
 
     public void notifyTapped() {
-        adDelegate.dismiss();
+        adDelegate.onAdClicked();
     }
 
     public void notifyDismissed() {
-        adDelegate.reset();
+        adDelegate.onAdDismissed();
     }
 
     public void notifyRewarded() {
-        adDelegate.close();
+        adDelegate.onAdCompleted();
     }
 }

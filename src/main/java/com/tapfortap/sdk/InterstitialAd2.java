@@ -176,14 +176,14 @@ public final class InterstitialAd2 {
      * Shows the ad.
      */
     public void show() {
-        controller.pause();
+        controller.show();
     }
 
     /**
      * Hides the ad.
      */
     public void hide() {
-        controller.resume();
+        controller.hide();
     }
 
     /**
@@ -194,7 +194,7 @@ public final class InterstitialAd2 {
             Logger.error("Initialize","AdBridge is not Initialized");
             internalListener.onAdFailed("AdBridge has not finished initializing", new Exception());
         }else if(!suppressed){
-            controller.showAd();
+            controller.load();
         }
     }
 
@@ -202,7 +202,7 @@ public final class InterstitialAd2 {
      * Whether or not this ad is showing.
      */
     public boolean isReady() {
-        return controller.isShowing();
+        return controller.isReady();
     }
 
     /**
@@ -213,27 +213,27 @@ public final class InterstitialAd2 {
     }
 
     public interface AdController {
-        void start();
+        void onAdLoaded();
         void configure(HashMap<String, Object> params);
 
         void fail(String logMessage, Throwable throwable);
 
-        void dismiss();
+        void onAdClicked();
 
-        void showAd();
+        void load();
 
-        boolean isShowing();
+        boolean isReady();
 
-        void pause();
+        void show();
 
-        void resume();
+        void hide();
 
-        void close();
+        void onAdCompleted();
 
-        void reset();
+        void onAdDismissed();
 
         HashMap<String,Object> getParams();
 
-        void destroy();
+        void onAdShown();
     }
 }
