@@ -335,7 +335,7 @@ class BannerAd extends WebView {
 		if (adData != null) {
 			try {
 				TapTracker.track(adData.getImpressionId(), x, y);
-				notifyAdLoaded();
+				notifyAdClosed();
 				if (!ServerConfig.openUrl(getContext(), adData.getUrl())) {
 					Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(adData.getUrl()));
 					getContext().startActivity(i);
@@ -350,7 +350,7 @@ class BannerAd extends WebView {
 		}
 	}
 	
-	void notifyAdLoaded() {
+	void notifyAdClosed() {
 		post(new Runnable() {
 
 			@Override
