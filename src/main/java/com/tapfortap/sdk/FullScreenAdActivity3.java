@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * Shows full screen ads in a WebView.
  */
 public class FullScreenAdActivity3 extends FullScreenAdActivity {
-    private static final String logTag2 = FullScreenAdActivity3.class.getName();
+    private static final String logTag = FullScreenAdActivity3.class.getName();
 
     protected String adType;
     protected boolean impressionLogged;
@@ -68,7 +68,7 @@ public class FullScreenAdActivity3 extends FullScreenAdActivity {
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public boolean onConsoleMessage(ConsoleMessage cm) {
-                Logger.error(logTag2 + "-" + adType + ".js ", String.format("%s @ %d: %s",
+                Logger.error(logTag + "-" + adType + ".js ", String.format("%s @ %d: %s",
                         cm.message(), cm.lineNumber(), cm.sourceId()));
 
                 // A script error stores version "0" and closes the ad. An IOException from storing
@@ -86,7 +86,7 @@ public class FullScreenAdActivity3 extends FullScreenAdActivity {
 
             @Override
             public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
-                Logger.error(logTag2, "JS alert from " + url + ": " + message);
+                Logger.error(logTag, "JS alert from " + url + ": " + message);
                 // Returning true means the WebView shows no alert dialog of its own.
                 return true;
             }
@@ -141,7 +141,7 @@ public class FullScreenAdActivity3 extends FullScreenAdActivity {
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            Logger.debug(logTag2, url);
+            Logger.debug(logTag, url);
             if (ServerConfig.openUrl(activity, url)) {
                 return true;
             } else if (url.startsWith("tapfortap://")) {
@@ -257,7 +257,7 @@ public class FullScreenAdActivity3 extends FullScreenAdActivity {
         }
     }
 
-    private void dismiss2() {
+    private void dismiss() {
         /*
          * Lets the page run its dismiss script
          */
@@ -271,7 +271,7 @@ public class FullScreenAdActivity3 extends FullScreenAdActivity {
     @Override
     public void onBackPressed() {
         // Back does not finish the activity here; closing is left to the page.
-        this.dismiss2();
+        this.dismiss();
     }
 
 
