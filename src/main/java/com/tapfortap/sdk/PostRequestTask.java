@@ -102,7 +102,7 @@ class PostRequestTask extends AsyncTask {
 
         Request request = new Request.Builder().url(url).headers(buildHeaders()).post(requestBody).build();
 
-        Log.i(tag + " Method", request.method().toString());
+        Log.i(tag + " Method", request.method());
         Log.i(tag + " URL", request.urlString());
         Log.i(tag + " Body", body.toString());
 
@@ -148,10 +148,10 @@ class PostRequestTask extends AsyncTask {
             HashMap<String, Object> params = ((FeatureResult) task).getParams();
             for (String key : params.keySet()) {
                 if (params.get(key) instanceof Integer) {
-                    body.put(key, (Integer) params.get(key));
+                    body.put(key, params.get(key));
                 }
                 if (params.get(key) instanceof String) {
-                    body.put(key, (String) params.get(key));
+                    body.put(key, params.get(key));
                 }
             }
         }
