@@ -595,7 +595,7 @@ public class MRAIDController {
     public void setupMraid(WebView webView, Banner banner) {
 
         if (webView.getUrl() != null) {
-            Logger.debug("MRAIDController", "setting up mraid. WebView URL:" + webView.getUrl().toString());
+            Logger.debug("MRAIDController", "setting up mraid. WebView URL:" + webView.getUrl());
         }
 
         this.webView = webView;
