@@ -72,8 +72,8 @@ public final class RewardedAd extends InterstitialAd2 {
         setListener(adListener2);
         adCache = new AdLoadCallback() {
             @Override
-            public void onAdResponse(AdContent callback) {
-                listener.onAdResponse(callback);
+            public void onAdResponse(AdContent content) {
+                listener.onAdResponse(content);
             }
         };
     }

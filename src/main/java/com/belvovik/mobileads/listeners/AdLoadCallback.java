@@ -11,5 +11,5 @@ public interface AdLoadCallback extends BelvovikSdk.AdLoadCallback {
 	/**
 	 * Delivers the content from a load response to the callback.
 	 */
-	void onAdResponse(AdContent serveV1R1);
+	void onAdResponse(AdContent content);
 }
