@@ -80,7 +80,7 @@ public class InterstitialAd2 extends BaseAd {
     };
 
     private boolean showRequested = false;
-    AdLoadCallback adCache;
+    AdLoadCallback loadCallback;
 
     /**
      * Request an interstitial ad to load and notify the listener once it is ready.
@@ -163,7 +163,7 @@ public class InterstitialAd2 extends BaseAd {
             Log.e("[Belvovik_SDK]", "Can't display more than one full screen ad at same time");
             adListener.onError(AdError2.ALREADY_SHOWING);
         } else {
-            BelvovikActivity.register(adListener, adCache, viewHash);
+            BelvovikActivity.register(adListener, loadCallback, viewHash);
             Intent intent = createIntent(from);
             from.startActivity(intent);
             loadedAd = null;

@@ -70,7 +70,7 @@ public final class RewardedAd extends InterstitialAd2 {
     public final void setListener(FullAdListener listener) {
         listener2 = listener;
         setListener(adListener2);
-        adCache = new AdLoadCallback() {
+        loadCallback = new AdLoadCallback() {
             @Override
             public void onAdResponse(AdContent content) {
                 listener.onAdResponse(content);
