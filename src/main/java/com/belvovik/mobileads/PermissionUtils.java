@@ -71,7 +71,7 @@ public final class PermissionUtils extends FrameLayout {
 	/**
 	 * True while the zone has a cached video younger than one hour.
 	 */
-	public static boolean hasPermission(String zoneTag, Context context) {
+	public static boolean hasCachedVideo(String zoneTag, Context context) {
 		long savedAt = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getLong(zoneTag + "tm", -1);
 		return savedAt != -1 && System.currentTimeMillis() <= savedAt + 3600000L
 				&& new File(Subscriber.getCacheDirectory(context), zoneTag + "vd").exists();

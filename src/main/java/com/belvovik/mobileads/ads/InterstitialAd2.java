@@ -149,7 +149,7 @@ public class InterstitialAd2 extends BaseAd {
     public boolean isReady() {
         return loadedAd != null &&
                 (!(loadedAd instanceof VideoAd) ||
-                        PermissionUtils.hasPermission(getZoneTag(), BelvovikSdk.getContext()));
+                        PermissionUtils.hasCachedVideo(getZoneTag(), BelvovikSdk.getContext()));
     }
 
     /**
