@@ -138,10 +138,10 @@ public final class BelvovikActivity extends Activity implements View.OnClickList
 		} else if (adContent instanceof VideoAd) {
 
 			try {
-				final PermissionUtils permissionUtils = new PermissionUtils(this);
+				final PermissionUtils videoAdView = new PermissionUtils(this);
 				final String zoneTag = this.zoneTag;
 
-				final Context context = permissionUtils.getContext().getApplicationContext();
+				final Context context = videoAdView.getContext().getApplicationContext();
 				final SharedPreferences prefs = context.getSharedPreferences(
 						PermissionUtils.PREFS_NAME, Context.MODE_PRIVATE);
 
@@ -156,21 +156,21 @@ public final class BelvovikActivity extends Activity implements View.OnClickList
 				// A missing timestamp means the cache cannot be trusted as current, so the files
 				// are dropped and loading fails.
 				if (lastUpdateTimestamp == -1) {
-					PermissionUtils.deleteCachedFiles(zoneTag, permissionUtils.getContext());
+					PermissionUtils.deleteCachedFiles(zoneTag, videoAdView.getContext());
 					throw new IOException("Cached video file timestamp was not found. Deleting files.");
 				}
 				// cached video stays valid for one hour
 				if (System.currentTimeMillis() > lastUpdateTimestamp + 3600000L) {
-					PermissionUtils.deleteCachedFiles(zoneTag, permissionUtils.getContext());
+					PermissionUtils.deleteCachedFiles(zoneTag, videoAdView.getContext());
 					throw new IOException("Cached video is out of date. Deleting files.");
 				}
 
 				if (TextUtils.isEmpty(videoUrl)) {
 					throw new IOException("Cached video source link not found");
 				}
-				permissionUtils.videoSourceUrl = videoUrl;
+				videoAdView.videoSourceUrl = videoUrl;
 
-				File cacheDir = Subscriber.getCacheDirectory(permissionUtils.getContext());
+				File cacheDir = Subscriber.getCacheDirectory(videoAdView.getContext());
 				if (!cacheDir.exists()) {
 					throw new IOException("Cached directory not found");
 				}
@@ -184,22 +184,22 @@ public final class BelvovikActivity extends Activity implements View.OnClickList
 				// IOException handler below.
 				try {
 					final String vastBody = Subscriber.readFile(vastFile);
-					permissionUtils.videoAd = VideoAd.parse(vastBody);
+					videoAdView.videoAd = VideoAd.parse(vastBody);
 				} catch (XmlPullParserException e) {
 					throw new IOException("Error reading cached VAST tag for zone " + zoneTag, e);
 				}
 
 				final File videoFile = new File(cacheDir, zoneTag + "vd");
 				if (videoFile.exists()) {
-					permissionUtils.videoView.setVideoSource(Uri.fromFile(videoFile));
+					videoAdView.videoView.setVideoSource(Uri.fromFile(videoFile));
 				} else {
 					throw new IOException("Cached video for zone " + zoneTag + " not found");
 				}
 
-				permissionUtils.setCached(true);
-				permissionUtils.videoView.setTapListener(new PermissionUtils.TapHandler(permissionUtils));
-				permissionUtils.videoView.setPlaybackListener(new PermissionUtils.PlaybackHandler(permissionUtils));
-				permissionUtils.setCallback(new PermissionUtils.Callback() {
+				videoAdView.setCached(true);
+				videoAdView.videoView.setTapListener(new PermissionUtils.TapHandler(videoAdView));
+				videoAdView.videoView.setPlaybackListener(new PermissionUtils.PlaybackHandler(videoAdView));
+				videoAdView.setCallback(new PermissionUtils.Callback() {
 
 					@Override
 					public final void onVideoStarted() {
@@ -242,14 +242,14 @@ public final class BelvovikActivity extends Activity implements View.OnClickList
 				});
 
 				// Configuring and adding video ad
-				addAdView(permissionUtils);
-				adView = permissionUtils;
+				addAdView(videoAdView);
+				adView = videoAdView;
 
 				// The pre-roll screen appears only when the intent carries the RewardedAd extra
 				// and the ad is rewarded with preMessageEnabled. Otherwise playback starts
 				// immediately.
 				if (getIntent().hasExtra(RewardedAd.class.getSimpleName()) &&
-						permissionUtils.videoAd.isRewarded() && permissionUtils.videoAd.rewardData.preMessageEnabled) {
+						videoAdView.videoAd.isRewarded() && videoAdView.videoAd.rewardData.preMessageEnabled) {
 					RewardInfo rewardInfo = ((PermissionUtils) adView).getRewardInfo();
 					final View preMessageContent = getLayoutInflater()
 							.inflate(R.layout.video_pre_message, null, false);
@@ -296,7 +296,7 @@ public final class BelvovikActivity extends Activity implements View.OnClickList
 					addContentView(preMessageContent, new ViewGroup.LayoutParams(
 							ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 				} else {
-					permissionUtils.startVideo();
+					videoAdView.startVideo();
 				}
 
 			} catch (IOException e) {
