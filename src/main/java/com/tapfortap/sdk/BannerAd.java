@@ -34,7 +34,7 @@ class BannerAd extends WebView {
 	private AdResponse adData;
 	private boolean breakingOut;
 	private int maxWidth = 0;
-	private AdWebViewClient mraidState;
+	private AdWebViewClient client;
 
 	BannerAd(Context context, Banner.Listener listener, Banner parent) {
 		super(context);
@@ -56,7 +56,7 @@ class BannerAd extends WebView {
 		        getSettings().setLoadsImagesAutomatically(true);
 		        getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
 				
-				mraidState = new AdWebViewClient((Activity) context, self);
+				client = new AdWebViewClient((Activity) context, self);
 	        	
 	            if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)) {
 	                if(0 != (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE)) {
@@ -64,7 +64,7 @@ class BannerAd extends WebView {
 	                }
 	            }
 	        	setBackgroundColor(getResources().getColor(android.R.color.transparent));
-				setWebViewClient(mraidState);
+				setWebViewClient(client);
 
 			}
 		}); 
@@ -86,9 +86,9 @@ class BannerAd extends WebView {
 	public String getState() {
 		String result = "loading";
 
-		if (mraidState != null) {
-			if (mraidState.controller.loadedWithUrl) result = "expanded";
-			else result = mraidState.controller.getState();
+		if (client != null) {
+			if (client.controller.loadedWithUrl) result = "expanded";
+			else result = client.controller.getState();
 		} 
 
 		return result;		
@@ -116,7 +116,7 @@ class BannerAd extends WebView {
 					AndroidUtils.runOnMainThread(new Runnable() {
 						@Override
 						public void run() {
-							mraidState.expandUrl = "fake://not/needed";
+							client.expandUrl = "fake://not/needed";
 							loadDataWithBaseURL("fake://not/needed", response.getHtml(), 
 									"text/html", "utf-8", "");
 						}
@@ -128,7 +128,7 @@ class BannerAd extends WebView {
 					AndroidUtils.runOnMainThread(new Runnable() {
 						@Override
 						public void run() {
-							mraidState.expandUrl = response.getFileUrl();
+							client.expandUrl = response.getFileUrl();
 							loadUrl(response.getFileUrl());
 						}
 
@@ -144,7 +144,7 @@ class BannerAd extends WebView {
 					AndroidUtils.runOnMainThread(new Runnable() {
 						@Override
 						public void run() {
-							mraidState.expandUrl = "fake://not/needed";
+							client.expandUrl = "fake://not/needed";
 							loadDataWithBaseURL("fake://not/needed", html, 
 									"text/html", "utf-8", "");
 					
