@@ -35,14 +35,14 @@ abstract class AdTask {
         return url;
     }
 
-    JSONObject processResponse(JSONObject response) throws JSONException {
-        return response;
+    JSONObject addToBody(JSONObject body) throws JSONException {
+        return body;
     }
 
     /**
-     * Override this method to disable response caching.
+     * Override this method to prepare the request, or return false to cancel it.
      */
-    boolean shouldCache() {
+    boolean prepare() {
         return true;
     }
 

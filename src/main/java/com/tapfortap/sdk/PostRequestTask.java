@@ -33,9 +33,9 @@ class PostRequestTask extends AsyncTask {
 
     protected Void sendRequests(AdTask... tasks) {
         AdTask task = tasks[0];
-        // This runs first because shouldCache can have side effects the body needs. A false result
+        // This runs first because prepare can have side effects the body needs. A false result
         // aborts silently, with no callback.
-        if (!task.shouldCache()) {
+        if (!task.prepare()) {
             return null;
         }
 
@@ -95,14 +95,14 @@ class PostRequestTask extends AsyncTask {
     private Request buildRequest(AdTask task) throws JSONException, UnsupportedEncodingException {
         JSONObject body = buildBody(task);
         // The body is changed in place and the return value is ignored.
-        task.processResponse(body);
+        task.addToBody(body);
 
         RequestBody requestBody = RequestBody.create(jsonMediaType, body.toString());
         String url = task.getUrl();
 
         Request request = new Request.Builder().url(url).headers(buildHeaders()).post(requestBody).build();
 
-        Log.i(tag + " Method", request.method().toString());
+        Log.i(tag + " Method", request.method());
         Log.i(tag + " URL", request.urlString());
         Log.i(tag + " Body", body.toString());
 
@@ -122,7 +122,7 @@ class PostRequestTask extends AsyncTask {
         body.put("sdk_version", "4.2.2");
         body.put("plugin", SdkState.plugin);
         body.put("plugin_version", SdkState.pluginVersion);
-        body.put("bundle_id", DeviceIdentifiers.getPackageName2());
+        body.put("bundle_id", DeviceIdentifiers.getPackageName());
 
         try {
             body.put("asset_version", LocalFileStore.getVersion());
@@ -148,10 +148,10 @@ class PostRequestTask extends AsyncTask {
             HashMap<String, Object> params = ((FeatureResult) task).getParams();
             for (String key : params.keySet()) {
                 if (params.get(key) instanceof Integer) {
-                    body.put(key, (Integer) params.get(key));
+                    body.put(key, params.get(key));
                 }
                 if (params.get(key) instanceof String) {
-                    body.put(key, (String) params.get(key));
+                    body.put(key, params.get(key));
                 }
             }
         }
@@ -163,7 +163,7 @@ class PostRequestTask extends AsyncTask {
         Headers.Builder headerBuilder = new Headers.Builder();
 
         headerBuilder.add("X-TFT-API-Key", SdkState.getApiKey());
-        headerBuilder.add("X-TFT-Bundle", DeviceIdentifiers.getPackageName2());
+        headerBuilder.add("X-TFT-Bundle", DeviceIdentifiers.getPackageName());
         headerBuilder.add("X-TFT-Platform-Id", "android");
         headerBuilder.add("X-TFT-SDK", "4.2.2");
         // The plugin headers are sent only when plugin is set and is not "android".
