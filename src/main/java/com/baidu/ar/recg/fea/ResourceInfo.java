@@ -4,16 +4,16 @@ package com.baidu.ar.recg.fea;
  * Plain holder for a name, an MD5 and a path. No value is checked.
  */
 public class ResourceInfo {
-    private String name;
-    private String md5;
     private String path;
+    private String md5;
+    private String name;
 
     public String getPath() {
-        return name;
+        return path;
     }
 
     public void setPath(String path) {
-        this.name = path;
+        this.path = path;
     }
 
     public String getMd5() {
@@ -25,10 +25,10 @@ public class ResourceInfo {
     }
 
     public String getName() {
-        return path;
+        return name;
     }
 
     public void setName(String name) {
-        this.path = name;
+        this.name = name;
     }
 }
