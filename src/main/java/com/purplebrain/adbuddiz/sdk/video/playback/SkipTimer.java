@@ -16,7 +16,7 @@ import com.purplebrain.adbuddiz.sdk.view.AdOverlay;
  * Counts down to the point where skipping is allowed, ticking every 250 ms.
  */
 public final class SkipTimer extends CountDownTimer {
-    public SkipListener skipOffset;
+    public SkipListener skipListener;
     private boolean skipped = false;
     private boolean skippable = false;
     private long durationMs;
@@ -40,48 +40,48 @@ public final class SkipTimer extends CountDownTimer {
     public static SkipTimer create(AdRequest2 ad, AdOverlay view, MediaPlayer player, long duration, int skippableInMs, String... offsets) {
         PlaybackConfig playbackConfig;
         
-        SkipTimer skipTimer2 = null;
+        SkipTimer skipTimer = null;
         
         if (ad.skipEnabled) {
             playbackConfig = SdkSettings.getInstance().getPlaybackConfig();
-            Long resolveOffset = resolveOffset(duration, offsets);
-            if (!(resolveOffset == null || ((long) skippableInMs) > resolveOffset.longValue())) {
-                skipTimer2 = new SkipTimer(view, player, resolveOffset.longValue());
+            Long offset = resolveOffset(duration, offsets);
+            if (!(offset == null || skippableInMs > offset.longValue())) {
+                skipTimer = new SkipTimer(view, player, offset.longValue());
             }
-            if (!(skipTimer2 == null || resolveOffset.longValue() < duration || playbackConfig.skipConfig == null)) {
-                skipTimer2.skippable = true;
+            if (!(skipTimer == null || offset.longValue() < duration || playbackConfig.skipConfig == null)) {
+                skipTimer.skippable = true;
             }
         } else {
-            Long resolveOffset2 = resolveOffset(duration, offsets);
-            if (!(resolveOffset2 == null || ((long) skippableInMs) > resolveOffset2.longValue())) {
-                skipTimer2 = new SkipTimer(view, player, resolveOffset2.longValue());
+            Long offset = resolveOffset(duration, offsets);
+            if (!(offset == null || skippableInMs > offset.longValue())) {
+                skipTimer = new SkipTimer(view, player, offset.longValue());
             }
         }
-        return skipTimer2;
+        return skipTimer;
     }
 
     public static Long resolveOffset(long durationMs, String... offsets) {
         int length = offsets.length;
-        String str = null;
+        String offset = null;
         int i = 0;
         // The last non-null offset wins
         while (i < length) {
             String candidate = offsets[i];
             i++;
-            str = candidate == null ? str : candidate;
+            offset = candidate == null ? offset : candidate;
         }
         // An offset that parses as neither a clock nor a percent value resolves to null.
-        if (str == null) {
+        if (offset == null) {
             return null;
         }
-        TimeOffset parsed = TimeOffset.parse(str, durationMs);
+        TimeOffset parsed = TimeOffset.parse(offset, durationMs);
         return parsed != null ? Long.valueOf(parsed.value) : null;
     }
 
     private void updateCountdown(long remainingMs) {
         // Rounds up to whole seconds: 1200 ms shows 2 and 1000 ms shows 1, so 0 is never shown
         // while time remains.
-        this.view.setCountdown(Integer.valueOf((int) Math.ceil((double) (((float) remainingMs) / 1000.0f))));
+        this.view.setCountdown(Integer.valueOf((int) Math.ceil(((float) remainingMs) / 1000.0f)));
     }
 
     /**
@@ -106,9 +106,9 @@ public final class SkipTimer extends CountDownTimer {
                         if (!SkipTimer.isSkippable(this.timer)) {
                             SkipTimer.getView(this.timer).setSkipVisible(true);
                         }
-                        SkipTimer.getView(this.timer).setCountdown((Integer) null);
-                        if (SkipTimer.getSkipOffset(this.timer) != null) {
-                            SkipTimer.getSkipOffset(this.timer).onSkipEnabled();
+                        SkipTimer.getView(this.timer).setCountdown(null);
+                        if (SkipTimer.getSkipListener(this.timer) != null) {
+                            SkipTimer.getSkipListener(this.timer).onSkipEnabled();
                         }
                     } catch (Throwable e) {
                         ErrorReporter.report("ABVideoSkipTimer.onSkipEnabled", null, e);
@@ -131,11 +131,11 @@ public final class SkipTimer extends CountDownTimer {
         try {
             // Remaining time comes from the player position, so a paused player holds the
             // countdown. A failing player call skips the tick.
-            long duration = this.durationMs - ((long) this.player.getCurrentPosition());
-            if (duration <= 0) {
+            long remainingMs = this.durationMs - this.player.getCurrentPosition();
+            if (remainingMs <= 0) {
                 enableSkip();
             } else {
-                updateCountdown(duration);
+                updateCountdown(remainingMs);
             }
         } catch (Throwable e) {
         }
@@ -149,8 +149,8 @@ public final class SkipTimer extends CountDownTimer {
         return timer.view;
     }
 
-    static SkipListener getSkipOffset(SkipTimer timer) {
-        return timer.skipOffset;
+    static SkipListener getSkipListener(SkipTimer timer) {
+        return timer.skipListener;
     }
     
 	public interface SkipListener {
