@@ -25,11 +25,11 @@ public final class TimeOffset {
         Matcher matcher = Pattern.compile("([0-9]{2}):([0-9]{2}):([0-9]{2})(\\.([0-9]{3}))?").matcher(offset);
         if (matcher.matches()) {
             try {
-                long hours = (long) Integer.parseInt(matcher.group(1));
-                long minutes = (long) Integer.parseInt(matcher.group(2));
-                long seconds = (long) Integer.parseInt(matcher.group(3));
+                long hours = Integer.parseInt(matcher.group(1));
+                long minutes = Integer.parseInt(matcher.group(2));
+                long seconds = Integer.parseInt(matcher.group(3));
                 // Group 4 is null when there is no fractional part, and millis is then 0.
-                long millis = matcher.groupCount() > 3 ? matcher.group(4) != null ? (long) Integer.parseInt(matcher.group(5)) : 0 : 0;
+                long millis = matcher.groupCount() > 3 ? matcher.group(4) != null ? Integer.parseInt(matcher.group(5)) : 0 : 0;
                 hours = ((hours * 60) * 60) * 1000;
                 minutes = (minutes * 60) * 1000;
                 long total = (((millis + hours) + minutes) + (seconds * 1000));
@@ -48,10 +48,10 @@ public final class TimeOffset {
         try {
             // Everything before the last character must be an integer from 0 to 100. For example,
             // "25%" of 20000 ms gives 5000.
-            int parseInt = Integer.parseInt(offset.substring(0, offset.length() - 1));
-            if (parseInt >= 0) {
-                if (parseInt <= 100) {
-                    return new TimeOffset((long) ((((double) parseInt) / 100.0d) * ((double) durationMs)));
+            int percent = Integer.parseInt(offset.substring(0, offset.length() - 1));
+            if (percent >= 0) {
+                if (percent <= 100) {
+                    return new TimeOffset((long) ((percent / 100.0d) * durationMs));
                 }
             }
             throw new IllegalArgumentException();
