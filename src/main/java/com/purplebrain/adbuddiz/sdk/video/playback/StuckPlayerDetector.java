@@ -34,19 +34,14 @@ public final class StuckPlayerDetector extends CountDownTimer {
     }
 
     public final void onTick(long millisUntilFinished) {
-        Object obj = null;
         try {
             // The first tick only records a position, because drift needs a previous sample.
-            if (this.lastPosition != null) {
-                obj = 1;
-            }
-            if (obj != null && this.player.isPlaying()) {
+            if (this.lastPosition != null && this.player.isPlaying()) {
                 // Drift is how far playback moved beyond the expected one second. For example,
                 // going from 5000 to 7500 gives a drift of 1500, and the player counts as stuck
                 // when this exceeds maxDrift while playing.
                 this.positionDrift = Integer.valueOf((this.player.getCurrentPosition() - 1000) - this.lastPosition.intValue());
                 if (isStuck()) {
-                    (new Object[1])[0] = this.positionDrift;
                     this.view.setSkipVisible(true);
                 }
             }
