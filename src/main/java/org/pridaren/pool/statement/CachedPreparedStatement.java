@@ -2,9 +2,9 @@ package org.pridaren.pool.statement;
 
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
-import org.M5.jdbc.safe.FeatureResult;
+import org.M5.jdbc.safe.DelegatingPreparedStatement;
 
-public class CachedPreparedStatement extends FeatureResult{
+public class CachedPreparedStatement extends DelegatingPreparedStatement{
 	public boolean closed;
 	private StatementPool owner;
 	public Object key;

@@ -28,7 +28,7 @@ import org.M5.jdbc.Ca.ErrorHandlingBase;
  * <p>An SQLException thrown by the delegate is passed to reportException();
  * the call then returns a default value (false, 0 or null).
  */
-public	abstract	class	FeatureResult	extends ErrorHandlingBase	implements PreparedStatement
+public	abstract	class	DelegatingPreparedStatement	extends ErrorHandlingBase	implements PreparedStatement
 {
     ///////////////////////////////////////////////////////////////////////////////////
     //
