@@ -8,55 +8,55 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * M5 is concurrent, but the host-to-port map is a plain HashMap, so every access must lock on that
+ * The entry map is concurrent, but the host-to-port map is a plain HashMap, so every access must lock on that
  * map.
  */
 class szDGvN6Jro {
-    Map<String, Integer> Ch3UIR8oT;
-    Map<String, yua> M5;
+    Map<String, Integer> ports;
+    Map<String, yua> entries;
 
     szDGvN6Jro() {
-        this.M5 = new ConcurrentHashMap<>();
-        this.Ch3UIR8oT = new HashMap<>();
+        this.entries = new ConcurrentHashMap<>();
+        this.ports = new HashMap<>();
     }
 
-    void Ch3UIR8oT(yua info) {
+    void register(yua info) {
         if (info == null) {
             throw new NullPointerException("info is null");
         } else if (TextUtils.isEmpty(info.Ch3UIR8oT)) {
             throw new IllegalArgumentException("host cannot be null or empty");
         } else {
             // A later entry for the same host replaces the earlier one.
-            this.M5.put(info.Ch3UIR8oT, info);
+            this.entries.put(info.Ch3UIR8oT, info);
         }
     }
 
-    yua Ch3UIR8oT(String host) {
-        return this.M5.remove(host);
+    yua unregister(String host) {
+        return this.entries.remove(host);
     }
 
-    yua M5(String host) {
-        return this.M5.get(host);
+    yua get(String host) {
+        return this.entries.get(host);
     }
 
-    Collection<yua> Ch3UIR8oT() {
+    Collection<yua> getAll() {
         // Returns the map's live view, so later puts and removes show through it.
-        return this.M5.values();
+        return this.entries.values();
     }
 
-    void Ch3UIR8oT(String host, int port) {
+    void registerPort(String host, int port) {
         if (TextUtils.isEmpty(host)) {
             throw new IllegalArgumentException("host cannot be null or empty");
         }
-        synchronized (this.Ch3UIR8oT) {
-            this.Ch3UIR8oT.put(host, port);
+        synchronized (this.ports) {
+            this.ports.put(host, port);
         }
     }
 
-    public int UfxL9o4Tl(String host) {
+    public int getPort(String host) {
         Integer port;
-        synchronized (this.Ch3UIR8oT) {
-            port = this.Ch3UIR8oT.get(host);
+        synchronized (this.ports) {
+            port = this.ports.get(host);
         }
         // Returns -1 when no port was recorded for the host.
         return port == null ? -1 : port.intValue();

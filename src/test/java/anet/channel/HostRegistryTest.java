@@ -15,13 +15,13 @@ public class HostRegistryTest {
     public void entriesAndPortsAreKeptByHost() {
         szDGvN6Jro registry = new szDGvN6Jro();
         yua entry = yua.Ch3UIR8oT("api.example", true, false, null, null, null);
-        registry.Ch3UIR8oT(entry);
-        assertSame(entry, registry.M5("api.example"));
-        assertSame(entry, registry.Ch3UIR8oT("api.example"));
-        assertNull(registry.M5("api.example"));
+        registry.register(entry);
+        assertSame(entry, registry.get("api.example"));
+        assertSame(entry, registry.unregister("api.example"));
+        assertNull(registry.get("api.example"));
 
-        assertEquals(-1, registry.UfxL9o4Tl("api.example"));
-        registry.Ch3UIR8oT("api.example", 8443);
-        assertEquals(8443, registry.UfxL9o4Tl("api.example"));
+        assertEquals(-1, registry.getPort("api.example"));
+        registry.registerPort("api.example", 8443);
+        assertEquals(8443, registry.getPort("api.example"));
     }
 }
