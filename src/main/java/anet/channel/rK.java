@@ -1,10 +1,10 @@
 package anet.channel;
 
 class rK implements Runnable {
-    final hahAUIhpi.Ch3UIR8oT Ch3UIR8oT;
+    final hahAUIhpi.Ch3UIR8oT owner;
 
     rK(hahAUIhpi.Ch3UIR8oT owner) {
-        this.Ch3UIR8oT = owner;
+        this.owner = owner;
     }
 
     @Override
@@ -13,16 +13,16 @@ class rK implements Runnable {
             // More than five minutes since the recorded time
             if (anet.channel.yua.M5.Ch3UIR8oT != 0 && System.currentTimeMillis() - anet.channel.yua.M5.Ch3UIR8oT > 300000) {
                 // Passes true only in the stale case; otherwise the no-argument form below runs.
-                this.Ch3UIR8oT.M5.DRT_hGMuwNYariypBZD.Ch3UIR8oT(true);
+                this.owner.M5.DRT_hGMuwNYariypBZD.Ch3UIR8oT(true);
                 return;
             }
-            this.Ch3UIR8oT.M5.DRT_hGMuwNYariypBZD.Ch3UIR8oT();
+            this.owner.M5.DRT_hGMuwNYariypBZD.Ch3UIR8oT();
         } catch(Exception e) {
             e.printStackTrace();
         } finally {
             // Reset in finally so the flag clears on every path, including the early return and a
             // thrown exception.
-            this.Ch3UIR8oT.Ch3UIR8oT = false;
+            this.owner.Ch3UIR8oT = false;
         }
     }
 }
