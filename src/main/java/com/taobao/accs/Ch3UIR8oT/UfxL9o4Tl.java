@@ -7,14 +7,14 @@ import com.taobao.accs.YB.Ca;
 import java.io.File;
 
 final class UfxL9o4Tl implements Runnable {
-    final Context Ch3UIR8oT;
-    final byte[] M5;
-    final String UfxL9o4Tl;
+    final Context context;
+    final byte[] data;
+    final String path;
 
     UfxL9o4Tl(Context context, byte[] data, String path) {
-        Ch3UIR8oT = context;
-        M5 = data;
-        UfxL9o4Tl = path;
+        this.context = context;
+        this.data = data;
+        this.path = path;
     }
 
     @Override
@@ -25,7 +25,7 @@ final class UfxL9o4Tl implements Runnable {
                 com.taobao.accs.Ch3UIR8oT.Ch3UIR8oT.Ch3UIR8oT();
             }
             com.taobao.accs.Ch3UIR8oT.Ch3UIR8oT.GbP4l7wM9y9KCyB().mkdirs();
-            Ca.Ch3UIR8oT(M5, new File(UfxL9o4Tl));
+            Ca.Ch3UIR8oT(data, new File(path));
         } catch (Throwable e) {
             com.taobao.accs.YB.Ch3UIR8oT.M5("ElectionServiceUtil", "saveBlackList", e, new Object[0]);
         }
