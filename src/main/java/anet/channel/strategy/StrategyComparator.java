@@ -24,8 +24,8 @@ class StrategyComparator implements Comparator {
      * table's map.
      */
     public int compareStrategies(ConnStrategy strategy1, ConnStrategy strategy2) {
-        HostStats stats1 = (HostStats) StrategyTable.getMap(table).get(strategy1.key());
-        HostStats stats2 = (HostStats) StrategyTable.getMap(table).get(strategy2.key());
+        HostStats stats1 = StrategyTable.getMap(table).get(strategy1.key());
+        HostStats stats2 = StrategyTable.getMap(table).get(strategy2.key());
         int score1 = stats1.getScore();
         int score2 = stats2.getScore();
         int priority1 = strategy1.status + score1;
