@@ -60,7 +60,7 @@ public class CacheCleaner {
 			Arrays.sort(files, new FileTimeComparator());
 			while (deletedFiles < deletes && 40 > availableMegabytes()) {
 				File toDelete = files[deletedFiles];
-				boolean ls = toDelete.delete();
+				toDelete.delete();
 				deletedFiles++;
 			}
 		}
