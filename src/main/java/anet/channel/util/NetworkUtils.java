@@ -15,16 +15,16 @@ public class NetworkUtils {
         if (!TextUtils.isEmpty(ip)) {
             char[] chars = ip.toCharArray();
             if (chars.length >= 7 && chars.length <= 15) {
-                int parts = 0;
+                int octet = 0;
                 int dots = 0;
                 boolean hasDigit = false;
                 for (int i = 0; i < chars.length; i++) {
                     char ch = chars[i];
                     if (ch >= '0' && ch <= '9') {
                         // Builds the current octet's value digit by digit, e.g. "19" then "192".
-                        parts = parts * 10 + ch - '0';
+                        octet = octet * 10 + ch - '0';
                         hasDigit = true;
-                        if (parts > 255) {
+                        if (octet > 255) {
                             //each octet must not exceed 255
                             return false;
                         }
@@ -37,7 +37,7 @@ public class NetworkUtils {
                         dots++;
                         hasDigit = false;
                         // A dot starts the next octet.
-                        parts = 0;
+                        octet = 0;
                         continue;
                     } else {
                         return false;
