@@ -1,6 +1,6 @@
 package app.inject.annotations;
 
-import inject.ProvidesMarker;
+import dagger.MapKey;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 /**
  * With no Retention, the default CLASS retention applies, so runtime reflection cannot see it.
  */
-@ProvidesMarker
+@MapKey
 @Target(value = ElementType.METHOD)
 @Documented
 public @interface MethodOrdinal {

@@ -1,11 +1,11 @@
 package app.inject.annotations;
 
-import inject.ProvidesMarker;
+import dagger.MapKey;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
 
-@ProvidesMarker
+@MapKey
 @Target(value = ElementType.METHOD)
 @Documented
 public @interface MethodTimeout {

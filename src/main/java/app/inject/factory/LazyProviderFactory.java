@@ -1,6 +1,8 @@
 package app.inject.factory;
 
-import inject.LazyValue;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -8,10 +10,10 @@ import javax.inject.Provider;
  */
 public final class LazyProviderFactory<T> implements Provider {
 
-  public static <T> Provider<LazyValue<T>> create(Provider<T> delegate) {
+  public static <T> Provider<Lazy<T>> create(Provider<T> delegate) {
     // Null is rejected here; the constructor's assert is only a second check and runs only when
     // assertions are enabled.
-    return new LazyProviderFactory<T>(NullChecks.checkNotNull(delegate));
+    return new LazyProviderFactory<T>(Preconditions.checkNotNull(delegate));
   }
 
   private final Provider<T> delegate;
@@ -27,7 +29,7 @@ public final class LazyProviderFactory<T> implements Provider {
   }
 
   // Returns a lazy handle backed by the delegate provider.
-  public LazyValue<T> createLazy() {
-    return Lazies.lazy(delegate);
+  public Lazy<T> createLazy() {
+    return DoubleCheck.lazy(delegate);
   }
 }

@@ -2,7 +2,7 @@ package app.inject.factory;
 
 import static org.junit.Assert.assertEquals;
 
-import inject.LazyValue;
+import dagger.Lazy;
 import java.util.concurrent.atomic.AtomicInteger;
 import javax.inject.Provider;
 import org.junit.Test;
@@ -12,8 +12,8 @@ public class LazyProviderFactoryTest {
   @Test
   public void lazyValueCallsDelegateOnceOnFirstGet() {
     AtomicInteger calls = new AtomicInteger();
-    Provider<LazyValue<Integer>> factory = LazyProviderFactory.create(calls::incrementAndGet);
-    LazyValue<Integer> lazy = factory.get();
+    Provider<Lazy<Integer>> factory = LazyProviderFactory.create(calls::incrementAndGet);
+    Lazy<Integer> lazy = factory.get();
     assertEquals(0, calls.get());
     assertEquals(Integer.valueOf(1), lazy.get());
     assertEquals(Integer.valueOf(1), lazy.get());
