@@ -8,7 +8,7 @@ import android.os.Message;
 import android.support.annotation.NonNull;
 
 import com.cysarel.model.Campaign;
-import com.cysarel.model.FeatureResult;
+import com.cysarel.model.AdType;
 import com.cysarel.model.Session;
 import com.cysarel.model.SessionStore;
 import com.cysarel.util.AdConfig;
@@ -221,7 +221,7 @@ public class AdEventHandler extends Handler {
      * Posts a type-3 message after delayMillis. A second call for the same key is ignored
      * until that message is handled.
      */
-    private void scheduleRequest(String tag, FeatureResult type, int delayMillis, String requestType) {
+    private void scheduleRequest(String tag, AdType type, int delayMillis, String requestType) {
         // only one delayed request per key may be pending
         if (!this.pendingRequests.contains(Session.toKey(tag))) {
             this.pendingRequests.add(Session.toKey(tag));
@@ -243,16 +243,16 @@ public class AdEventHandler extends Handler {
      * Loads only when the type matches an enabled feature. The callback may be null if none was
      * registered for the key.
      */
-    private void dispatchLoad(String tag, String loadType, FeatureResult type) {
+    private void dispatchLoad(String tag, String loadType, AdType type) {
         String key = Session.toKey(tag);
-        if (type.equals(FeatureResult.INTERSTITIAL) && interstitialEnabled) {
+        if (type.equals(AdType.INTERSTITIAL) && interstitialEnabled) {
             CysaRel.getInstance()
-                    .loadAdWithParams(key, callbacks.get(key), loadType, FeatureResult.INTERSTITIAL);
+                    .loadAdWithParams(key, callbacks.get(key), loadType, AdType.INTERSTITIAL);
         }
 
-        if (type.equals(FeatureResult.REWARDED) && rewardedEnabled) {
+        if (type.equals(AdType.REWARDED) && rewardedEnabled) {
             CysaRel.getInstance()
-                    .loadAdWithParams(key, callbacks.get(key), loadType, FeatureResult.REWARDED);
+                    .loadAdWithParams(key, callbacks.get(key), loadType, AdType.REWARDED);
         }
     }
 
@@ -416,7 +416,7 @@ public class AdEventHandler extends Handler {
                 // new retry.
                 this.pendingRequests.remove(Session.toKey(tag));
                 this.dispatchLoad(tag, requestType,
-                        (FeatureResult) msg.getData().getSerializable("playable.type"));
+                        (AdType) msg.getData().getSerializable("playable.type"));
                 break;
             }
             default:

@@ -2,7 +2,7 @@ package com.cysarel;
 
 import android.content.Context;
 
-import com.cysarel.model.FeatureResult;
+import com.cysarel.model.AdType;
 
 import java.util.HashSet;
 
@@ -39,7 +39,7 @@ public class AdManager {
     public void loadAdWithCallback(String placementId, AdCallback callback) {
 
         requestedIds.add(placementId);
-        sdkCore.loadAdWithParams(placementId, callback, "user", FeatureResult.PLAYABLE);
+        sdkCore.loadAdWithParams(placementId, callback, "user", AdType.PLAYABLE);
     }
 
     public void loadAdFromJson(JSONObject jsonObject, AdCallback callback) {

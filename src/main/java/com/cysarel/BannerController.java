@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import com.cysarel.model.AdSize;
-import com.cysarel.model.FeatureResult;
+import com.cysarel.model.AdType;
 import com.cysarel.model.Campaign;
 import com.cysarel.network.BitmapCache;
 import com.cysarel.network.request.AtmosplayAdRequest;
@@ -149,7 +149,7 @@ public class BannerController {
                 SystemUtils.requestPermissions(context);
 
             AdRequestParams.Config params = new AdRequestParams.Builder(context, appId, adUnitId)
-                    .setAdType(FeatureResult.BANNER)
+                    .setAdType(AdType.BANNER)
                     .setAdSize(adSize)
                     .setRequestType("user").setChannelId(userId).getConfig();
 

@@ -10,7 +10,7 @@ import com.cysarel.RequestCallbacks;
 import com.cysarel.RequestError;
 import com.cysarel.model.AdResponseParser;
 import com.cysarel.model.Campaign;
-import com.cysarel.model.FeatureResult;
+import com.cysarel.model.AdType;
 import com.cysarel.model.Session;
 import com.cysarel.model.SessionStore;
 import com.cysarel.presenter.PlayableAdActivity;
@@ -71,7 +71,7 @@ public class CysaRel {
     return instance;
   }
 
-  private void requestAd(Context context, String tag, String requestType, FeatureResult type) {
+  private void requestAd(Context context, String tag, String requestType, AdType type) {
     // The session is stored before the URL is built, so even the early LOAD_FAILED below is sent
     // under a stored session key.
     final Session session = new Session(Session.keyOf(tag), type);
@@ -141,7 +141,7 @@ public class CysaRel {
     // The key is derived from the random extra tag, so each stored native campaign gets its own
     // session.
     String tag = Session.keyOf(extraTag);
-    Session session = new Session(tag, FeatureResult.CAMPAIGN);
+    Session session = new Session(tag, AdType.CAMPAIGN);
     session.setCampaign(campaign);
     SessionStore.getInstance().add(session);
     AdEventHandler.getInstance().sendEvent(session.getKey(), AdEventHandler.Event.REQUEST);
@@ -195,11 +195,11 @@ public class CysaRel {
     // Only tags from this public entry are recorded, so clearAds() never removes tags loaded
     // through loadAdWithParams directly.
     adIds.add(tag);
-    loadAdWithParams(tag, callback, "user", FeatureResult.USER);
+    loadAdWithParams(tag, callback, "user", AdType.USER);
   }
 
   void loadAdWithParams(String tag, @Nullable AdCallback callback,
-      String requestType, FeatureResult type) {
+      String requestType, AdType type) {
     Context context = contextRef.get();
     if (SdkSettings.debug) {
       SystemUtils.requestPermissions(context);
@@ -240,7 +240,7 @@ public class CysaRel {
       // callback.hashCode(), so reusing the same callback object reuses the key.
       String key = (callback == null) ? Md5Util.shortMd5("middle-transfer")
           : Md5Util.shortMd5(String.valueOf(callback.hashCode()));
-      Session session = new Session(key, FeatureResult.PAYLOAD);
+      Session session = new Session(key, AdType.PAYLOAD);
       session.setCampaign(campaign);
       SessionStore.getInstance().add(session);
       AdEventHandler.getInstance().registerCallback(key, callback);

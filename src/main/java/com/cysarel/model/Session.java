@@ -6,11 +6,11 @@ package com.cysarel.model;
  */
 public class Session {
     private final String key;
-    private final FeatureResult type;
+    private final AdType type;
     private Campaign campaign;
     private int status;
 
-    public Session(String key, FeatureResult type) {
+    public Session(String key, AdType type) {
         this.key = key;
         this.type = type;
     }
@@ -45,7 +45,7 @@ public class Session {
         this.campaign = campaign;
     }
 
-    public FeatureResult getType() {
+    public AdType getType() {
         return type;
     }
 
@@ -58,6 +58,6 @@ public class Session {
     }
 
     public boolean isRewarded() {
-        return type == FeatureResult.REWARDED;
+        return type == AdType.REWARDED;
     }
 }

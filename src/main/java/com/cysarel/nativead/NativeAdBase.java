@@ -11,7 +11,7 @@ import com.cysarel.RequestCallbacks;
 import com.cysarel.RequestError;
 import com.cysarel.CysaRel;
 import com.cysarel.SdkSettings;
-import com.cysarel.model.FeatureResult;
+import com.cysarel.model.AdType;
 import com.cysarel.model.Campaign;
 import com.cysarel.util.AdRequestParams;
 import com.cysarel.util.SystemUtils;
@@ -84,7 +84,7 @@ public abstract class NativeAdBase {
             // customData is sent as the channel id. If no ad URL can be built, the load
             // fails with INVALID_PARAMS.
             String adUrl = BitmapCache.buildAdUrl(new AdRequestParams.Builder(context, appId, adUnitId)
-                    .setAdType(FeatureResult.NATIVE)
+                    .setAdType(AdType.NATIVE)
                     .setRequestType("user")
                     .setChannelId(customData)
                     .getConfig());

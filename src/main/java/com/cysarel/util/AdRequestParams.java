@@ -12,7 +12,7 @@ import com.cysarel.SdkSettings;
 import com.cysarel.api.ApiUrls;
 import com.cysarel.model.AdSize;
 import com.cysarel.model.AdViewHolder;
-import com.cysarel.model.FeatureResult;
+import com.cysarel.model.AdType;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -165,7 +165,7 @@ public class AdRequestParams {
 	public static class Config {
 		private Context context;
 		private String appId;
-		private FeatureResult adType;
+		private AdType adType;
 		private String adUnitId;
 		private String requestType;
 		private int width;
@@ -183,7 +183,7 @@ public class AdRequestParams {
 			return config.appId;
 		}
 
-		static FeatureResult getAdType(Config config) {
+		static AdType getAdType(Config config) {
 			return config.adType;
 		}
 
@@ -237,7 +237,7 @@ public class AdRequestParams {
 			return channelId;
 		}
 
-		static FeatureResult setAdType(Config config, FeatureResult adType) {
+		static AdType setAdType(Config config, AdType adType) {
 			config.adType = adType;
 			return adType;
 		}
@@ -266,7 +266,7 @@ public class AdRequestParams {
 			return this;
 		}
 
-		public Builder setAdType(FeatureResult adType) {
+		public Builder setAdType(AdType adType) {
 			Config.setAdType(config, adType);
 			return this;
 		}
