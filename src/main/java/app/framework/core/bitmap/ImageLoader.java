@@ -311,26 +311,20 @@ public class ImageLoader {
         @Override
         protected void onPostExecute(Bitmap bmp) {
             super.onPostExecute(bmp);
-            if (bmp != null) {
-                if (true == config.memoryCacheEnabled) {
-                    cacheBitmap(path, bmp);
-                    logMessage("put to memory cache\n" + path);
-                }
-                notifyLoadEnd(view);
-                // The result is applied only if the view has not been reused for another path.
-                if (true == path.equals(view.getTag())) {
+            if (bmp != null && true == config.memoryCacheEnabled) {
+                cacheBitmap(path, bmp);
+                logMessage("put to memory cache\n" + path);
+            }
+            notifyLoadEnd(view);
+            // The result is applied only if the view has not been reused for another path.
+            if (true == path.equals(view.getTag())) {
+                if (bmp != null) {
                     Bitmap newBmp = BitmapTransformer.scaleTo(bmp, width, height);
                     applyBitmap(view, newBmp);
-                    removeProgress(view, path, progressEnabled);
                 }
-                tasks.remove(this);
-            } else {
-                notifyLoadEnd(view);
-                if (true == path.equals(view.getTag())) {
-                    removeProgress(view, path, progressEnabled);
-                }
-                tasks.remove(this);
+                removeProgress(view, path, progressEnabled);
             }
+            tasks.remove(this);
         }
     }
 }
