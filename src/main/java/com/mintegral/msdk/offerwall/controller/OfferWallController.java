@@ -43,8 +43,8 @@ import java.util.Set;
  */
 public final class OfferWallController {
     /**
-     * Keyed by unit id and shared by every controller in the process. show() adds a bridge only
-     * when the unit has none, so the first controller to show a unit keeps receiving its events.
+     * Keyed by unit id and shared by every controller in the process. show() puts its own bridge,
+     * so the controller that showed a unit last receives its events.
      */
     public static Map<String, OfferWallBridge> bridgesByUnit = new HashMap();
     public static Map<String, List<String>> pendingClickIds = new HashMap();
@@ -467,7 +467,7 @@ public final class OfferWallController {
                     LogUtil.debug(logTag, "showOfferWall 打开offerwallActivity");
                     try {
                         OfferWallBridge bridge = new OfferWallBridge();
-                        if (bridgesByUnit != null && !TextUtils.isEmpty(unitId) && bridgesByUnit.get(unitId) == null) {
+                        if (bridgesByUnit != null && !TextUtils.isEmpty(unitId)) {
                             bridgesByUnit.put(unitId, bridge);
                         }
                         Intent intent = new Intent(context, MTGOfferWallActivity.class);
@@ -633,6 +633,7 @@ public final class OfferWallController {
                             // Set to the number of hosts before any request is sent, so a fast
                             // reply cannot finish the round early.
                             this.pendingRequests = clickIdMap.size();
+                            this.completedRequests = 0;
                             for (Map.Entry entry : (Set<Map.Entry>) clickIdMap.entrySet()) {
                                 this.requestRewards((String) entry.getKey(), (List) entry.getValue());
                             }
@@ -699,15 +700,15 @@ public final class OfferWallController {
                                 OfferWallRewardInfo rewardInfo = new OfferWallRewardInfo(rewarnName, rewardAmount);
                                 rewardInfos.add(rewardInfo);
                             }
-                            // Called once per host response, after all of its items have been
-                            // added to rewardInfos.
-                            OfferWallController.this.onRewardRequestComplete();
                         }
 
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
+                // Called once per host response, after all of its items have been added to
+                // rewardInfos; an empty or null array still counts the host as complete.
+                OfferWallController.this.onRewardRequestComplete();
             }
 
             @Override
@@ -728,7 +729,7 @@ public final class OfferWallController {
         this.completedRequests++;
 
         if (this.completedRequests == this.pendingRequests) {
-            // The counters reset only when rewards are actually delivered.
+            // The counters also reset when the next round starts in setRewardListener.
             if (rewardListener != null && rewardInfos != null && rewardInfos.size() > 0) {
                 rewardListener.responseRewardInfo(rewardInfos);
                 this.completedRequests = 0;
