@@ -42,15 +42,12 @@ public class WallRequest {
     private String ttcIds;
 
     /**
-     * Prepares a Looper on the calling thread if it has none, so the Handler can be created. All
-     * later posts run on that thread.
+     * The Handler is bound to the main looper, so the posted sends and the timeout run on the main
+     * thread whichever thread creates the object.
      */
     public WallRequest(Context context) {
         this.context = context;
-        if (Looper.myLooper() == null) {
-            Looper.prepare();
-        }
-        this.handler = new Handler();
+        this.handler = new Handler(Looper.getMainLooper());
     }
 
     /**
