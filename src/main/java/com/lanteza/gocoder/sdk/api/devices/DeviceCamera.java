@@ -36,9 +36,9 @@ import java.util.List;
 
 public class DeviceCamera
 {
-    public static final int FACING_BACK = 0;
+    public static final int FACING_BACK = 1;
 
-    public static final int FACING_FRONT = 1;
+    public static final int FACING_FRONT = 0;
 
     public static final int NO_FACING = -1;
 
