@@ -669,6 +669,7 @@ public class DeviceCamera
         try
         {
             assert surfaceTexture != null;
+            this.previewSize = previewSize;
             surfaceTexture.setDefaultBufferSize(this.previewSize.getWidth(), this.previewSize.getHeight());
             Surface surface = new Surface(surfaceTexture);
             previewRequestBuilder = cameraDevice.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW);
