@@ -691,6 +691,14 @@ public class DeviceCamera
                                     CameraMetadata.CONTROL_AF_MODE_CONTINUOUS_PICTURE);
 
                             captureRequest = previewRequestBuilder.build();
+                            try
+                            {
+                                captureSession.setRepeatingRequest(captureRequest, captureCallback, backgroundHandler);
+                            }
+                            catch (CameraAccessException e)
+                            {
+                                e.printStackTrace();
+                            }
                         }
 
                         @Override
