@@ -713,6 +713,7 @@ public class DeviceCamera
         catch (CameraAccessException e)
         {
             e.printStackTrace();
+            return false;
         }
 
         return true;
