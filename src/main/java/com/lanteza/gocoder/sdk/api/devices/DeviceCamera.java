@@ -36,9 +36,9 @@ import java.util.List;
 
 public class DeviceCamera
 {
-    public static final int FACING_BACK = 0;
+    public static final int FACING_BACK = 1;
 
-    public static final int FACING_FRONT = 1;
+    public static final int FACING_FRONT = 0;
 
     public static final int NO_FACING = -1;
 
@@ -669,6 +669,7 @@ public class DeviceCamera
         try
         {
             assert surfaceTexture != null;
+            this.previewSize = previewSize;
             surfaceTexture.setDefaultBufferSize(this.previewSize.getWidth(), this.previewSize.getHeight());
             Surface surface = new Surface(surfaceTexture);
             previewRequestBuilder = cameraDevice.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW);
@@ -690,6 +691,14 @@ public class DeviceCamera
                                     CameraMetadata.CONTROL_AF_MODE_CONTINUOUS_PICTURE);
 
                             captureRequest = previewRequestBuilder.build();
+                            try
+                            {
+                                captureSession.setRepeatingRequest(captureRequest, captureCallback, backgroundHandler);
+                            }
+                            catch (CameraAccessException e)
+                            {
+                                e.printStackTrace();
+                            }
                         }
 
                         @Override
@@ -704,6 +713,7 @@ public class DeviceCamera
         catch (CameraAccessException e)
         {
             e.printStackTrace();
+            return false;
         }
 
         return true;
