@@ -50,7 +50,7 @@ abstract class WsePublisherBase {
     }
 
     public void setReady(boolean ready) {
-        sendEnabled = ready;
+        paused = ready;
     }
 
     public boolean isReady() {
@@ -58,7 +58,7 @@ abstract class WsePublisherBase {
     }
 
     public void setEnabled(boolean enabled) {
-        paused = enabled;
+        sendEnabled = enabled;
     }
 
     public boolean isRecording() {
