@@ -272,7 +272,7 @@ public final class StreamPublisher extends WsePublisherBase implements BufferCal
                     if (result != 0)
                     {
                         Logger.debug("Sending video packet [onVideoFrame]:" + timecode + " ->failed");
-                        dataSink.setStatus(connection.getErrorCode());
+                        dataSink.setLastError(connection.popLastError(true));
                         setPublishing(false);
 
                         if (callback != null)
@@ -330,7 +330,7 @@ public final class StreamPublisher extends WsePublisherBase implements BufferCal
 
                     if (result != 0)
                     {
-                        dataSink.setStatus(connection.getErrorCode());
+                        dataSink.setLastError(connection.popLastError(true));
                         setPublishing(false);
 
                         if (callback != null)
