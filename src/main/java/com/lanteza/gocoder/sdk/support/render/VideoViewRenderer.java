@@ -347,10 +347,26 @@ public class VideoViewRenderer implements SurfaceTexture.OnFrameAvailableListene
     synchronized(stateLock) {
       this.surface = surface;
     }
+
+    if (windowSurface != null && surface != null) {
+      windowSurface.release();
+      windowSurface = new WindowSurface(eglEnv, surface, false);
+      windowSurface.makeCurrent();
+    }
   }
 
   private void applyFrameCallbacks(FrameCallback[] frameCallbacks) {
     synchronized(stateLock) {
+      if (eglContext != null) {
+        for (FrameCallback frameCallback : this.frameCallbacks) {
+          frameCallback.onDestroy(eglContext);
+        }
+
+        for (FrameCallback frameCallback : frameCallbacks) {
+          frameCallback.onCreate(eglContext);
+        }
+      }
+
       this.frameCallbacks = frameCallbacks;
     }
   }
@@ -363,6 +379,16 @@ public class VideoViewRenderer implements SurfaceTexture.OnFrameAvailableListene
 
   private void applyRenderers(Renderer[] renderers) {
     synchronized(stateLock) {
+      if (eglContext != null) {
+        for (Renderer renderer : this.renderers) {
+          renderer.onDestroy(eglContext);
+        }
+
+        for (Renderer renderer : renderers) {
+          renderer.onCreate(eglContext);
+        }
+      }
+
       this.renderers = renderers;
     }
   }
