@@ -41,7 +41,7 @@ public class FullScreenAdActivity extends Activity {
         Intent intent = new Intent("com.tapfortap.full_screen_ad_event");
 
         try {
-            intent.putExtra("impression_id", adResponse.getImpressionId());
+            intent.putExtra("impression_id", adResponse != null ? adResponse.getImpressionId() : "");
         } catch (JSONException e) {
             intent.putExtra("impression_id", "");
         }

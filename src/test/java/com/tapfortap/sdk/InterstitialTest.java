@@ -49,6 +49,8 @@ public class InterstitialTest extends AdServer {
     assertTrue(screen.isFinishing());
     assertFalse(events.has("clicked"));
     assertEquals("[loaded, shown, dismissed]", events.seen.toString());
+    Intent malformed = new Intent(started).putExtra("com.tapfortap.full_screen_ad", "{");
+    assertTrue(Robolectric.buildActivity(FullScreenAdActivity2.class, malformed).create().get().isFinishing());
   }
 
   @Test
