@@ -62,7 +62,7 @@ public class BitmapTransformer
 		return options;
 	}
 
-	public static void scaleToKb(Bitmap bitmap, double aimKb)
+	public static Bitmap scaleToKb(Bitmap bitmap, double aimKb)
 	{
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		// PNG is lossless and ignores the quality value, so the size measured here depends only on
@@ -74,13 +74,15 @@ public class BitmapTransformer
 		// each side is divided by sqrt(count). For example, 400 KB against a 100 KB target gives
 		// count 4, and each side is halved.
 		double count = num / aimKb;
-		recycle(bitmap);
 		if (count > 1)
 		{
 			double width = bitmap.getWidth() / Math.sqrt(count);
 			double height = bitmap.getHeight() / Math.sqrt(count);
-			scaleTo(bitmap, width, height);
+			Bitmap scaled = scaleTo(bitmap, width, height);
+			recycle(bitmap);
+			return scaled;
 		}
+		return bitmap;
 	}
 
 	/**

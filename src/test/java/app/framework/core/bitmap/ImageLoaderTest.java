@@ -131,4 +131,15 @@ public class ImageLoaderTest {
         ImageLoader.getInstance().displayRounded(image, wide, 90);
         assertEquals(10, ((android.graphics.drawable.BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
     }
+
+    @Test
+    public void scaleToKbReturnsAReducedCopyOrTheSmallImage() {
+        int[] pixels = new java.util.Random(1).ints(200 * 200).toArray();
+        Bitmap noise = Bitmap.createBitmap(pixels, 200, 200, Bitmap.Config.ARGB_8888);
+        Bitmap reduced = allaLin.cdtGeScheMenu.bitmap.BitmapTransformer.scaleToKb(noise, 40);
+        assertTrue(reduced.getWidth() < 200 && !reduced.isRecycled());
+        Bitmap plain = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
+        assertSame(plain, allaLin.cdtGeScheMenu.bitmap.BitmapTransformer.scaleToKb(plain, 40));
+        assertFalse(plain.isRecycled());
+    }
 }
