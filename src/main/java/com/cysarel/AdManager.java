@@ -62,7 +62,7 @@ public class AdManager {
         AdEventHandler.getInstance().removeTags(requestedIds);
     }
 
-    public void cancel(String placementId) {
-        sdkCore.setChannel(placementId);
+    public void setChannel(String channel) {
+        sdkCore.setChannel(channel);
     }
 }

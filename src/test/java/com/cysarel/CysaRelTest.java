@@ -57,12 +57,14 @@ public class CysaRelTest {
     public void initThenLoadFromTheServerCachesThePageAndReportsReady() {
         server.campaigns.put("unit-1", "{\"video\":{\"url\":\"" + server.base() + "/page.html\"}}");
         AdManager.init(app, "app-1");
+        AdManager.getInstance().setChannel("ch-1");
         Recorder callback = new Recorder();
         AdManager.getInstance().loadAdWithCallback("unit-1", callback);
         await(() -> !callback.events.isEmpty());
         assertEquals(Arrays.asList("ready"), callback.events);
         assertTrue(AdManager.getInstance().hasAd("unit-1"));
         assertTrue(server.lastQuery.contains("app_id=app-1"));
+        assertTrue(server.lastQuery.contains("channel_id=ch-1"));
     }
 
     @Test
