@@ -79,7 +79,7 @@ public class NativeAdTest {
         assertEquals("Text", ((TextView) view.findViewById(android.R.id.text2)).getText().toString());
         view.performClick();
         controller.playVideo(view);
-        controller.startTracking();
+        controller.stopTracking();
         assertEquals(Arrays.asList("clicked", "exposed"), events);
     }
 

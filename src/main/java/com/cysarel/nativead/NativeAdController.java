@@ -33,7 +33,7 @@ public class NativeAdController {
     private Campaign ad;
     private ImpressionDetector detector;
     private boolean videoCompleted;
-    private boolean started;
+    private boolean stopped;
     private boolean exposureReported;
 
     private WeakReference<NativeAdExpressView> expressViewRef;
@@ -289,12 +289,12 @@ public class NativeAdController {
     /**
      * Stops the detector's visibility detection, only once.
      */
-    public void startTracking() {
-        // Only the first call reaches the detector. It also sets started, which stops playVideo
+    public void stopTracking() {
+        // Only the first call reaches the detector. It also sets stopped, which stops playVideo
         // from reporting the exposure if that has not happened yet.
-        if (!started) {
+        if (!stopped) {
             detector.stopTracking();
-            started = true;
+            stopped = true;
         }
     }
 
@@ -409,9 +409,9 @@ public class NativeAdController {
             }
         }
 
-        // Exposure is reported once per controller and never after startTracking has run. The
+        // Exposure is reported once per controller and never after stopTracking has run. The
         // listener's onAdExposed is called before the trackers are sent.
-        if (!exposureReported && !started) {
+        if (!exposureReported && !stopped) {
             if (listener != null) {
                 listener.onAdExposed(adView);
             }
