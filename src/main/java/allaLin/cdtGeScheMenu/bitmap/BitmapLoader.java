@@ -130,7 +130,7 @@ public class BitmapLoader
 		// The whole stream is buffered into memory so the bytes can be decoded twice, once for
 		// bounds and once for pixels.
 		byte[] data = StreamUtil.readBytes(inputStream);
-		return decodeBytesSampled(data, 0, data.length, reqWidth, reqHeight);
+		return data == null ? null : decodeBytesSampled(data, 0, data.length, reqWidth, reqHeight);
 	}
 
 	/**
@@ -151,6 +151,8 @@ public class BitmapLoader
 		BitmapFactory.Options opt = new BitmapFactory.Options();
 		opt.inJustDecodeBounds = true;
 		byte[] data = StreamUtil.readBytes(inputStream);
+		if (data == null)
+			return null;
 		// If rect is non-null, it receives the image's padding.
 		BitmapFactory.decodeStream(new ByteArrayInputStream(data), rect, opt);
 		opt = BitmapTransformer.computeSampleSize(opt, reqWidth, reqHeight);

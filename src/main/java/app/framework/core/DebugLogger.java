@@ -95,7 +95,7 @@ public class DebugLogger {
     }
 
     public static class StreamUtil {
-        /** Reads the stream to its end; on a read error, the bytes read until then. */
+        /** Reads the stream to its end; null on a read error. */
         public static byte[] readBytes(InputStream in) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];
@@ -106,6 +106,7 @@ public class DebugLogger {
                 }
             } catch (IOException e) {
                 Logger.error("StreamUtil", e.getMessage());
+                return null;
             }
             return out.toByteArray();
         }

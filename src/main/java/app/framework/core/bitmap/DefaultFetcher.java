@@ -42,7 +42,7 @@ public class DefaultFetcher implements Fetcher {
                     return null;
                 }
                 byte[] data = read(connection.getInputStream());
-                if (cached != null) {
+                if (cached != null && data != null) {
                     cached.getParentFile().mkdirs();
                     try (FileOutputStream out = new FileOutputStream(cached)) {
                         out.write(data);

@@ -109,6 +109,12 @@ public class ImageLoaderTest {
             exchange.getResponseBody().write(body);
             exchange.close();
         });
+        server.createContext("/cut.png", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().write(body, 0, body.length / 2);
+            exchange.getResponseBody().flush();
+            throw new RuntimeException("connection dropped");
+        });
         server.start();
         try {
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/img.png";
@@ -119,7 +125,13 @@ public class ImageLoaderTest {
             assertSame(first, loader.loadBitmap(url));
             assertEquals(2, requests.get());
             assertNull(loader.getDiskBitmap(url.replace("img", "none")));
+            ImageLoader.config.diskCacheEnabled = true;
+            ImageLoader.config.cacheDir = RuntimeEnvironment.getApplication().getCacheDir().getPath();
+            String cut = url.replace("img", "cut");
+            assertNull(loader.decodeBytes(cut, 450, 400));
+            assertFalse(new File(ImageLoader.config.cacheDir, app.framework.core.DebugLogger.CacheKeys.toKey(cut)).exists());
         } finally {
+            ImageLoader.config.diskCacheEnabled = false;
             server.stop(0);
         }
     }
